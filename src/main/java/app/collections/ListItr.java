@@ -1,0 +1,73 @@
+package app.collections;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * cursor is the index of the element next() would return.
+ */
+public final class ListItr implements ListIterator {
+   public final Object list;
+   public int cursor;
+
+   public ListItr(int index, java.util.List p) {
+      this.list = p;
+      this.cursor = index;
+   }
+
+   /**
+    * Inserts before the cursor and steps past it, so next() still returns the element that
+    * followed.
+    */
+   @Override
+   public final void add(Object element) {
+      ((List) list).add(cursor, element);
+      cursor++;
+   }
+
+   @Override
+   public final boolean hasNext() {
+      return cursor < ((List) list).size();
+   }
+
+   @Override
+   public final boolean hasPrevious() {
+      return cursor > 0;
+   }
+
+   @Override
+   public final Object next() {
+      // No hasNext check; going past the end fails in list.get.
+      int index = cursor++;
+      return ((List) list).get(index);
+   }
+
+   @Override
+   public final int nextIndex() {
+      return cursor;
+   }
+
+   @Override
+   public final Object previous() {
+      int index = --cursor;
+      return ((List) list).get(index);
+   }
+
+   @Override
+   public final int previousIndex() {
+      return cursor - 1;
+   }
+
+   @Override
+   public final void remove() {
+      // Removes the element just before the cursor and moves the cursor back onto its slot.
+      int index = --cursor;
+      ((List) list).remove(index);
+   }
+
+   @Override
+   public final void set(Object element) {
+      // replaces the element last returned by next()
+      ((List) list).set(cursor - 1, element);
+   }
+}

@@ -1,0 +1,50 @@
+package app.medication;
+
+import app.permissions.Q4;
+import g3.i;
+import o3.j_2;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+public abstract class DateUtils {
+    public static final DateTimeFormatter ISO_DATE = DateTimeFormatter.ISO_LOCAL_DATE;
+    /**
+     * Day first, then month, then four-digit year, separated by slashes.
+     */
+    public static final DateTimeFormatter DISPLAY_DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+
+    public static String formatIsoDate(LocalDate date) {
+        String formatted = date.format(ISO_DATE);
+        i.d(formatted, "format(...)");
+        return formatted;
+    }
+
+    // Returns null for a missing, blank or unparsable date.
+    public static LocalDate parseIsoDate(String dateStr) {
+        if (dateStr == null || j_2.j(dateStr)) {
+            return null;
+        }
+
+        Object localDate;
+        try {
+            localDate = LocalDate.parse(dateStr, ISO_DATE);
+        } catch (Throwable error) {
+            localDate = Q4.a(error);
+        }
+        LocalDate parsed = localDate instanceof S2.i ? null : (LocalDate) localDate;
+        return parsed;
+    }
+
+    public static String formatDisplayDate(String dateStr) {
+        LocalDate date = parseIsoDate(dateStr);
+        if (date != null) {
+            String formatted = date.format(DISPLAY_DATE);
+            if (formatted != null) {
+                return formatted;
+            }
+        }
+        // Missing, blank or unparsable input shows as an empty string, never null.
+        return "";
+    }
+}

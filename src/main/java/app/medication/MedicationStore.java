@@ -1,0 +1,343 @@
+package app.medication;
+
+import android.content.Context;
+
+import app.permissions.FileUtils;
+import app.permissions.Ranges;
+import app.permissions.ResultUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+
+import s3.E_2;
+import s3.q_2;
+import s3.u_2;
+import T2.n_2;
+
+/**
+ * On-device data store.
+ *
+ *   data.json        → JSON: prescriptions + medications + dose logs
+ *   docs/            → stored documents
+ */
+public final class MedicationStore {
+
+    /**
+     * The single shared instance; init and update synchronize on it, so a load and a save never
+     * overlap.
+     */
+    public static final MedicationStore INSTANCE = new MedicationStore();
+    private MedicationStore() {}
+
+    public static boolean initialized = false;
+    public static File dataFile;
+    public static File docsDir;
+
+    public static final E_2 state = u_2.b(new AppData());
+    public static final q_2 dataFlow = new q_2(state);
+
+    /**
+     * Runs once: later calls return at once, even if the first call fell back to empty data.
+     */
+    public final synchronized void init(Context ctx) {
+        if (initialized) return;
+        File base = ctx.getApplicationContext().getFilesDir();
+        docsDir = new File(base, "docs"); docsDir.mkdirs();
+        dataFile = new File(base, "data.json");
+        Object loaded;
+        try {
+            if (dataFile.exists()) {
+                // Reads and parses the whole file in one go; any read or JSON error, including an
+                // entry without "id", is caught below.
+                loaded = parseData(new JSONObject(FileUtils.readText(dataFile)));
+            } else {
+                loaded = new AppData();
+            }
+        } catch (Throwable e) {
+            loaded = ResultUtils.createFailure(e);
+        }
+        // a missing or unreadable data file starts with empty data
+        Throwable th2 = S2.j_2.a(loaded);
+        if (th2 != null) {
+            loaded = new AppData();
+        }
+        state.h(null, loaded);
+        // Set only after the state holds the loaded data, so a second caller never sees the flag
+        // with the state still unset.
+        initialized = true;
+    }
+
+    public static AppData getData() { return (AppData) state.getValue(); }
+    public static File getDocsDir() { return docsDir; }
+
+    /**
+     * Requires init to have run so dataFile is set. The new value is stored before the file is
+     * written, and write errors are caught and dropped, so memory can be ahead of the file.
+     */
+    public final synchronized void update(f3.c_2 transform) {
+        AppData next = (AppData) transform.h(state.getValue());
+        // a null value is stored as the flow's null marker
+        state.h(null, next == null ? t3.c_2.b : next);
+        try {
+            // write to a temporary file first, then move it over the data file
+            File tmp = new File(dataFile.getParentFile(), "data.json.tmp");
+            String json = toJson(next).toString();
+            FileUtils.writeText(tmp, json);
+            // renameTo can fail, for example when the target already exists. The content is then
+            // copied over and the temporary file deleted.
+            if (!tmp.renameTo(dataFile)) {
+                FileUtils.writeText(dataFile, FileUtils.readText(tmp));
+                tmp.delete();
+            }
+        } catch (Throwable e) {
+            ResultUtils.createFailure(e);
+        }
+    }
+
+    /**
+     * Searches from the end, so the most recently appended matching log wins. Returns null when
+     * none matches.
+     */
+    public static DoseLog findLog(String medId, String date, String time) {
+        List logs = getData().logs;
+        ListIterator it2 = logs.listIterator(logs.size());
+        while (it2.hasPrevious()) {
+            Object previous = it2.previous();
+            DoseLog log = (DoseLog) previous;
+            if (Intrinsics.areEqual(log.medId, medId) && log.date.equals(date) && log.time.equals(time)) {
+                return (DoseLog) previous;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the first prescription with this id, or null.
+     */
+    public static Prescription findPrescription(String id) {
+        Iterator it2 = getData().prescriptions.iterator();
+        while (it2.hasNext()) {
+            Prescription elem = (Prescription) it2.next();
+            if (Intrinsics.areEqual(elem.prescriptionId, id)) {
+                return elem;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns whatever the transform put into medRef, or null if it set nothing.
+     */
+    public final Medication updateMedication(final String medId, final String date, final String time, final DoseStatus newStatus) {
+        Ref.ObjectRef medRef = new Ref.ObjectRef();
+        update(new PrescriptionLambda(newStatus, medRef, medId, date, time, 0));
+        return (Medication) medRef.element;
+    }
+
+    /**
+     * Missing arrays count as empty. A prescription or medication without "id" fails the whole
+     * parse, while a bad log entry drops only that entry.
+     */
+    public static AppData parseData(JSONObject obj) {
+        try {
+            JSONArray value = obj.optJSONArray("prescriptions");
+            if (value == null) {
+                value = new JSONArray();
+            }
+            IntRange range = Ranges.until(0, value.length());
+            ArrayList arrayList = new ArrayList(n_2.g(range));
+            IntProgressionIterator pi = (IntProgressionIterator) range.iterator();
+            while (pi.hasNext()) {
+                JSONObject o = value.getJSONObject(pi.nextInt());
+                String id = o.getString("id");
+                String elem = o.optString("medicine");
+                String issueDate = o.optString("dosage");
+                String expiryDate = o.optString("doctor");
+                String patient = o.optString("patient");
+                String ocrText = o.optString("issueDate");
+                String notes = o.optString("expiryDate");
+                String first = o.optString("code");
+                // -1 when the key is absent.
+                int dispensed = o.optInt("codeFormat", -1);
+                String arrays = o.optString("notes");
+                JSONArray files = o.optJSONArray("files");
+                List list2 = EmptyList.INSTANCE;
+                if (files != null) {
+                    list2 = MedicationStore.readStringList(files);
+                }
+                String date = o.optString("ocrText");
+                // Local names do not match their keys. The values go in key order: medicine,
+                // dosage, doctor, patient, issueDate, expiryDate, code, codeFormat, notes, files,
+                // ocrText, dispensed, createdAt.
+                arrayList.add(new Prescription(id, elem, issueDate, expiryDate, patient, ocrText, notes, first, dispensed, arrays, list2, date, o.optBoolean("dispensed"), o.optLong("createdAt")));
+            }
+            JSONArray value2 = obj.optJSONArray("medications");
+            if (value2 == null) {
+                value2 = new JSONArray();
+            }
+            IntRange range2 = Ranges.until(0, value2.length());
+            ArrayList arrayList2 = new ArrayList(n_2.g(range2));
+            IntProgressionIterator pi2 = (IntProgressionIterator) range2.iterator();
+            while (pi2.hasNext()) {
+                JSONObject o2 = value2.getJSONObject(pi2.nextInt());
+                String elem2 = o2.getString("id");
+                String arrays2 = o2.optString("name");
+                String date2 = o2.optString("dose");
+                JSONArray first2 = o2.optJSONArray("times");
+                List list = EmptyList.INSTANCE;
+                if (first2 != null) {
+                    list = MedicationStore.readStringList(first2);
+                }
+                String ocrText2 = o2.optString("startDate");
+                String notes2 = o2.optString("endDate");
+                String dispensed2 = o2.optString("prescriptionId");
+                // stock is null when the key is absent, matching toJson, which omits it when null.
+                // unitsPerDose defaults to 1.0 and enabled defaults to true.
+                arrayList2.add(new Medication(elem2, arrays2, date2, list, ocrText2, notes2, dispensed2, o2.has("stock") ? Double.valueOf(o2.getDouble("stock")) : null, o2.optDouble("unitsPerDose", 1.0d), o2.optBoolean("enabled", true), o2.optString("notes")));
+            }
+            JSONArray value3 = obj.optJSONArray("logs");
+            if (value3 == null) {
+                value3 = new JSONArray();
+            }
+            IntRange range3 = Ranges.until(0, value3.length());
+            ArrayList arrayList3 = new ArrayList();
+            IntProgressionIterator pi3 = (IntProgressionIterator) range3.iterator();
+            while (pi3.hasNext()) {
+                JSONObject o3 = value3.getJSONObject(pi3.nextInt());
+                Object result;
+                try {
+                    String medId = o3.getString("medId");
+                    String date = o3.getString("date");
+                    String time = o3.getString("time");
+                    // valueOf throws for an unknown name, so a log with a renamed status is
+                    // skipped.
+                    DoseStatus status = DoseStatus.valueOf(o3.getString("status"));
+                    long at = o3.optLong("at");
+                    result = new DoseLog(medId, date, time, status, at);
+                } catch (Throwable e) {
+                    result = ResultUtils.createFailure(e);
+                }
+                // log entries that fail to parse are skipped
+                if (result instanceof S2.i) {
+                    result = null;
+                }
+                DoseLog entry = (DoseLog) result;
+                if (entry != null) {
+                    arrayList3.add(entry);
+                }
+            }
+            return new AppData(arrayList, arrayList2, arrayList3);
+        } catch (Throwable t) {
+            // Lets the checked JSONException escape without a throws clause; init catches it.
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * Keeps the array order; getString throws on an entry it cannot read.
+     */
+    public static ArrayList readStringList(JSONArray array) throws JSONException {
+        IntRange range = Ranges.until(0, array.length());
+        ArrayList list = new ArrayList(n_2.g(range));
+        IntProgressionIterator it = (IntProgressionIterator) range.iterator();
+        while (it.hasNext()) {
+            list.add(array.getString(it.nextInt()));
+        }
+        return list;
+    }
+
+    public static JSONObject toJson(AppData data) {
+        try {
+            JSONObject o = new JSONObject();
+            o.put("version", 1);
+            JSONArray arr = new JSONArray();
+            for (Prescription element : (List<Prescription>) data.prescriptions) {
+                JSONObject item = new JSONObject();
+                item.put("id", element.prescriptionId);
+                item.put("medicine", element.medicine);
+                item.put("dosage", element.dosage);
+                item.put("doctor", element.doctor);
+                item.put("patient", element.patient);
+                item.put("issueDate", element.issueDate);
+                item.put("expiryDate", element.expiryDate);
+                item.put("code", element.code);
+                item.put("codeFormat", element.codeFormat);
+                item.put("notes", element.notes);
+                JSONArray files = new JSONArray();
+                Iterator file = element.files.iterator();
+                while (file.hasNext()) {
+                    files.put((String) file.next());
+                }
+                item.put("files", files);
+                item.put("ocrText", element.ocrText);
+                item.put("dispensed", element.dispensed);
+                item.put("createdAt", element.createdAt);
+                arr.put(item);
+            }
+            o.put("prescriptions", arr);
+            JSONArray meds = new JSONArray();
+            for (Medication medication : (List<Medication>) data.medications) {
+                JSONObject item2 = new JSONObject();
+                item2.put("id", medication.medicationId);
+                item2.put("name", medication.name);
+                item2.put("dose", medication.dose);
+                JSONArray times = new JSONArray();
+                Iterator time = medication.times.iterator();
+                while (time.hasNext()) {
+                    times.put((String) time.next());
+                }
+                item2.put("times", times);
+                item2.put("startDate", medication.startDate);
+                item2.put("endDate", medication.endDate);
+                item2.put("prescriptionId", medication.prescriptionId);
+                Double stock = medication.stock;
+                // Written only when present, so parseData reads a missing key back as null.
+                if (stock != null) {
+                    item2.put("stock", stock.doubleValue());
+                }
+                item2.put("unitsPerDose", medication.unitsPerDose);
+                item2.put("enabled", medication.enabled);
+                item2.put("notes", medication.notes);
+                meds.put(item2);
+            }
+            o.put("medications", meds);
+            JSONArray logs = new JSONArray();
+            for (DoseLog log : (List<DoseLog>) data.logs) {
+                JSONObject item3 = new JSONObject();
+                item3.put("medId", log.medId);
+                item3.put("date", log.date);
+                item3.put("time", log.time);
+                // Stored by constant name; renaming a DoseStatus constant makes older entries
+                // unparseable.
+                item3.put("status", log.status.name());
+                item3.put("at", log.timestamp);
+                logs.put(item3);
+            }
+            o.put("logs", logs);
+            return o;
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Returns RuntimeException only so callers can write "throw rethrow(t)" and end the
+        // branch.
+        throw (T) thrown;
+    }
+}

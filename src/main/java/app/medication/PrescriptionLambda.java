@@ -1,0 +1,204 @@
+package app.medication;
+
+import ui.ItemRenderer;
+import ui.ItemsProvider;
+
+import state.MutableState;
+
+import app.medication2.BackStack;
+import app.medication2.IngredientListContent;
+import app.medication2.ListItemGetter;
+import app.medication2.OpenRecipeFileTask;
+import screens.PrescriptionsScreenSingletons;
+import app.medication2.ScreenLambda;
+import app.medication2.ValueMapper;
+
+import core.Failure;
+import core.Unit;
+
+import collections.CollectionUtils;
+import collections.CollectionsKt;
+
+import composable.ComposableLambda;
+
+import android.content.Context;
+import android.net.Uri;
+
+import jvm.Intrinsics;
+import jvm.ObjectRef;
+
+import app.permissions.ResultUtils;
+
+import functions.Function1;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import coroutines.CoroutineBuilders;
+
+import scope.CoroutineScope;
+
+import lazy.LazyListScope;
+
+/**
+ * The meaning of first to fifth depends on variant. Each case casts them to the types it expects,
+ * so constructor arguments must match the chosen variant.
+ */
+public final class PrescriptionLambda implements Function1 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public PrescriptionLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            // Sets or clears the dose status of medication third on date fourth at time fifth.
+            // first is the new status, and null only removes it. second receives the updated
+            // medication.
+            case 0: {
+                final AppData d = (AppData) obj;
+                Intrinsics.checkNotNullParameter(d, "d");
+                // Scanning from the end makes existing the most recently added matching log.
+                ListIterator listIterator = d.logs.listIterator(d.logs.size());
+                while (true) {
+                    if (!listIterator.hasPrevious()) {
+                        obj = null;
+                        break;
+                    }
+                    obj = listIterator.previous();
+                    DoseLog renewalCpi = (DoseLog) obj;
+                    if (Intrinsics.areEqual(renewalCpi.medId, (String) this.third) && renewalCpi.date.equals((String) this.fourth) && renewalCpi.time.equals((String) this.fifth)) {
+                        break;
+                    }
+                }
+                final DoseLog existing = (DoseLog) obj;
+                Iterable iterable = d.logs;
+                ArrayList arrayList = new ArrayList();
+                for (Object obj6 : iterable) {
+                    DoseLog it = (DoseLog) obj6;
+                    // Every log for the same medication, date and time is dropped, so at most one
+                    // entry per slot remains after the update.
+                    if (!Intrinsics.areEqual(it.medId, (String) this.third) || !it.date.equals((String) this.fourth) || !it.time.equals((String) this.fifth)) {
+                        arrayList.add(obj6);
+                    }
+                }
+                List updated = (List) arrayList;
+                // A null status stops here, so the slot is only cleared.
+                if (((DoseStatus) this.first) != null) {
+                    DoseStatus doseStatus = (DoseStatus) this.first;
+                    String str = (String) this.third;
+                    String str2 = (String) this.fourth;
+                    String str3 = (String) this.fifth;
+                    long jCurrentTimeMillis = System.currentTimeMillis();
+                    updated = CollectionsKt.plus(updated, new DoseLog(str, str2, str3, doseStatus, jCurrentTimeMillis));
+                }
+                // Keep only logs of the last 90 days; logs whose date cannot be parsed are dropped.
+                List logsClean = new ArrayList();
+                Iterator it2 = updated.iterator();
+                while (it2.hasNext()) {
+                    Object next = it2.next();
+                    Object parsed;
+                    try {
+                        parsed = LocalDate.parse(((DoseLog) next).date);
+                    } catch (Throwable failure) {
+                        parsed = ResultUtils.createFailure(failure);
+                    }
+                    if (parsed instanceof Failure) {
+                        parsed = null;
+                    }
+                    LocalDate date = (LocalDate) parsed;
+                    // isAfter is strict. With today as day 0, a log dated day -90 is dropped and
+                    // one dated day -89 is kept. Dates must be ISO yyyy-MM-dd to parse.
+                    if (date != null && date.isAfter(LocalDate.now().minusDays(90L))) {
+                        logsClean.add(next);
+                    }
+                }
+                DoseStatus doseStatus2 = existing != null ? existing.status : null;
+                DoseStatus doseStatus3 = DoseStatus.TAKEN;
+                // z means the slot was taken before this change, and z2 means it is taken after.
+                final boolean z = doseStatus2 == doseStatus3;
+                final boolean z2 = ((DoseStatus) this.first) == doseStatus3;
+                Iterable iterable2 = d.medications;
+                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOf(iterable2));
+                Iterator it3 = iterable2.iterator();
+                while (it3.hasNext()) {
+                    Medication medication = (Medication) it3.next();
+                    // The stock only changes when the dose switches into or out of the taken state.
+                    if (Intrinsics.areEqual(medication.medicationId, (String) this.third) && medication.stock != null && z != z2) {
+                        // Taken subtracts unitsPerDose and untaken adds it back. Medications with
+                        // a null stock are left alone. Example: stock 3.0 and unitsPerDose 0.5
+                        // give 2.5 when marked taken and 3.0 when undone. Stock 0.2 is clamped to
+                        // 0.0, and undoing it then gives 0.5.
+                        double prev = medication.unitsPerDose;
+                        if (z2) {
+                            prev = -prev;
+                        }
+                        double newStock = medication.stock.doubleValue() + prev;
+                        if (newStock < 0.0d) {
+                            newStock = 0.0d;
+                        }
+                        medication = Medication.copy$default(medication, null, null, null, null, null, null, newStock, 0.0d, false, null, 1919);
+                    }
+                    arrayList2.add(medication);
+                }
+                List list = (List) arrayList2;
+                final ObjectRef objectRef = (ObjectRef) this.second;
+                Iterator it4 = list.iterator();
+                while (true) {
+                    if (!it4.hasNext()) {
+                        obj = null;
+                        break;
+                    }
+                    obj = it4.next();
+                    if (Intrinsics.areEqual(((Medication) obj).medicationId, (String) this.third)) {
+                        break;
+                    }
+                }
+                // Set to null when no medication has the id third.
+                objectRef.element = (Medication) obj;
+                return AppData.copy$default(d, null, list, logsClean, 1);
+            }
+            case 1: {
+                // Adds the header item first, then the empty-state item when first is empty, then
+                // one item per element of first. The header is shown even when the list is empty.
+                LazyListScope LazyColumn = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                LazyListScope.item(LazyColumn, new ComposableLambda(-693440228, new ScreenLambda((MutableState) this.second, (List) this.third, (MutableState) this.fourth, 3), true));
+                List list2 = (List) this.first;
+                if (list2.isEmpty()) {
+                    LazyListScope.item(LazyColumn, PrescriptionsScreenSingletons.emptyState);
+                }
+                ValueMapper keyMapper = new ValueMapper(5);
+                int size = list2.size();
+                ItemRenderer renderer = new ItemRenderer(19, keyMapper, list2);
+                ListItemGetter getter = new ListItemGetter(2, list2);
+                ComposableLambda content = new ComposableLambda(-632812321, new IngredientListContent(list2, (BackStack) this.fifth, 1), true);
+                LazyColumn.intervals.addInterval(size, new ItemsProvider(renderer, getter, content));
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Launches the file-opening work in the scope held by first and returns at once.
+                // The work itself runs in the coroutine.
+                Uri it5 = (Uri) obj;
+                Intrinsics.checkNotNullParameter(it5, "uri");
+                CoroutineBuilders.launch$default((CoroutineScope) this.first, null, null, new OpenRecipeFileTask((Context) this.second, (BackStack) this.third, (MutableState) this.fourth, it5, (MutableState) this.fifth, null), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

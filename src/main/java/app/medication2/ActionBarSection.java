@@ -1,0 +1,48 @@
+package app.medication2;
+
+import K.k1_2;
+
+import android.content.Context;
+
+/**
+ * Composes one button whose action is PrescriptionActions kind 0, with listState passed as its
+ * boolean state.
+ */
+public final class ActionBarSection implements f3.e_2 {
+
+    public final Context context;
+    public final N.b0_2 formState;
+    public final CloseCallback callbacks;
+    public final N.b0_2 listState;
+
+    public ActionBarSection(N.b0_2 formState, N.b0_2 listState, CloseCallback callbacks, Context context) {
+        this.context = context;
+        this.formState = formState;
+        this.callbacks = callbacks;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        N.p_2 composer2 = (N.p_2) composer;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer2.x()) {
+            composer2.Q(147266083);
+            // The action is rebuilt when context, formState or callbacks changes. Otherwise the
+            // earlier instance is reused.
+            boolean contextChanged = composer2.h(this.context);
+            boolean invalid = contextChanged | composer2.f(this.formState);
+            boolean invalid2 = invalid | composer2.f(this.callbacks);
+            Object cached = composer2.G();
+            if (invalid2 || cached == N.l_2.a) {
+                cached = new PrescriptionActions(this.formState, this.listState, this.callbacks, this.context);
+                composer2.a0(cached);
+            }
+            f3.a_2 action = (f3.a_2) cached;
+            composer2.p(false);
+            k1_2.i(action, null, false, null, null, null, null, null, null, PrescriptionLambdas.slot22, composer2, 805306368);
+            return S2.m_2.a;
+        }
+        composer2.L();
+        return S2.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.medication2;
+
+import app.permissions.PermissionsUi;
+import app.permissions.ReminderScreens;
+
+/**
+ * Calls one of two screens again with the stored flags. Variant 0 selects PermissionsScreen and
+ * any other value selects ContextEffect.
+ */
+public final class ActionCallback implements functions.Function2 {
+   public final int variant;
+   public final int flags;
+
+   public ActionCallback(int flags, int variant) {
+      this.variant = variant;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      int variant = this.variant;
+      runtime.Composer composer = (runtime.Composer)p1;
+      ((Integer)p2).intValue();
+      switch (variant) {
+         case 0:
+            // Bit 1 is always set in the flags before they are passed on.
+            PermissionsUi.PermissionsScreen(runtime.ComposerUpdater.changedFlags(this.flags | 1), composer);
+            return lang.Unit.instance;
+         default:
+            ReminderScreens.ContextEffect(runtime.ComposerUpdater.changedFlags(this.flags | 1), composer);
+            return lang.Unit.instance;
+      }
+   }
+}

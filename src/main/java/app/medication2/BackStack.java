@@ -1,0 +1,26 @@
+package app.medication2;
+
+import collections.ArrayUtils;
+import collections.ListUtils;
+import snapshots.StackList;
+
+/** Navigation stack that always keeps its first entry. */
+public final class BackStack {
+    public final StackList stack;
+
+    public BackStack() {
+        // The stack starts with StartIntent as its root entry.
+        MedicationIntent[] initial = {StartIntent.INSTANCE};
+        StackList list = new StackList();
+        list.addAll(ArrayUtils.asList(initial));
+        this.stack = list;
+    }
+
+    public final void pop() {
+        StackList stack = this.stack;
+        // The root entry is never removed; pop on a single entry does nothing.
+        if (stack.size() > 1) {
+            stack.remove(ListUtils.getLastIndex(stack));
+        }
+    }
+}

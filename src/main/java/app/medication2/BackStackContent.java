@@ -1,0 +1,45 @@
+package app.medication2;
+
+import app.permissions.ReminderScreens;
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+
+/**
+ * Recomposition callback that calls ItemDetailScreen again with the captured value and stack; both
+ * kinds make the same call.
+ */
+public final class BackStackContent implements Function2 {
+    public final int kind;
+    public final String $value;
+    public final BackStack $stack;
+    public final int $$changed;
+
+    public BackStackContent(String str, BackStack backStack, int i, int kind) {
+        this.kind = kind;
+        this.$value = str;
+        this.$stack = backStack;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                // The low bit is set on the captured flags before they are passed back.
+                int flags = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
+                ReminderScreens.ItemDetailScreen(this.$value, this.$stack, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
+                ReminderScreens.ItemDetailScreen(this.$value, this.$stack, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.medication2;
+
+import alarms.AlarmScheduler;
+import android.content.Context;
+import app.medication.Medication;
+import app.medication.MedicationStore;
+import app.permissions.ResultUtils;
+import base.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import java.util.Iterator;
+import jobs.CoroutineScope;
+import suspension.SuspendLambda;
+
+/**
+ * Only when consent was given, this reloads the store and reschedules alarms for every saved
+ * medication; otherwise it does nothing.
+ */
+public final class ClearDataJob extends SuspendLambda implements Function2 {
+    public final boolean consentGiven;
+    public final Context context;
+
+    public ClearDataJob(boolean z, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.consentGiven = z;
+        this.context = context;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        ClearDataJob clearDataJob = (ClearDataJob) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        clearDataJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ClearDataJob(this.consentGiven, this.context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        if (this.consentGiven) {
+            Context context = this.context;
+            Intrinsics.checkNotNullParameter(context, "context");
+            // The store must be initialised before getData is read.
+            MedicationStore.instance.init(context);
+            Iterator it = MedicationStore.getData().medications.iterator();
+            while (it.hasNext()) {
+                // Each medication is scheduled from its own saved state, including disabled ones.
+                AlarmScheduler.schedule((Medication) it.next(), context);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package app.medication2;
+
+import app.medication.Medication;
+import app.medication.MedicationStore;
+import app.medication.Prescription;
+
+import app.permissions.ImportScreens;
+
+import java.util.UUID;
+
+/**
+ * Action codes 0, 1, 3 and 4 pop the stack. 2 opens an editor for a new medication and 5 opens one
+ * for a new prescription. Any other value pops after removing the thumbnails of an unsaved new
+ * prescription.
+ */
+public final class ClickAction implements functions.Function0 {
+   public final int action;
+   public final BackStack backStack;
+
+   public ClickAction(BackStack backStack, int action) {
+      this.action = action;
+      this.backStack = backStack;
+   }
+
+   @Override
+   public final Object invoke() {
+      lang.Unit unit = lang.Unit.instance;
+      BackStack backStack = this.backStack;
+      switch (this.action) {
+         case 0:
+            backStack.pop();
+            return unit;
+         case 1:
+            backStack.pop();
+            return unit;
+         case 2: {
+            MedicationStore store = MedicationStore.instance;
+            // A fresh random UUID gives each new draft its own id.
+            String id = UUID.randomUUID().toString();
+            checks.Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
+            Medication medication = new Medication(id, null, null, null, null, 2046);
+            EditMedIntent intent = new EditMedIntent(medication, true);
+            // The editor is pushed on top without popping, so going back returns to the current
+            // screen.
+            backStack.stack.add(intent);
+            return unit;
+         }
+         case 3:
+            backStack.pop();
+            return unit;
+         case 4:
+            backStack.pop();
+            return unit;
+         case 5: {
+            MedicationStore store = MedicationStore.instance;
+            String id = UUID.randomUUID().toString();
+            checks.Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
+            Prescription prescription = new Prescription(id, null, null, null, null, null, null, null, 0, null, null, 16382);
+            collections.EmptyList noItems = collections.EmptyList.instance;
+            // true marks the draft as new, which the default branch uses to decide whether to
+            // delete its thumbnails. The draft starts with no items.
+            EditRecipeIntent intent = new EditRecipeIntent(prescription, true, noItems);
+            backStack.stack.add(intent);
+            return unit;
+         }
+         default: {
+            // The top entry must be a MedicationIntent, or the cast throws.
+            MedicationIntent top = (MedicationIntent)collections.TextUtils.last(backStack.stack);
+            // Discarding a new, unsaved prescription also removes its thumbnails
+            if (top instanceof EditRecipeIntent) {
+               EditRecipeIntent editIntent = (EditRecipeIntent)top;
+               if (editIntent.isNew) {
+                  // Only new drafts lose their thumbnails. A prescription that is already stored
+                  // keeps them.
+                  ImportScreens.deleteThumbnails(editIntent.draft);
+               }
+            }
+
+            backStack.pop();
+            return unit;
+         }
+      }
+   }
+}

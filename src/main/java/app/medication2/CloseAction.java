@@ -1,0 +1,42 @@
+/*
+ * Runs a close step: a() may delete the draft's thumbnails and then pops the BackStack.
+ */
+package app.medication2;
+
+public final class CloseAction implements f3.a_2 {
+    public final int id;
+    public final EditRecipeIntent state;
+    public final BackStack onDone;
+
+    public CloseAction(EditRecipeIntent state, BackStack onDone, int id) {
+        this.id = id;
+        this.state = state;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a() {
+        // Both cases do the same work, so id does not change the result. Thumbnails are deleted
+        // only when state.discardOnClose is set, and always before onDone.pop().
+        switch (id) {
+            case 0: {
+                BackStack onDone = this.onDone;
+                EditRecipeIntent state = this.state;
+                if (state.discardOnClose) {
+                    app.permissions.ImportScreens.deleteThumbnails(state.draft);
+                }
+                onDone.pop();
+                return S2.m_2.a;
+            }
+            default: {
+                BackStack onDone = this.onDone;
+                EditRecipeIntent state = this.state;
+                if (state.discardOnClose) {
+                    app.permissions.ImportScreens.deleteThumbnails(state.draft);
+                }
+                onDone.pop();
+                return S2.m_2.a;
+            }
+        }
+    }
+}

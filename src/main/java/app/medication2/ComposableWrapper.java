@@ -1,0 +1,61 @@
+package app.medication2;
+
+import app.medication.Prescription;
+import app.permissions.PermissionsUi;
+import app.permissions.RecipeComponentsKt;
+import app.permissions.ReminderScreens;
+import base.Unit;
+import functions.Function0;
+import functions.Function2;
+import graphics.ImageData;
+import java.util.List;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+import ui.Modifier;
+
+/**
+ * Recomposition wrapper for six composables chosen by kind 0 to 5. The fields first and second
+ * hold that composable's two arguments and are cast per kind, so a mismatched pair fails with
+ * ClassCastException during composition. The incoming int is ignored, and the captured flags are
+ * passed on with the lowest bit set.
+ */
+public final class ComposableWrapper implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public ComposableWrapper(Object obj, int i, int i2, Object obj2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.changed = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                RecipeComponentsKt.imageDialog((ImageData) this.first, (Function0) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                RecipeComponentsKt.fileGallery((List) this.first, (Modifier) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 2:
+                PermissionsUi.RouteScreen((EditMedIntent) this.first, (BackStack) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 3:
+                ReminderScreens.ClickableItem((Prescription) this.first, (Function0) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 4:
+                ReminderScreens.ListScreen((List) this.first, (BackStack) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                ReminderScreens.RouteScreen((CloseRequest) this.first, (BackStack) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.medication2;
+
+import app.permissions.PermissionsUi;
+
+/**
+ * Re-runs a screen with the same close callback and content: 0 runs TodayScheduleScreen, any other
+ * kind runs ScreenScaffold. flags | 1 is passed through N.d_2.V, and the second argument is
+ * ignored.
+ */
+public final class ContentLambda implements f3.e_2 {
+    public final int kind;
+    public final CloseCallback state;
+    public final V.a_2 content;
+    public final int flags;
+
+    public ContentLambda(CloseCallback closeCallback, V.a_2 content, int flags, int kind) {
+        this.kind = kind;
+        this.state = closeCallback;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                int changed = N.d_2.V(this.flags | 1);
+                PermissionsUi.TodayScheduleScreen(this.state, this.content, composer, changed);
+                return S2.m_2.a;
+            default:
+                int changed2 = N.d_2.V(this.flags | 1);
+                PermissionsUi.ScreenScaffold(this.state, this.content, composer, changed2);
+                return S2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.medication2;
+
+import K.e3;
+import K.k1_2;
+
+import app.medication.AppData;
+
+/**
+ * kind selects the content. Kinds 0 to 2 draw a button whose StateSetter on filterState uses codes
+ * 3, 7 and 9. Any other kind draws the all-prescriptions label, and for that case filterState must
+ * hold AppData.
+ */
+public final class FilterChips implements f3.e_2 {
+    public final int kind;
+    public final N.b0_2 filterState;
+
+    public FilterChips(int kind, N.b0_2 filterState) {
+        this.kind = kind;
+        this.filterState = filterState;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                if ((((Number) changed).intValue() & 3) != 2 || !((N.p_2) composer).x()) {
+                    ((N.p_2) composer).Q(147275789);
+                    Object cached = ((N.p_2) composer).G();
+                    // The setter is created once. The slot is filled only while empty, with no
+                    // check on filterState, so a different filterState passed later never reaches
+                    // this setter. The same holds for kinds 1 and 2.
+                    if (cached == N.l_2.a) {
+                        cached = new StateSetter(3, filterState);
+                        ((N.p_2) composer).a0(cached);
+                    }
+                    f3.a_2 action = (f3.a_2) cached;
+                    ((N.p_2) composer).p(false);
+                    k1_2.i(action, null, false, null, null, null, null, null, null, PrescriptionLambdas.slot23, (N.p_2) composer, 805306374);
+                } else {
+                    ((N.p_2) composer).L();
+                }
+                return S2.m_2.a;
+            }
+            case 1: {
+                if ((((Number) changed).intValue() & 3) != 2 || !((N.p_2) composer).x()) {
+                    ((N.p_2) composer).Q(-1014194352);
+                    Object cached2 = ((N.p_2) composer).G();
+                    if (cached2 == N.l_2.a) {
+                        cached2 = new StateSetter(7, filterState);
+                        ((N.p_2) composer).a0(cached2);
+                    }
+                    f3.a_2 action2 = (f3.a_2) cached2;
+                    ((N.p_2) composer).p(false);
+                    k1_2.i(action2, null, false, null, null, null, null, null, null, SecondaryLambdas.slot22, (N.p_2) composer, 805306374);
+                } else {
+                    ((N.p_2) composer).L();
+                }
+                return S2.m_2.a;
+            }
+            case 2: {
+                if ((((Number) changed).intValue() & 3) != 2 || !((N.p_2) composer).x()) {
+                    long containerColor = AppTheme.colorError;
+                    long contentColor = g0.u_2.d;
+                    V.a_2 primaryContent = SecondaryLambdas.slot05;
+                    V.a_2 secondaryContent = SecondaryLambdas.slot06;
+                    ((N.p_2) composer).Q(1728072663);
+                    Object cached3 = ((N.p_2) composer).G();
+                    if (cached3 == N.l_2.a) {
+                        cached3 = new StateSetter(9, filterState);
+                        ((N.p_2) composer).a0(cached3);
+                    }
+                    f3.a_2 action3 = (f3.a_2) cached3;
+                    ((N.p_2) composer).p(false);
+                    // Uses the error color as the container color, with SecondaryLambdas content.
+                    K.N0_2.a(primaryContent, secondaryContent, action3, null, false, null, containerColor, contentColor, null, null, (N.p_2) composer, 14156214);
+                } else {
+                    ((N.p_2) composer).L();
+                }
+                return S2.m_2.a;
+            }
+            default: {
+                if ((((Number) changed).intValue() & 3) != 2 || !((N.p_2) composer).x()) {
+                    // The label is built from "Todas (", ")" and the prescription count, which is
+                    // read on every pass.
+                    e3.b(C.a0_2.j("Todas (", ")", ((AppData) filterState.getValue()).prescriptions.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.p_2) composer, 0, 0, 131070);
+                } else {
+                    ((N.p_2) composer).L();
+                }
+                return S2.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.medication2;
+
+import app.permissions.ReminderScreens;
+
+/**
+ * Runs one import choice: 0 camera, 1 gallery, 2 pdf, and any other kind manual. Each case sets
+ * flagState to not visible before calling the action, so the chooser is hidden first.
+ */
+public final class ImportActionInvoker implements f3.a_2 {
+    public final int kind;
+    public final ImportActions actions;
+    public final N.b0_2 flagState;
+
+    public ImportActionInvoker(ImportActions actions, N.b0_2 mutableState, int kind) {
+        this.kind = kind;
+        this.actions = actions;
+        this.flagState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ReminderScreens.setVisible(this.flagState, false);
+                this.actions.camera.a();
+                return S2.m_2.a;
+            case 1:
+                ReminderScreens.setVisible(this.flagState, false);
+                this.actions.gallery.a();
+                return S2.m_2.a;
+            case 2:
+                ReminderScreens.setVisible(this.flagState, false);
+                this.actions.pdf.a();
+                return S2.m_2.a;
+            default:
+                ReminderScreens.setVisible(this.flagState, false);
+                this.actions.manual.a();
+                return S2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.medication2;
+
+import app.permissions.ResultUtils;
+import base.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import jobs.CoroutineScope;
+import runtime.MutableIntState;
+import suspension.SuspendLambda;
+
+/**
+ * Coroutine body that adds one to the counter state. It never suspends, so invoke runs it to
+ * completion on the caller.
+ */
+public final class IncrementCounterJob extends SuspendLambda implements Function2 {
+    public final MutableIntState counterState;
+
+    public IncrementCounterJob(MutableIntState mutableIntState, Continuation continuation) {
+        super(2, continuation);
+        this.counterState = mutableIntState;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Each invocation gets a fresh instance, so every run has its own continuation.
+        IncrementCounterJob incrementCounterJob = (IncrementCounterJob) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        incrementCounterJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new IncrementCounterJob(this.counterState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A resumed failure is rethrown before the counter is touched.
+        ResultUtils.throwOnFailure(obj);
+        MutableIntState mutableIntState = this.counterState;
+        mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
+        return Unit.INSTANCE;
+    }
+}

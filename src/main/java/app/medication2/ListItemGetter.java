@@ -1,0 +1,24 @@
+package app.medication2;
+
+import functions.Function1;
+import intrinsics.Lambda;
+import java.util.List;
+
+public final class ListItemGetter extends Lambda implements Function1 {
+    public final int kind;
+    public final List items;
+
+    public ListItemGetter(int i, List list) {
+        super(1);
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        // This only reads the element, so an out-of-range index throws IndexOutOfBoundsException;
+        // the result is always null.
+        this.items.get(((Number) obj).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package app.medication2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Loads bitmaps from the list on the IO dispatcher, without blocking the UI thread. */
+suspend fun watchList(state: MutableState<Any?>, list: List<String>, index: Int) {
+    // State is written only after the IO call returns; an exception leaves it unchanged.
+    state.value = withContext(Dispatchers.IO) {
+        list.getBitmapsSuspend(index, index)
+    }
+}

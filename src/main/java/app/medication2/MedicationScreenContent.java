@@ -1,0 +1,97 @@
+/*
+ * Composable content whose kind picks the screen: kind 0 draws the medication editor and any other
+ * kind draws the pharmacy prescription list. Both branches build a titled scaffold. Its close
+ * action is a ClickAction wrapping the same CloseCallback, and it is held in the composer so it is
+ * rebuilt only when the callback changes. The body is a RecipeScreenContent. The value and extra
+ * fields change meaning with kind: an EditMedIntent and a MutableState for kind 0, and an
+ * ArrayList and a Context otherwise, so a mismatch fails at the casts.
+ */
+package app.medication2;
+
+import android.content.Context;
+
+import app.compose.ComposableLambdas;
+import app.compose.Composer;
+import app.compose.Empty;
+import app.compose.MutableState;
+import app.permissions.ReminderScreens;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class MedicationScreenContent implements Function2 {
+    public final int kind;
+    public final Object value;
+    public final CloseCallback recipe;
+    public final Object extra;
+
+    public MedicationScreenContent(Object obj, CloseCallback closeCallback, Object obj2, int i) {
+        this.kind = i;
+        this.value = obj;
+        this.recipe = closeCallback;
+        this.extra = obj2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The screen is drawn again unless the change flags show unchanged inputs and the
+                // composer allows skipping; in that case the group end is jumped to and the
+                // previous output is kept.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                    EditMedIntent editMedIntent = (EditMedIntent) this.value;
+                    boolean z = editMedIntent.isNew;
+                    // The title depends only on isNew: creating a medication shows the "new" title
+                    // and editing an existing one shows the "edit" title.
+                    String str2 = z ? "Nueva medicación" : "Editar medicación";
+                    composer.startReplaceableGroup(147086881);
+                    boolean changed = composer.changed(this.recipe);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The remembered action is replaced when the recipe callback changed or
+                    // nothing has been remembered yet, so an old callback is never called after
+                    // recomposition.
+                    if (changed || rememberedValue == Empty.INSTANCE) {
+                        rememberedValue = new ClickAction(this.recipe, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 function0 = (Function0) rememberedValue;
+                    composer.endGroup(false);
+                    ReminderScreens.TitledScaffold(str2, function0, ComposableLambdas.composableLambda(1196767663, new RecipeScreenContent(1, editMedIntent, (MutableState) this.extra), composer), composer, 384, 0);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.skipping()) {
+                    ArrayList list = (ArrayList) this.value;
+                    // The count picks the singular or plural noun, so one item reads "1 receta"
+                    // and three read "3 recetas".
+                    String str = "Farmacia · " + list.size() + " " + (list.size() == 1 ? "receta" : "recetas");
+                    composer2.startReplaceableGroup(1874191352);
+                    boolean changed2 = composer2.changed(this.recipe);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue2 == Empty.INSTANCE) {
+                        // Same remembering pattern as the editor branch, but the ClickAction is
+                        // built with kind 3 instead of 0.
+                        rememberedValue2 = new ClickAction(this.recipe, 3);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    Function0 function02 = (Function0) rememberedValue2;
+                    composer2.endGroup(false);
+                    ReminderScreens.TitledScaffold(str, function02, ComposableLambdas.composableLambda(-1238359874, new RecipeScreenContent(3, (Context) this.extra, list), composer2), composer2, 384, 0);
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.medication2;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.permissions.F5;
+import app.permissions.Q4;
+
+/**
+ * Coroutine body that asks for the notification permission when it is needed.
+ */
+public final class NotificationPermissionRequest extends Y2.j_2 implements f3.e_2 {
+    public final Context context;
+    public final d.g_2 launcher;
+
+    public NotificationPermissionRequest(Context context, d.g_2 launcher, W2.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Q4.b(obj);
+        // Asks only on API 33 and above, where POST_NOTIFICATIONS exists, and only when F5.a does
+        // not return 0.
+        if (Build.VERSION.SDK_INT >= 33 && F5.a(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            this.launcher.a("android.permission.POST_NOTIFICATIONS");
+        }
+        return S2.m_2.a;
+    }
+
+    /**
+     * Builds a fresh instance for each run and calls the body directly. The body never suspends,
+     * so it returns the unit value at once.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        p3.u_2 scope = (p3.u_2) obj;
+        NotificationPermissionRequest request = (NotificationPermissionRequest) j((W2.d_2) obj2, scope);
+        S2.m_2 unit = S2.m_2.a;
+        request.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final W2.d_2 j(W2.d_2 continuation, Object obj) {
+        return new NotificationPermissionRequest(this.context, this.launcher, continuation);
+    }
+}

@@ -1,0 +1,30 @@
+package app.medication2;
+
+/**
+ * Kind 0 launches with a request object carrying g.c_2.a. Any other kind launches with the MIME
+ * types PDF and any image.
+ */
+public final class PermissionLauncherAction implements f3.a_2 {
+    public final int kind;
+    public final d.g_2 launcher;
+
+    public PermissionLauncherAction(d.g_2 launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                g.c_2 mediaType = g.c_2.a;
+                f.g_2 request = new f.g_2();
+                request.a = mediaType;
+                this.launcher.a(request);
+                return S2.m_2.a;
+            default:
+                this.launcher.a(new String[]{"application/pdf", "image/*"});
+                return S2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,366 @@
+package app.medication2;
+
+import K.e3;
+import K.l3_2;
+import K.m3_2;
+
+import app.permissions.PermissionsUi;
+
+import app.permissions.N6;
+import app.permissions.W_2;
+import app.permissions.c5;
+import app.permissions.g0_2;
+import app.permissions.l0_2;
+
+/**
+ * There is one shared instance per kind, and kind picks the switch case. The default case serves
+ * kind 19 and any value not listed.
+ */
+public final class PharmacyScreenLambda implements f3.f_2 {
+    public static final PharmacyScreenLambda emptyItemSpacer = new PharmacyScreenLambda(0);
+    public static final PharmacyScreenLambda noIntakesText = new PharmacyScreenLambda(1);
+    public static final PharmacyScreenLambda saveAlarmsButton = new PharmacyScreenLambda(2);
+    public static final PharmacyScreenLambda cancelOutlinedButton = new PharmacyScreenLambda(3);
+    public static final PharmacyScreenLambda deleteTextButton = new PharmacyScreenLambda(4);
+    public static final PharmacyScreenLambda cancelTextButton = new PharmacyScreenLambda(5);
+    public static final PharmacyScreenLambda takeButton = new PharmacyScreenLambda(6);
+    public static final PharmacyScreenLambda emptyItemSpacerAlt = new PharmacyScreenLambda(7);
+    public static final PharmacyScreenLambda noMedicationText = new PharmacyScreenLambda(8);
+    public static final PharmacyScreenLambda saveRecipeButton = new PharmacyScreenLambda(9);
+    public static final PharmacyScreenLambda cancelRecipeOutlinedButton = new PharmacyScreenLambda(10);
+    public static final PharmacyScreenLambda showInPharmacyButton = new PharmacyScreenLambda(11);
+    public static final PharmacyScreenLambda sendButton = new PharmacyScreenLambda(12);
+    public static final PharmacyScreenLambda createScheduleButton = new PharmacyScreenLambda(13);
+    public static final PharmacyScreenLambda deleteRecipeButton = new PharmacyScreenLambda(14);
+    public static final PharmacyScreenLambda cancelRecipeTextButton = new PharmacyScreenLambda(15);
+    public static final PharmacyScreenLambda pharmacyInfoText = new PharmacyScreenLambda(16);
+    public static final PharmacyScreenLambda noPrescriptionsItem = new PharmacyScreenLambda(17);
+    public static final PharmacyScreenLambda pharmacyButton = new PharmacyScreenLambda(18);
+    public static final PharmacyScreenLambda noActivePrescriptionsItem = new PharmacyScreenLambda(19);
+    public final int kind;
+
+    public PharmacyScreenLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object spaceBetween, Object bottom, Object top) {
+        N.p_2 composer = (N.p_2) bottom;
+        int start = ((Number) top).intValue();
+        switch (this.kind) {
+            case 0:
+                x.c_2 item = (x.c_2) spaceBetween;
+                g3.i.e(item, "$this$item");
+                // When the bits under mask 17 equal 16 and composer.x() is true, composer.L() runs
+                // instead of the content. Every case follows this rule.
+                if ((start & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Cases 0 and 7 make the same PermissionsScreen call.
+                    PermissionsUi.PermissionsScreen(0, composer);
+                }
+                return S2.m_2.a;
+            case 1:
+                x.c_2 item2 = (x.c_2) spaceBetween;
+                g3.i.e(item2, "$this$item");
+                if ((start & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    long j = DimensTokens.hintColor;
+                    e3.b("No hay tomas programadas para hoy.\nVe a «Medicación» para añadir tus medicamentos y sus horarios.", androidx.compose.foundation.layout.b_2.j(Z.l_2.a, 0.0f, 32, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                }
+                return S2.m_2.a;
+            case 2:
+                w.f0_2 ButtonScope = (w.f0_2) spaceBetween;
+                g3.i.e(ButtonScope, "$this$Button");
+                if ((start & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    e3.b("Guardar y activar alarmas", null, 0L, c5.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                }
+                return S2.m_2.a;
+            case 3:
+                w.f0_2 OutlinedButton = (w.f0_2) spaceBetween;
+                g3.i.e(OutlinedButton, "$this$OutlinedButton");
+                if ((start & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Cases 3, 5, 10 and 15 emit the same Cancelar label with the same arguments.
+                    e3.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return S2.m_2.a;
+            case 4:
+                w.f0_2 TextButton = (w.f0_2) spaceBetween;
+                g3.i.e(TextButton, "$this$TextButton");
+                if ((start & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The delete labels in cases 4 and 14 take DimensTokens.dangerColor. The other
+                    // button labels keep the default colour.
+                    e3.b("Eliminar", null, DimensTokens.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                }
+                return S2.m_2.a;
+            case 5:
+                w.f0_2 TextButton2 = (w.f0_2) spaceBetween;
+                g3.i.e(TextButton2, "$this$TextButton");
+                if ((start & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    e3.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return S2.m_2.a;
+            case 6:
+                w.f0_2 Button = (w.f0_2) spaceBetween;
+                g3.i.e(Button, "$this$Button");
+                if ((start & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    e3.b("Tomar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return S2.m_2.a;
+            case 7:
+                x.c_2 item3 = (x.c_2) spaceBetween;
+                g3.i.e(item3, "$this$item");
+                if ((start & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    PermissionsUi.PermissionsScreen(0, composer);
+                }
+                return S2.m_2.a;
+            case 8:
+                x.c_2 item4 = (x.c_2) spaceBetween;
+                g3.i.e(item4, "$this$item");
+                if ((start & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    long j2 = DimensTokens.hintColor;
+                    e3.b("Aún no hay medicación.\nAñade cada medicamento con sus horas de toma y te avisaré con una alarma en el móvil.", androidx.compose.foundation.layout.b_2.j(Z.l_2.a, 0.0f, 32, 0.0f, 0.0f, 13), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                }
+                return S2.m_2.a;
+            case 9:
+                w.f0_2 Button2 = (w.f0_2) spaceBetween;
+                g3.i.e(Button2, "$this$Button");
+                if ((start & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    e3.b("Guardar receta", null, 0L, c5.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                }
+                return S2.m_2.a;
+            case 10:
+                w.f0_2 OutlinedButton2 = (w.f0_2) spaceBetween;
+                g3.i.e(OutlinedButton2, "$this$OutlinedButton");
+                if ((start & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    e3.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return S2.m_2.a;
+            case 11:
+                w.f0_2 Button3 = (w.f0_2) spaceBetween;
+                g3.i.e(Button3, "$this$Button");
+                if ((start & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Cases 11, 12 and 13 share one sequence: icon, a spacer of 6, then label.
+                    // Only the icon and text differ.
+                    K.S0_2.a(g0_2.a(), null, null, 0L, composer, 48, 12);
+                    w.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(6));
+                    e3.b("Mostrar en farmacia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return S2.m_2.a;
+            case 12:
+                w.f0_2 OutlinedButton3 = (w.f0_2) spaceBetween;
+                g3.i.e(OutlinedButton3, "$this$OutlinedButton");
+                if ((start & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    K.S0_2.a(l0_2.a(), null, null, 0L, composer, 48, 12);
+                    w.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(6));
+                    e3.b("Enviar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return S2.m_2.a;
+            case 13:
+                w.f0_2 OutlinedButton4 = (w.f0_2) spaceBetween;
+                g3.i.e(OutlinedButton4, "$this$OutlinedButton");
+                if ((start & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    m0.f_2 imageVector = W_2.a;
+                    // Build the AlarmAdd icon once and cache it
+                    if (imageVector == null) {
+                        float f = (float) 24;
+                        m0.e_2 imageVectorBuilder = new m0.e_2("Filled.AlarmAdd", f, f, f, f, 0L, 0, false, 96);
+                        int i = m0.G_2.a;
+                        g0.Q_2 color = new g0.Q_2(g0.u_2.b);
+                        N.U0_2 pathBuilder = new N.U0_2(1);
+                        pathBuilder.h(7.88f, 3.39f);
+                        pathBuilder.f(6.6f, 1.86f);
+                        pathBuilder.f(2.0f, 5.71f);
+                        pathBuilder.g(1.29f, 1.53f);
+                        pathBuilder.g(4.59f, -3.85f);
+                        pathBuilder.a();
+                        pathBuilder.h(22.0f, 5.72f);
+                        pathBuilder.g(-4.6f, -3.86f);
+                        pathBuilder.g(-1.29f, 1.53f);
+                        pathBuilder.g(4.6f, 3.86f);
+                        pathBuilder.f(22.0f, 5.72f);
+                        pathBuilder.a();
+                        pathBuilder.h(12.0f, 4.0f);
+                        pathBuilder.c(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        pathBuilder.i(4.02f, 9.0f, 9.0f, 9.0f);
+                        pathBuilder.c(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                        pathBuilder.i(-4.03f, -9.0f, -9.0f, -9.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(12.0f, 20.0f);
+                        pathBuilder.c(-3.87f, 0.0f, -7.0f, -3.13f, -7.0f, -7.0f);
+                        pathBuilder.i(3.13f, -7.0f, 7.0f, -7.0f);
+                        pathBuilder.i(7.0f, 3.13f, 7.0f, 7.0f);
+                        pathBuilder.i(-3.13f, 7.0f, -7.0f, 7.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(13.0f, 9.0f);
+                        pathBuilder.e(-2.0f);
+                        pathBuilder.k(3.0f);
+                        pathBuilder.f(8.0f, 12.0f);
+                        pathBuilder.k(2.0f);
+                        pathBuilder.e(3.0f);
+                        pathBuilder.k(3.0f);
+                        pathBuilder.e(2.0f);
+                        pathBuilder.k(-3.0f);
+                        pathBuilder.e(3.0f);
+                        pathBuilder.k(-2.0f);
+                        pathBuilder.e(-3.0f);
+                        pathBuilder.f(13.0f, 9.0f);
+                        pathBuilder.a();
+                        m0.e_2.a(imageVectorBuilder, pathBuilder.d, color);
+                        m0.f_2 build = imageVectorBuilder.b();
+                        W_2.a = build;
+                        imageVector = build;
+                    }
+                    K.S0_2.a(imageVector, null, null, 0L, composer, 48, 12);
+                    w.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(6));
+                    e3.b("Crear horario de tomas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return S2.m_2.a;
+            case 14:
+                w.f0_2 TextButton3 = (w.f0_2) spaceBetween;
+                g3.i.e(TextButton3, "$this$TextButton");
+                if ((start & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    e3.b("Eliminar", null, DimensTokens.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                }
+                return S2.m_2.a;
+            case 15:
+                w.f0_2 TextButton4 = (w.f0_2) spaceBetween;
+                g3.i.e(TextButton4, "$this$TextButton");
+                if ((start & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    e3.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return S2.m_2.a;
+            case 16:
+                x.c_2 item5 = (x.c_2) spaceBetween;
+                g3.i.e(item5, "$this$item");
+                if ((start & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    e3.b("Enseña esta pantalla en el mostrador. Toca el documento para ampliarlo, o usa el botón de compartir para enviarlo por WhatsApp o email a tu farmacia.", null, DimensTokens.hintColor, c5.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                }
+                return S2.m_2.a;
+            case 17:
+                x.c_2 item6 = (x.c_2) spaceBetween;
+                g3.i.e(item6, "$this$item");
+                // This is the same skip test, inverted. The content runs unless the bits under
+                // mask 17 equal 16 and composer.x() is true.
+                if ((start & 17) != 16 || !composer.x()) {
+                    // Emits the layout node holding the message inline
+                    y0.k_2.c.getClass();
+                    y0.i constructor = y0.j_2.b;
+                    Z.o_2 boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 32);
+                    w0.F_2 boxPolicy = w.o_2.e(Z.b_2.d, false);
+                    int boxHash = composer.P;
+                    N.m0_2 boxContext = composer.m();
+                    Z.o_2 boxMaterialized = Z.a_2.d(composer, boxModifier);
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.l(constructor);
+                    } else {
+                        composer.d0();
+                    }
+                    N.d_2.R(composer, y0.j_2.f, boxPolicy);
+                    N.d_2.R(composer, y0.j_2.e, boxContext);
+                    y0.h_2 boxUpdateBlock = y0.j_2.g;
+                    // The update block runs when composer.O_3 is set or the value from
+                    // composer.G() differs from boxHash.
+                    if (composer.O_3 || !g3.i.a(composer.G(), Integer.valueOf(boxHash))) {
+                        com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(boxHash, composer, boxHash, boxUpdateBlock);
+                    }
+                    N.d_2.R(composer, y0.j_2.d, boxMaterialized);
+                    e3.b("No hay recetas que mostrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    // Pairs with composer.U() above. Any new return between them must still reach
+                    // this call.
+                    composer.p(true);
+                    return S2.m_2.a;
+                }
+                composer.L();
+                return S2.m_2.a;
+            case 18:
+                w.f0_2 TextButton5 = (w.f0_2) spaceBetween;
+                g3.i.e(TextButton5, "$this$TextButton");
+                if ((start & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // One colour is shared by icon and label so both always show the same shade.
+                    long contentColor = g0.u_2.d;
+                    K.S0_2.a(g0_2.a(), null, null, contentColor, composer, 3120, 4);
+                    w.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(4));
+                    e3.b("Farmacia", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                }
+                return S2.m_2.a;
+            default:
+                x.c_2 item7 = (x.c_2) spaceBetween;
+                g3.i.e(item7, "$this$item");
+                if ((start & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    Z.l_2 modifierCompanion = Z.l_2.a;
+                    Z.o_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 48, 0.0f, 0.0f, 13);
+                    Z.e_2 horizontal = Z.b_2.p;
+                    w.t_2 measurePolicy = w.r_2.a(w.k_2.c, horizontal, composer, 48);
+                    int hash = composer.P;
+                    N.m0_2 cctx = composer.m();
+                    Z.o_2 materialized = Z.a_2.d(composer, modifier);
+                    // Emits the layout node holding the image and texts inline
+                    y0.k_2.c.getClass();
+                    y0.i columnConstructor = y0.j_2.b;
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.l(columnConstructor);
+                    } else {
+                        composer.d0();
+                    }
+                    N.d_2.R(composer, y0.j_2.f, measurePolicy);
+                    N.d_2.R(composer, y0.j_2.e, cctx);
+                    y0.h_2 updateBlock = y0.j_2.g;
+                    if (composer.O_3 || !g3.i.a(composer.G(), Integer.valueOf(hash))) {
+                        com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(hash, composer, hash, updateBlock);
+                    }
+                    N.d_2.R(composer, y0.j_2.d, materialized);
+                    // Image first, then a 16 spacer, then title and hint. Keep this order between
+                    // composer.U() and composer.p(true).
+                    N6.a(i3.a_2.a(composer), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 96), null, null, 0.0f, null, composer, 432, 120);
+                    w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16));
+                    // The title style comes from composer.k(m3_2.a), unlike the other texts in
+                    // this class.
+                    e3.b("No hay recetas vigentes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).h, composer, 6, 0, 65534);
+                    long j3 = DimensTokens.hintColor;
+                    e3.b("Pulsa «Añadir receta» para hacer una foto, elegir una imagen o importar el PDF que te llegó por email.\n\nTambién puedes abrir el PDF desde Gmail y elegir «Compartir» → Receta Control.", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 24), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                    // Pairs with composer.U() above. Nothing for this node may be emitted after
+                    // it.
+                    composer.p(true);
+                }
+                return S2.m_2.a;
+        }
+    }
+}

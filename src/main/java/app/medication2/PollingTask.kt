@@ -1,0 +1,13 @@
+package app.medication2
+
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.delay
+
+/** Periodic refresher: wakes once a minute and triggers a recompose. */
+suspend fun pollCounter(counter: MutableIntState) {
+    // Never returns; only cancelling the calling coroutine ends the loop.
+    while (true) {
+        delay(60_000L)   // 1 min
+        counter.intValue++
+    }
+}

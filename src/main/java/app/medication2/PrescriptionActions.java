@@ -1,0 +1,96 @@
+package app.medication2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.alarms.AlarmScheduler;
+import app.medication.Medication;
+import app.medication.MedicationStore;
+import app.medication.Prescription;
+import app.medication.PrescriptionUpdateLambda;
+import app.medication.RemoveByIdUpdate;
+import app.permissions.ReminderScreens;
+
+import java.util.List;
+
+/**
+ * kind is fixed by the constructor. Kind 0 holds a boolean N.b0_2 in state and a Medication in
+ * formState. Kind 1 holds a CloseRequest and a Prescription. Any kind other than 0 runs the
+ * default branch.
+ */
+public final class PrescriptionActions implements f3.a_2 {
+    public final int kind;
+    public final Context context;
+    public final CloseCallback callbacks;
+    public final N.b0_2 formState;
+    public final Object state;
+
+    public PrescriptionActions(N.b0_2 formState, N.b0_2 state, CloseCallback callbacks, Context context) {
+        kind = 0;
+        this.context = context;
+        this.callbacks = callbacks;
+        this.formState = formState;
+        this.state = state;
+    }
+
+    public PrescriptionActions(Context context, CloseRequest state, CloseCallback callbacks, N.b0_2 formState) {
+        kind = 1;
+        this.context = context;
+        this.state = state;
+        this.callbacks = callbacks;
+        this.formState = formState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                // Cancel the alarms, remove the medication and close the dialog
+                String id = ((Medication) formState.getValue()).id;
+                // Alarms are cancelled using the id before the store drops the medication.
+                AlarmScheduler.cancel(this.context, id);
+                MedicationStore store = MedicationStore.INSTANCE;
+                String medicationId = ((Medication) formState.getValue()).id;
+                g3.i.e(medicationId, "id");
+                store.update(new RemoveByIdUpdate(medicationId, 0));
+                ((N.b0_2) this.state).setValue(Boolean.FALSE);
+                this.callbacks.close();
+                return S2.m_2.a;
+            }
+            default: {
+                MedicationStore store = MedicationStore.INSTANCE;
+                Prescription p = (Prescription) this.formState.getValue();
+                g3.i.e(p, "p");
+                store.update(new PrescriptionUpdateLambda(p, 0));
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.context, "Receta guardada", 0).show();
+                List suggested = ((CloseRequest) this.state).suggestedItems;
+                boolean proof = ((CloseRequest) this.state).openDetail;
+                // suggestedItems is dereferenced only when openDetail is true, because || skips
+                // isEmpty() otherwise. With openDetail and items, the detail screen is pushed and
+                // the edit screen goes on top. With openDetail and no items, only the detail
+                // screen is pushed. Otherwise the dialog just closes.
+                if (!proof || suggested.isEmpty()) {
+                    if (((CloseRequest) this.state).openDetail) {
+                        RecipeDetailIntent detailIntent = new RecipeDetailIntent(((Prescription) formState.getValue()).id);
+                        CloseCallback closeCallback = this.callbacks;
+                        // backStack is read before close() and pushed to after it.
+                        X.t_2 backStack = closeCallback.backStack;
+                        closeCallback.close();
+                        backStack.add(detailIntent);
+                    } else {
+                        this.callbacks.close();
+                    }
+                } else {
+                    RecipeDetailIntent detailIntent2 = new RecipeDetailIntent(((Prescription) formState.getValue()).id);
+                    CloseCallback closeCallback2 = this.callbacks;
+                    X.t_2 backStack2 = closeCallback2.backStack;
+                    closeCallback2.close();
+                    backStack2.add(detailIntent2);
+                    backStack2.add(new EditMedIntent(ReminderScreens.createItem((Prescription) formState.getValue(), suggested), true));
+                }
+                return S2.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.medication2;
+
+import android.content.Context;
+import androidx.compose.foundation.layout.FillElement;
+import app.medication.Medication;
+import base.Unit;
+import functions.Function0;
+import functions.Function4;
+import graphics.ColorValues;
+import intrinsics.Lambda;
+import java.util.List;
+import lambdas.ComposableLambdas;
+import lazylist.LazyItemScope;
+import material.ButtonColors;
+import material.ButtonRow;
+import material.ButtonShape;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+
+/**
+ * Row content for one medication in the lazy list. The index selects the medication from the
+ * captured list, and clicking the row opens its editor.
+ */
+public final class PrescriptionItemContent extends Lambda implements Function4 {
+    public final List medications;
+    public final BackStack backStack;
+    public final Context context;
+
+    public PrescriptionItemContent(List list, BackStack backStack, Context context) {
+        super(4);
+        this.medications = list;
+        this.backStack = backStack;
+        this.context = context;
+    }
+
+    @Override // functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope items = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Bits 4 or 2 record whether the item scope changed, and bits 32 or 16 whether the index
+        // changed. Each pair is computed only when the caller left both of its bits clear.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.changed(items) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        }
+        // Skip the item when nothing it depends on has changed
+        if ((intValue2 & 147) != 146 || !composer.getSkipping()) {
+            // The index must lie within the list captured here, the same list whose size set the
+            // interval count.
+            Medication medication = (Medication) this.medications.get(intValue);
+            composer.startReplaceableGroup(-1473990065);
+            ButtonColors buttonColors = ButtonRow.buttonColors(ColorValues.CARD, composer);
+            ButtonShape buttonShape = ButtonRow.buttonShape(62, 1);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            composer.startReplaceableGroup(-1433022199);
+            BackStack backStack = this.backStack;
+            // The click callback is rebuilt only on first composition or when the back stack or
+            // medication instance changes; otherwise the remembered one is reused.
+            boolean changed = composer.changed(backStack) | composer.changedInstance(medication);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                rememberedValue = new ActionCallback2(0, backStack, medication);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 function0 = (Function0) rememberedValue;
+            // Groups close in reverse order of opening. The inner group covers only the remembered
+            // callback.
+            composer.endGroup(false);
+            ButtonRow.Button(function0, fillElement, false, null, buttonColors, buttonShape, null, null, ComposableLambdas.composableLambda(172477630, new RecipeUiFunction(medication, this.context, 1), composer), composer, 100663344);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

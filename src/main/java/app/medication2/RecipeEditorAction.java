@@ -1,0 +1,58 @@
+package app.medication2;
+
+import app.medication.Medication;
+import app.medication.Prescription;
+import app.permissions.ReminderScreens;
+
+import java.util.List;
+
+/**
+ * Pushes one destination onto callback.backStack for this prescription. Kind 0 and kind 1 are
+ * special, and every other kind edits it as a medication.
+ */
+public final class RecipeEditorAction implements f3.a_2 {
+    public final int kind;
+    public final CloseCallback callback;
+    public final Prescription prescription;
+
+    public RecipeEditorAction(CloseCallback callback, Prescription prescription, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.prescription = prescription;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    Prescription current = this.prescription;
+                    T2.t_2 emptyList = T2.t_2.d;
+                    // false and an empty list make this request an edit rather than a review, so
+                    // the title reads "Editar receta".
+                    CloseRequest closeRequest = new CloseRequest(current, false, emptyList);
+                    this.callback.backStack.add(closeRequest);
+                    return S2.m_2.a;
+                }
+            case 1:
+                {
+                    // The prescription's medications are passed through T2.m_2.c before they go to
+                    // the pharmacy intent.
+                    List medications = T2.m_2.c(this.prescription.medications);
+                    PharmacyIntent pharmacyIntent = new PharmacyIntent(medications);
+                    this.callback.backStack.add(pharmacyIntent);
+                    return S2.m_2.a;
+                }
+            default:
+                {
+                    T2.t_2 emptyList = T2.t_2.d;
+                    Medication medication = ReminderScreens.toMedication(this.prescription, emptyList);
+                    // The true flag marks this edit as coming from a recipe. RecipeScreenContent
+                    // kind 1 then hides its button for it.
+                    EditMedIntent editMedIntent = new EditMedIntent(medication, true);
+                    this.callback.backStack.add(editMedIntent);
+                    return S2.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.medication2
+
+import androidx.compose.runtime.MutableIntState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+
+/** Runs the counter job each time the lifecycle is started, unless already destroyed. */
+suspend fun runRecipeLifecycle(
+    lifecycle: Lifecycle,
+    counterState: MutableIntState
+) {
+    // Returns at once without starting the job when already destroyed.
+    if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
+    // Suspends until destroyed; the job is cancelled on each stop.
+    lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, IncrementCounterJob(counterState))
+}

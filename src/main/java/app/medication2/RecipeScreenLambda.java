@@ -1,0 +1,346 @@
+package app.medication2;
+
+import K.e3;
+import K.k1_2;
+import K.o2_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.medication.Prescription;
+import app.medication.PrescriptionLambda;
+import app.permissions.RecipeComponentsKt;
+
+import app.permissions.O6;
+import app.permissions.c5;
+import app.permissions.d7;
+
+import java.util.List;
+
+/**
+ * Composable body shared by two screens and picked by kind: 0 draws the prescription edit form,
+ * any other value draws the prescription list. The fields are shared between both shapes, so
+ * requestOrItems and contextOrFiles must be cast to match kind.
+ */
+public final class RecipeScreenLambda implements f3.f_2 {
+    public final int kind;
+    public final N.b0_2 state;
+    public final Object requestOrItems;
+    public final N.b0_2 flagState;
+    public final Object contextOrFiles;
+    public final CloseCallback onClose;
+
+    /**
+     * Form variant (kind 0). requestOrItems holds the CloseRequest and contextOrFiles holds the
+     * Context that the save action uses.
+     */
+    public RecipeScreenLambda(CloseRequest closeRequest, N.b0_2 mutableState, Context context, CloseCallback closeCallback, N.b0_2 mutableState2) {
+        this.kind = 0;
+        this.requestOrItems = closeRequest;
+        this.state = mutableState;
+        this.contextOrFiles = context;
+        this.onClose = closeCallback;
+        this.flagState = mutableState2;
+    }
+
+    /**
+     * List variant (kind 1). requestOrItems holds the first list and contextOrFiles the second,
+     * and both go to the item builder.
+     */
+    public RecipeScreenLambda(N.b0_2 mutableState, List list, N.b0_2 mutableState2, List list2, CloseCallback closeCallback) {
+        this.kind = 1;
+        this.state = mutableState;
+        this.requestOrItems = list;
+        this.flagState = mutableState2;
+        this.contextOrFiles = list2;
+        this.onClose = closeCallback;
+    }
+
+    /**
+     * arg1 is the scaffold padding, arg2 the composer and arg3 the change bitmask. Every path
+     * returns the unit value.
+     */
+    @Override
+    public final Object e(Object arg1, Object arg2, Object arg3) {
+        S2.m_2 unit = S2.m_2.a;
+        N.V_2 empty = N.l_2.a;
+        int i = this.kind;
+        Object requestOrItems = this.requestOrItems;
+        Object contextOrFiles = this.contextOrFiles;
+        switch (i) {
+            case 0:
+                w.Y_2 pad = (w.Y_2) arg1;
+                N.p_2 composer = (N.p_2) arg2;
+                // Example: with arg3 of 0 and composer.f(pad) false, the value becomes 2, and 2 &
+                // 19 is not 18, so the body runs. Skipping needs the masked value to be exactly 18
+                // and composer.x() to be true.
+                int changed = ((Number) arg3).intValue();
+                g3.i.e(pad, "pad");
+                // Recomposes unless the inputs are unchanged and the composer allows skipping
+                if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
+                    Z.l_2 modifierCompanion = Z.l_2.a;
+                    Z.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(O6.b(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, pad), O6.a(composer)), 16);
+                    w.b_2 topArrangement = w.k_2.a;
+                    w.t_2 columnPolicy = w.r_2.a(new w.h_2(10), Z.b_2.o, composer, 6);
+                    int keyHash = composer.P;
+                    N.m0_2 localMap = composer.m();
+                    Z.o_2 columnModifier = Z.a_2.d(composer, paddedModifier);
+                    y0.i nodeFactory = y0.j_2.b;
+                    // Node setup order is start, create or reuse, then measure policy, local map,
+                    // key hash and modifier. The date row below repeats the same sequence.
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    y0.h_2 setMeasurePolicy = y0.j_2.f;
+                    N.d_2.R(composer, setMeasurePolicy, columnPolicy);
+                    y0.h_2 setLocalMap = y0.j_2.e;
+                    N.d_2.R(composer, setLocalMap, localMap);
+                    y0.h_2 setKeyHash = y0.j_2.g;
+                    // The key hash is written only on insertion or when the stored value differs
+                    // from keyHash.
+                    if (composer.O_3 || !g3.i.a(composer.G(), Integer.valueOf(keyHash))) {
+                        com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    y0.h_2 setModifier = y0.j_2.d;
+                    N.d_2.R(composer, setModifier, columnModifier);
+                    composer.Q(-1424711898);
+                    CloseRequest request = (CloseRequest) requestOrItems;
+                    // The OCR notice appears only for imported requests that already hold at least
+                    // one file. Entries with no files get no notice.
+                    if (request.imported && !((Prescription) this.state.getValue()).files.isEmpty()) {
+                        String ocrText = ((Prescription) this.state.getValue()).ocrText;
+                        // The check on ocrText picks the message: true shows the fill-by-hand
+                        // hint, false asks the user to review the read data.
+                        e3.b(o3.j_2.j(ocrText) ? "No he podido leer texto en el documento. Rellena los datos a mano." : "He leído la receta automáticamente. Revisa y corrige los datos antes de guardar.", null, AppColors.infoText, c5.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    }
+                    composer.p(false);
+                    String medicine = ((Prescription) this.state.getValue()).medicine;
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    // Every composer.Q(...) in this body is closed by composer.p(false) after its
+                    // block, even when the guarded body is skipped. An early exit between them
+                    // would break that pairing.
+                    composer.Q(-1424698868);
+                    boolean changedMedicine = composer.f(this.state);
+                    Object medicineUpdater = composer.G();
+                    // Each field updater is rebuilt only when composer.f reports the state changed
+                    // or the stored value is the empty marker. Otherwise the stored instance is
+                    // reused. The updaters get the numbers 8 to 14 in form order.
+                    if (changedMedicine || medicineUpdater == empty) {
+                        medicineUpdater = new MedicationFieldUpdater(8, this.state);
+                        composer.a0(medicineUpdater);
+                    }
+                    f3.c_2 onMedicineChange = (f3.c_2) medicineUpdater;
+                    composer.p(false);
+                    o2_2.a(medicine, onMedicineChange, fillWidth, false, false, null, RecipeFormSingletons.medicineLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    String dosage = ((Prescription) this.state.getValue()).dosage;
+                    composer.Q(-1424694390);
+                    boolean changedDosage = composer.f(this.state);
+                    Object dosageUpdater = composer.G();
+                    if (changedDosage || dosageUpdater == empty) {
+                        dosageUpdater = new MedicationFieldUpdater(9, this.state);
+                        composer.a0(dosageUpdater);
+                    }
+                    f3.c_2 onDosageChange = (f3.c_2) dosageUpdater;
+                    composer.p(false);
+                    o2_2.a(dosage, onDosageChange, fillWidth, false, false, null, RecipeFormSingletons.dosageLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    String patient = ((Prescription) this.state.getValue()).patient;
+                    composer.Q(-1424689749);
+                    boolean changedPatient = composer.f(this.state);
+                    Object patientUpdater = composer.G();
+                    if (changedPatient || patientUpdater == empty) {
+                        patientUpdater = new MedicationFieldUpdater(10, this.state);
+                        composer.a0(patientUpdater);
+                    }
+                    f3.c_2 onPatientChange = (f3.c_2) patientUpdater;
+                    composer.p(false);
+                    o2_2.a(patient, onPatientChange, fillWidth, false, false, null, RecipeFormSingletons.patientLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    String doctor = ((Prescription) this.state.getValue()).doctor;
+                    composer.Q(-1424685398);
+                    boolean changedDoctor = composer.f(this.state);
+                    Object doctorUpdater = composer.G();
+                    if (changedDoctor || doctorUpdater == empty) {
+                        doctorUpdater = new MedicationFieldUpdater(11, this.state);
+                        composer.a0(doctorUpdater);
+                    }
+                    f3.c_2 onDoctorChange = (f3.c_2) doctorUpdater;
+                    composer.p(false);
+                    o2_2.a(doctor, onDoctorChange, fillWidth, false, false, null, RecipeFormSingletons.doctorLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    // Issue and expiry dates sit side by side in one row spaced 8. The same 8 is
+                    // reused for the gap before the buttons.
+                    float rowSpacing = 8;
+                    w.e0_2 rowPolicy = w.d0_2.b(new w.h_2(rowSpacing), Z.b_2.m, composer, 6);
+                    int rowKeyHash = composer.P;
+                    N.m0_2 rowLocalMap = composer.m();
+                    Z.o_2 rowModifier = Z.a_2.d(composer, modifierCompanion);
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    N.d_2.R(composer, setMeasurePolicy, rowPolicy);
+                    N.d_2.R(composer, setLocalMap, rowLocalMap);
+                    if (composer.O_3 || !g3.i.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                        com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    N.d_2.R(composer, setModifier, rowModifier);
+                    w.g0_2 rowScope = w.g0_2.a;
+                    String issueDate = ((Prescription) this.state.getValue()).issueDate;
+                    composer.Q(704410988);
+                    boolean changedIssueDate = composer.f(this.state);
+                    Object issueDateUpdater = composer.G();
+                    if (changedIssueDate || issueDateUpdater == empty) {
+                        issueDateUpdater = new MedicationFieldUpdater(12, this.state);
+                        composer.a0(issueDateUpdater);
+                    }
+                    f3.c_2 onIssueDateChange = (f3.c_2) issueDateUpdater;
+                    composer.p(false);
+                    RecipeComponentsKt.textField("Fecha receta", issueDate, onIssueDateChange, rowScope.a(modifierCompanion, true), composer, 6);
+                    String expiryDate = ((Prescription) this.state.getValue()).expiryDate;
+                    composer.Q(704414477);
+                    boolean changedExpiryDate = composer.f(this.state);
+                    Object expiryDateUpdater = composer.G();
+                    if (changedExpiryDate || expiryDateUpdater == empty) {
+                        expiryDateUpdater = new MedicationFieldUpdater(13, this.state);
+                        composer.a0(expiryDateUpdater);
+                    }
+                    f3.c_2 onExpiryDateChange = (f3.c_2) expiryDateUpdater;
+                    composer.p(false);
+                    RecipeComponentsKt.textField("Válida hasta", expiryDate, onExpiryDateChange, rowScope.a(modifierCompanion, true), composer, 6);
+                    // Pairs with the row node setup above. The last p(true) pairs with the
+                    // column's setup.
+                    composer.p(true);
+                    String code = ((Prescription) this.state.getValue()).code;
+                    composer.Q(-1424670913);
+                    // The code handler also captures request, so a change in either the state or
+                    // request rebuilds it. Unlike the other fields, it goes through
+                    // ScreenActionHandler.
+                    boolean changedCode = composer.f(this.state) | composer.h(request);
+                    Object codeHandler = composer.G();
+                    if (changedCode || codeHandler == empty) {
+                        codeHandler = new ScreenActionHandler(3, request, this.state);
+                        composer.a0(codeHandler);
+                    }
+                    f3.c_2 onCodeChange = (f3.c_2) codeHandler;
+                    composer.p(false);
+                    o2_2.a(code, onCodeChange, fillWidth, false, false, null, RecipeFormSingletons.codeLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    String notes = ((Prescription) this.state.getValue()).notes;
+                    composer.Q(-1424662615);
+                    boolean changedNotes = composer.f(this.state);
+                    Object notesUpdater = composer.G();
+                    if (changedNotes || notesUpdater == empty) {
+                        notesUpdater = new MedicationFieldUpdater(14, this.state);
+                        composer.a0(notesUpdater);
+                    }
+                    f3.c_2 onNotesChange = (f3.c_2) notesUpdater;
+                    composer.p(false);
+                    // The notes field differs from the other text fields only in the 2 and in the
+                    // flag values passed.
+                    o2_2.a(notes, onNotesChange, fillWidth, false, false, null, RecipeFormSingletons.notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                    composer.Q(-1424658708);
+                    // The "Documento original" heading and the document list show only when the
+                    // prescription has files.
+                    if (!((Prescription) this.state.getValue()).files.isEmpty()) {
+                        e3.b("Documento original", null, 0L, 0L, null, M0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                        RecipeComponentsKt.documentList(((Prescription) this.state.getValue()).files, null, composer, 0);
+                    }
+                    composer.p(false);
+                    composer.Q(-1424653172);
+                    // The raw-text toggle is offered only when the ocrText check is false. The
+                    // text itself shows only while flagState holds true.
+                    if (!o3.j_2.j(((Prescription) this.state.getValue()).ocrText)) {
+                        composer.Q(-1424651257);
+                        Object toggleAction = composer.G();
+                        // The toggle action captures only flagState, so it is stored once and
+                        // never rebuilt.
+                        if (toggleAction == empty) {
+                            toggleAction = new StateSetter(8, this.flagState);
+                            composer.a0(toggleAction);
+                        }
+                        f3.a_2 onToggle = (f3.a_2) toggleAction;
+                        composer.p(false);
+                        k1_2.i(onToggle, null, false, null, null, null, null, null, null, V.f_2.b(-485582298, new ContentLambda2(this.flagState, 3), composer), composer, 805306374);
+                        if (((Boolean) this.flagState.getValue()).booleanValue()) {
+                            String ocrText = ((Prescription) this.state.getValue()).ocrText;
+                            long fontSize = c5.b(12);
+                            e3.b(ocrText, null, AppColors.rawText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        }
+                    }
+                    composer.p(false);
+                    w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, rowSpacing));
+                    composer.Q(-1424641815);
+                    boolean changedState = composer.f(this.state);
+                    Context context = (Context) contextOrFiles;
+                    // The save action captures context, request, the close callback and state. A
+                    // change in any of them rebuilds it.
+                    boolean changedSave = changedState | composer.h(context) | composer.h(request);
+                    CloseCallback closeCallback = this.onClose;
+                    boolean changedSaveOrClose = changedSave | composer.f(closeCallback);
+                    Object saveAction = composer.G();
+                    if (changedSaveOrClose || saveAction == empty) {
+                        saveAction = new PrescriptionActions(context, request, closeCallback, this.state);
+                        composer.a0(saveAction);
+                    }
+                    f3.a_2 onSave = (f3.a_2) saveAction;
+                    composer.p(false);
+                    k1_2.b(onSave, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, null, RecipeFormSingletons.saveButtonContent, composer, 805306416, 508);
+                    composer.Q(-1424615909);
+                    boolean changedClose = composer.h(request) | composer.f(closeCallback);
+                    Object closeAction = composer.G();
+                    if (changedClose || closeAction == empty) {
+                        // Cancel uses CloseAction with kind 1 and the same request and callback as
+                        // save.
+                        closeAction = new CloseAction(request, closeCallback, 1);
+                        composer.a0(closeAction);
+                    }
+                    f3.a_2 onCancel = (f3.a_2) closeAction;
+                    composer.p(false);
+                    k1_2.h(onCancel, fillWidth, false, null, null, null, null, null, null, RecipeFormSingletons.closeButtonContent, composer, 805306416, 508);
+                    composer.p(true);
+                } else {
+                    // Reached only when the masked flags equal 18 and composer.x() is true.
+                    composer.L();
+                }
+                return unit;
+            default:
+                w.Y_2 paddingValues = (w.Y_2) arg1;
+                N.p_2 composer2 = (N.p_2) arg2;
+                int changed2 = ((Number) arg3).intValue();
+                g3.i.e(paddingValues, "pad");
+                // Same skip rule as the form branch.
+                if ((((changed2 & 6) == 0 ? changed2 | (composer2.f(paddingValues) ? 4 : 2) : changed2) & 19) != 18 || !composer2.x()) {
+                    Z.o_2 listModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, paddingValues);
+                    float sidePadding = 16;
+                    // sidePadding fills the first and third slots, and 12 and 96 fill the others.
+                    // Items are spaced 10 apart.
+                    w.Z_2 contentPadding = new w.Z_2(sidePadding, 12, sidePadding, 96);
+                    w.b_2 topArrangement = w.k_2.a;
+                    w.h_2 spacedBy = new w.h_2(10);
+                    composer2.Q(1728088594);
+                    boolean changedState = composer2.f(this.state);
+                    List items = (List) requestOrItems;
+                    boolean changedItems = changedState | composer2.h(items);
+                    // The item builder captures both lists, both states and the close callback, so
+                    // a change in any of them rebuilds it.
+                    boolean changedLists = changedItems | composer2.f(this.flagState) | composer2.h((List) contextOrFiles);
+                    CloseCallback closeCallback = this.onClose;
+                    boolean changedAll = changedLists | composer2.f(closeCallback);
+                    Object itemContent = composer2.G();
+                    if (changedAll || itemContent == empty) {
+                        itemContent = new PrescriptionLambda((List) contextOrFiles, this.state, items, this.flagState, closeCallback, 1);
+                        composer2.a0(itemContent);
+                    }
+                    f3.c_2 content = (f3.c_2) itemContent;
+                    composer2.p(false);
+                    d7.a(listModifier, null, contentPadding, false, spacedBy, null, null, false, content, composer2, 24960);
+                } else {
+                    composer2.L();
+                }
+                return unit;
+        }
+    }
+}

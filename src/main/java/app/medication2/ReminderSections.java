@@ -1,0 +1,98 @@
+package app.medication2;
+
+import K.e3;
+import K.k1_2;
+
+import app.medication.DateUtils;
+import app.permissions.ReminderScreens;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+/**
+ * The type of data depends on kind: 0 CloseCallback, 1 LocalDate, 2 f3.a_2 or null, 3 List, and
+ * any other kind m0.f_2. A mismatch throws ClassCastException at the cast. The constructor takes
+ * data before kind.
+ */
+public final class ReminderSections implements f3.e_2 {
+    public final int kind;
+    public final Object data;
+
+    public ReminderSections(Object data, int kind) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                if ((((Number) changed).intValue() & 3) != 2 || !((N.p_2) composer).x()) {
+                    long containerColor = AppTheme.colorError;
+                    long contentColor = g0.u_2.d;
+                    V.a_2 primaryContent = PrescriptionLambdas.slot06;
+                    V.a_2 secondaryContent = PrescriptionLambdas.slot07;
+                    ((N.p_2) composer).Q(-1078360920);
+                    CloseCallback callbacks = (CloseCallback) data;
+                    // The click action is rebuilt only when callbacks changes.
+                    boolean invalid = ((N.p_2) composer).f(callbacks);
+                    Object cached = ((N.p_2) composer).G();
+                    if (invalid || cached == N.l_2.a) {
+                        cached = new ClickAction(callbacks, 2);
+                        ((N.p_2) composer).a0(cached);
+                    }
+                    f3.a_2 action = (f3.a_2) cached;
+                    ((N.p_2) composer).p(false);
+                    K.N0_2.a(primaryContent, secondaryContent, action, null, false, null, containerColor, contentColor, null, null, (N.p_2) composer, 14155830);
+                } else {
+                    ((N.p_2) composer).L();
+                }
+                return S2.m_2.a;
+            }
+            case 1: {
+                if ((((Number) changed).intValue() & 3) != 2 || !((N.p_2) composer).x()) {
+                    LocalDate date = (LocalDate) data;
+                    DateTimeFormatter dateFormatter = DateUtils.DISPLAY_DATE;
+                    // Formatted with DateUtils.DISPLAY_DATE, then prefixed with "Hoy · ".
+                    String dateStr = date.format(dateFormatter);
+                    g3.i.d(dateStr, "format(...)");
+                    ReminderScreens.TitledScaffold("Hoy · ".concat(dateStr), null, null, (N.p_2) composer, 0, 6);
+                } else {
+                    ((N.p_2) composer).L();
+                }
+                return S2.m_2.a;
+            }
+            case 2: {
+                if ((((Number) changed).intValue() & 3) != 2 || !((N.p_2) composer).x()) {
+                    f3.a_2 trailingAction = (f3.a_2) data;
+                    // A null action draws nothing, but the method still returns normally.
+                    if (trailingAction != null) {
+                        k1_2.f(trailingAction, null, false, null, null, SecondaryLambdas.slot02, (N.p_2) composer, 196608, 30);
+                    }
+                } else {
+                    ((N.p_2) composer).L();
+                }
+                return S2.m_2.a;
+            }
+            case 3: {
+                if ((((Number) changed).intValue() & 3) != 2 || !((N.p_2) composer).x()) {
+                    // The count is the list size at this pass.
+                    e3.b(C.a0_2.j("Vigentes (", ")", ((List) data).size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.p_2) composer, 0, 0, 131070);
+                } else {
+                    ((N.p_2) composer).L();
+                }
+                return S2.m_2.a;
+            }
+            default: {
+                if ((((Number) changed).intValue() & 3) != 2 || !((N.p_2) composer).x()) {
+                    long tint = AppTheme.colorPrimary;
+                    K.S0_2.a((m0.f_2) data, null, null, tint, (N.p_2) composer, 3120, 4);
+                } else {
+                    ((N.p_2) composer).L();
+                }
+                return S2.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.medication2;
+
+import app.permissions.Q4;
+
+/**
+ * Runs reset() on the CloseCallback inside a coroutine body.
+ */
+public final class ResetRecipeSuspend extends Y2.j_2 implements f3.e_2 {
+    public final CloseCallback $recipe;
+
+    public ResetRecipeSuspend(CloseCallback closeCallback, W2.d_2 completion) {
+        super(2, completion);
+        this.$recipe = closeCallback;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        p3.u_2 coroutineScope = (p3.u_2) scope;
+        ResetRecipeSuspend lambda = (ResetRecipeSuspend) j((W2.d_2) completion, coroutineScope);
+        S2.m_2 unit = S2.m_2.a;
+        // The value returned by m is ignored, and f always returns unit.
+        lambda.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final W2.d_2 j(W2.d_2 completion, Object value) {
+        return new ResetRecipeSuspend(this.$recipe, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Q4.b(result);
+        // Runs once per call to m, on the callback given at construction.
+        this.$recipe.reset();
+        return S2.m_2.a;
+    }
+}

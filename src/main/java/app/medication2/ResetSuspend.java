@@ -1,0 +1,63 @@
+package app.medication2;
+
+import app.permissions.ResultUtils;
+
+/**
+ * Coroutine body. When value is non-null it stores value into selection, trims the back stack to
+ * its root entry, then calls onDone. A null value changes nothing.
+ */
+public final class ResetSuspend extends suspend.SuspendLambda implements functions.Function2 {
+   public final String value;
+   public final BackStack backStack;
+   public final functions.Function0 onDone;
+   public final runtime.MutableState selection;
+
+   public ResetSuspend(String value, BackStack backStack, functions.Function0 onDone, runtime.MutableState selection, coroutines.Continuation completion) {
+      super(2, completion);
+      this.value = value;
+      this.backStack = backStack;
+      this.onDone = onDone;
+      this.selection = selection;
+   }
+
+   @Override
+   public final coroutines.Continuation create(coroutines.Continuation completion, Object argument) {
+      functions.Function0 onDone = this.onDone;
+      runtime.MutableState selection = this.selection;
+      return new ResetSuspend(this.value, this.backStack, onDone, selection, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      scope.CoroutineScope coroutineScope = (scope.CoroutineScope)p1;
+      // The body runs at once with Unit, its result is ignored, and invoke always returns Unit.
+      ResetSuspend task = (ResetSuspend)this.create((coroutines.Continuation)p2, coroutineScope);
+      lang.Unit unit = lang.Unit.instance;
+      task.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultUtils.throwOnFailure(result);
+      String value = this.value;
+      if (value != null) {
+         this.selection.setValue(value);
+         // Pop everything except the root entry
+         while (true) {
+            BackStack backStack = this.backStack;
+            // Stopping at size 1 keeps the root entry. An empty stack also leaves the loop at
+            // once.
+            if (backStack.stack.size() <= 1) {
+               break;
+            }
+            backStack.pop();
+         }
+
+         // Runs only after the stack is trimmed, and only for a non-null value.
+         this.onDone.invoke();
+      }
+
+      return lang.Unit.instance;
+   }
+}

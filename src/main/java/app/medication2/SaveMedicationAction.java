@@ -1,0 +1,104 @@
+/*
+ * Save action for the medication editor that checks the form, stores the medication, schedules its
+ * alarms and reports the next reminder. Dose and interval come from separate text states and are
+ * parsed only at save time. After a successful save, a long toast shows the next reminder and
+ * onSaved is closed. Validation failures show a short toast and leave the editor open.
+ */
+package app.medication2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+
+import app.alarm.AlarmScheduler;
+import app.compose.MutableState;
+import app.medication.DateUtils;
+import app.medication.Medication;
+import app.medication.MedicationStore;
+import app.medication.PrescriptionUpdateLambda;
+import app.util.NumberParser;
+import app.util.TextChecks;
+import app.util.TextUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SaveMedicationAction implements Function0 {
+    public final MutableState doseText;
+    public final MutableState intervalText;
+    public final CloseCallback onSaved;
+    public final MutableState medication;
+    public final Context context;
+
+    public SaveMedicationAction(Context context, CloseCallback closeCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.medication = mutableState;
+        this.context = context;
+        this.onSaved = closeCallback;
+        this.doseText = mutableState2;
+        this.intervalText = mutableState3;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        String str;
+        // The name is checked first and the times second, so a form missing both only reports the
+        // name.
+        if (TextChecks.isBlank(((Medication) this.medication.getValue()).name)) {
+            Toast.makeText(this.context, "Escribe el nombre del medicamento", 0).show();
+        } else if (((Medication) this.medication.getValue()).times.isEmpty()) {
+            Toast.makeText(this.context, "Añade al menos una hora de toma", 0).show();
+        } else {
+            Medication medication = (Medication) this.medication.getValue();
+            // An unparsable dose gives null, and null is stored as the dose rather than rejected.
+            Double parseDouble = NumberParser.parseDouble((String) this.doseText.getValue());
+            Double parseDouble2 = NumberParser.parseDouble((String) this.intervalText.getValue());
+            // The interval defaults to 1.0 unless it parses to a positive number. For example, "0"
+            // or "abc" give 1.0, while "8" gives 8.0.
+            double d2 = 1.0d;
+            if (parseDouble2 != null) {
+                Double d3 = Double.valueOf(parseDouble2.doubleValue()).doubleValue() > 0.0d ? parseDouble2 : null;
+                if (d3 != null) {
+                    d2 = d3.doubleValue();
+                }
+            }
+            // Duplicate times are removed here, since the field updater only adds and sorts them.
+            Medication updated = Medication.copy$default(medication, null, null, TextUtils.distinct(((Medication) this.medication.getValue()).times), null, null, null, parseDouble, d2, false, null, 1655);
+            // The medication is saved to the store before alarms are scheduled, and the
+            // next-occurrence lookups below use the same updated value.
+            MedicationStore.instance.update(new PrescriptionUpdateLambda(updated, 1));
+            AlarmScheduler alarmScheduler = AlarmScheduler.instance;
+            AlarmScheduler.schedule(updated, this.context);
+            ArrayList arrayList = new ArrayList();
+            Iterator it = updated.times.iterator();
+            while (it.hasNext()) {
+                LocalDateTime nextOccurrence = AlarmScheduler.nextOccurrence(alarmScheduler, updated, (String) it.next());
+                if (nextOccurrence != null) {
+                    arrayList.add(nextOccurrence);
+                }
+            }
+            // Takes the first non-null occurrence in time-list order, which is not necessarily the
+            // earliest one.
+            LocalDateTime localDateTime = (LocalDateTime) TextUtils.firstOrNull(arrayList);
+            if (localDateTime != null) {
+                DateTimeFormatter dateTimeFormatter = DateUtils.DISPLAY_DATE;
+                // The date uses ISO_DATE and the time is zero-padded, so 8:05 shows as "08:05";
+                // the DISPLAY_DATE value read above is not used.
+                String format = localDateTime.toLocalDate().format(DateUtils.ISO_DATE);
+                str = "Guardado. Próximo aviso: " + format + " a las " + String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(localDateTime.getHour()), Integer.valueOf(localDateTime.getMinute())}, 2));
+            } else {
+                str = "Guardado";
+            }
+            // A long toast is used for the success message; the validation messages use short
+            // ones.
+            Toast.makeText(this.context, str, 1).show();
+            // The editor is closed only after a successful save.
+            this.onSaved.close();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package app.medication2;
+
+import android.graphics.Bitmap;
+
+import app.permissions.CloseableUtils;
+import app.permissions.ResultUtils;
+
+import app.medication.MedicationStore;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Writes a JPEG thumbnail named thumb_ plus the id plus .jpg into the docs directory. Any existing
+ * file with that name is overwritten.
+ */
+public final class SaveThumbnail extends suspend.SuspendLambda implements functions.Function2 {
+   public final String id;
+   public final Bitmap bitmap;
+
+   public SaveThumbnail(String id, Bitmap bitmap, coroutines.Continuation completion) {
+      super(2, completion);
+      this.id = id;
+      this.bitmap = bitmap;
+   }
+
+   @Override
+   public final coroutines.Continuation create(coroutines.Continuation completion, Object argument) {
+      return new SaveThumbnail(this.id, this.bitmap, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      scope.CoroutineScope coroutineScope = (scope.CoroutineScope)p1;
+      SaveThumbnail task = (SaveThumbnail)this.create((coroutines.Continuation)p2, coroutineScope);
+      lang.Unit unit = lang.Unit.instance;
+      task.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultUtils.throwOnFailure(result);
+      String id = this.id;
+      checks.Intrinsics.checkNotNullParameter(id, "id");
+      Bitmap source = this.bitmap;
+      // Scale down so the longest side is at most 400 px
+      float scale = 400.0F / (float)Math.max(source.getWidth(), source.getHeight());
+      Bitmap scaled = source;
+      if (scale < 1.0F) {
+         // Sizes are truncated. For example, 1000 by 333 at scale 0.4 gives 400 by 133.
+         int width = (int)((float)source.getWidth() * scale);
+         int height = (int)((float)source.getHeight() * scale);
+         scaled = Bitmap.createScaledBitmap(source, width, height, true);
+      }
+
+      checks.Intrinsics.checkNotNull(scaled);
+
+      try {
+         MedicationStore store = MedicationStore.instance;
+         File docsDir = MedicationStore.getDocsDir();
+         StringBuilder fileName = new StringBuilder();
+         fileName.append("thumb_");
+         fileName.append(id);
+         fileName.append(".jpg");
+         FileOutputStream stream = new FileOutputStream(new File(docsDir, fileName.toString()));
+
+         try {
+            Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
+            // JPEG quality is 80 out of 100.
+            scaled.compress(format, 80, stream);
+         } catch (Throwable error) {
+            try {
+               throw error;
+            } finally {
+               CloseableUtils.closeFinally(stream, error);
+            }
+         }
+
+         CloseableUtils.closeFinally(stream, null);
+      } catch (Throwable failure) {
+         ResultUtils.createFailure(failure);
+      }
+
+      return lang.Unit.instance;
+   }
+}

@@ -1,0 +1,79 @@
+package app.medication2;
+
+import app.permissions.RecipeCardPager;
+import core.Unit;
+import functions.Function1;
+import functions.Function3;
+import jvm.Intrinsics;
+import layout.Arrangement;
+import layout.ArrangementSpec;
+import layout.PaddingScope;
+import layout.PaddingValuesAll;
+import layout.SpacingDp;
+import modifier.Modifier;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+
+import android.content.Context;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+/** Scaffold body: the padded lazy column of the schedule. */
+public final class ScheduleColumnContent implements Function3 {
+    public final List $items;
+    public final int $position;
+    public final LocalDateTime $now;
+    public final String $today;
+    public final Context $context;
+
+    public ScheduleColumnContent(List list, int position, LocalDateTime localDateTime, String str, Context context) {
+        this.$items = list;
+        this.$position = position;
+        this.$now = localDateTime;
+        this.$today = str;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingScope pad = (PaddingScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        // pad must be non-null; a null pad throws here.
+        Intrinsics.checkNotNullParameter(pad, "pad");
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(pad) ? 4 : 2;
+        }
+        // Recomposes unless the pad flag reports unchanged and the composer allows skipping.
+        if ((changed & 19) != 18 || !composer.isSkipping()) {
+            Modifier modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, pad);
+            float padding = 16;
+            // 16 of padding on all four sides, with 10 between items.
+            PaddingValuesAll contentPadding = new PaddingValuesAll(padding, padding, padding, padding);
+            ArrangementSpec arrangement = Arrangement.Start;
+            SpacingDp spacing = new SpacingDp(10);
+            composer.startReplaceableGroup(1184505471);
+            // Bitwise or instead of || so every input is compared and recorded on each pass, not
+            // just up to the first change.
+            boolean zChanged = composer.changedInstance(this.$items) | composer.changedInt(this.$position) | composer.changedInstance(this.$now) | composer.changed(this.$today) | composer.changedInstance(this.$context);
+            List list = this.$items;
+            LocalDateTime localDateTime = this.$now;
+            String str = this.$today;
+            Context context = this.$context;
+            Object remembered = composer.rememberedValue();
+            // The content lambda is rebuilt only when an input changed or nothing is remembered
+            // yet; otherwise the same instance is passed on, which lets the list skip work.
+            if (zChanged || remembered == ComposerEmpty.INSTANCE) {
+                remembered = new MedicationListContent(list, this.$position, localDateTime, str, context);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 content = (Function1) remembered;
+            composer.endReplaceableGroup(false);
+            RecipeCardPager.show(modifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

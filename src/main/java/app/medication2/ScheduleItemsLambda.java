@@ -1,0 +1,85 @@
+package app.medication2;
+
+import app.permissions.ResultUtils;
+import core.Failure;
+import core.Unit;
+import app.medication.DoseStatus;
+import functions.Function4;
+import graphics.ColorValues;
+import jvm.Lambda;
+import lambdas.ComposableLambdaKt;
+import lazy.LazyItemScope;
+import material.ButtonColors;
+import material.ButtonRow;
+import material.ButtonRowParams;
+import runtime.Composer;
+
+import android.content.Context;
+
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.util.List;
+
+/** Lazy list item content: one card per scheduled dose. */
+public final class ScheduleItemsLambda extends Lambda implements Function4 {
+    public final List $items;
+    public final LocalDateTime $now;
+    public final String $today;
+    public final Context $context;
+
+    public ScheduleItemsLambda(List list, LocalDateTime localDateTime, String str, Context context) {
+        super(4);
+        this.$items = list;
+        this.$now = localDateTime;
+        this.$today = str;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope item = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Flag bits the caller left open are filled from the composer, so the skip test below sees
+        // whether item and index changed.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(item) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.changedInt(index) ? 32 : 16;
+        }
+        // Skipped only when both item and index are reported unchanged and the composer allows
+        // skipping.
+        if ((changed & 147) != 146 || !composer.isSkipping()) {
+            DoseItem doseItem = (DoseItem) this.$items.get(index);
+            composer.startReplaceableGroup(1695468902);
+            String time = doseItem.time;
+            Object parsed;
+            try {
+                // A time LocalTime.parse rejects becomes a failure, then null, then midnight, so
+                // one bad entry does not break the list.
+                parsed = LocalTime.parse(time);
+            } catch (Throwable e) {
+                parsed = ResultUtils.createFailure(e);
+            }
+            LocalTime time2 = (LocalTime) (parsed instanceof Failure ? null : parsed);
+            LocalTime cursor = time2 == null ? LocalTime.MIDNIGHT : time2;
+            DoseStatus status = doseItem.status;
+            // Overdue only for a dose with no status that is more than 30 minutes late. Due 08:00:
+            // at 08:31 it is overdue, at exactly 08:30 it is not. Only time of day is compared and
+            // plusMinutes wraps: due 23:45 gives 00:15, so 23:50 already counts as overdue.
+            boolean overdue = status == null && this.$now.toLocalTime().isAfter(cursor.plusMinutes(30L));
+            // Color precedence is taken, then skipped, then overdue, then default.
+            long taken = status == DoseStatus.TAKEN ? DimensTokens.Taken : status == DoseStatus.SKIPPED ? DimensTokens.Muted : overdue ? DimensTokens.Pending : DimensTokens.Default;
+            ButtonColors colors = ButtonRow.colors(ColorValues.Surface, composer);
+            ButtonRowParams params = ButtonRow.params(62, 1);
+            ButtonRow.Row(androidx.compose.foundation.layout.c_2.a, null, colors, params, null,
+                    ComposableLambdaKt.composableLambda(616887782, new MedicationCard(doseItem, taken, this.$today, this.$context, overdue), composer), composer, 196614, 18);
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package app.medication2;
+
+import android.content.Context;
+
+import collections.TextUtils;
+import core.Unit;
+import app.medication.Medication;
+import app.medication.Prescription;
+import dispatch.HandlerHost;
+import flow.ResultCollector;
+import flow.ResultHolder;
+import functions.Function1;
+import geometry.Offset;
+import jvm.Intrinsics;
+import lambdas.ComposableLambda;
+import lazy.LazyListScope;
+import lists.ItemTypeLambda;
+import runtime.MutableFloatState;
+import runtime.MutableState;
+import strings.StringUtils;
+import support.ItemKeyLambda;
+import support.LazyItemContent;
+import tasks.DelayedRunnable;
+
+import java.util.ArrayList;
+
+/** One-argument callbacks of several screens, selected by kind. */
+public final class ScreenActionHandler implements Function1 {
+    /**
+     * this$0 and this$1 change type with kind; each case casts them without checking.
+     */
+    public final int kind;
+    public final Object this$0;
+    public final Object this$1;
+
+    public ScreenActionHandler(int kind, Object obj, Object obj2) {
+        this.kind = kind;
+        this.this$0 = obj;
+        this.this$1 = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // Double tap toggles between normal size and 2.5x and resets the pan.
+                Offset it = (Offset) obj;
+                MutableFloatState zoom = (MutableFloatState) this.this$0;
+                // Any zoom above 1, such as 4 after a pinch, goes back to 1; only zoom exactly 1
+                // goes to 2.5.
+                zoom.setFloatValue(zoom.getFloatValue() > 1.0f ? 1.0f : 2.5f);
+                Offset reset = new Offset(0L);
+                ((MutableState) this.this$1).setValue(reset);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Replaces the old time with the new one in the medication's times.
+                String nt = (String) obj;
+                Intrinsics.checkNotNullParameter(nt, "nt");
+                MutableState mutableState = (MutableState) this.this$1;
+                // The old time is removed and the new one appended, so the edited time ends up
+                // last in the list.
+                mutableState.setValue(Medication.copy$default((Medication) mutableState.getValue(), null, null,
+                        TextUtils.toList(TextUtils.plus(TextUtils.minus(((Medication) mutableState.getValue()).times, (String) this.this$0), nt)), null, null, null,
+                        null, 0.0, false, null, 2039));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                LazyListScope scope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                // Entry order: header lambda12, one row per ingredient, then lambda13 only when
+                // the list is empty.
+                LazyListScope.item(scope, ComposableSingletons.lambda12);
+                ItemPaint itemPaint = new ItemPaint(4);
+                ArrayList arrayList = (ArrayList) this.this$0;
+                int size = arrayList.size();
+                ItemKeyLambda keys = new ItemKeyLambda(18, itemPaint, arrayList);
+                ItemTypeLambda types = new ItemTypeLambda(1, arrayList);
+                IngredientListContent content = new IngredientListContent(arrayList, (Context) this.this$1, 0);
+                ComposableLambda itemContent = new ComposableLambda(-632812321, content, true);
+                LazyItemContent interval = new LazyItemContent(keys, types, itemContent);
+                // All ingredient rows go in as one interval whose size is the list size at this
+                // moment.
+                scope.intervals.addInterval(size, interval);
+                if (arrayList.isEmpty()) {
+                    LazyListScope.item(scope, ComposableSingletons.lambda13);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // Keeps the scanned format only while the typed code still matches the scanned one.
+                String it2 = (String) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                MutableState mutableState2 = (MutableState) this.this$1;
+                Prescription value = (Prescription) mutableState2.getValue();
+                String trimmed = StringUtils.trim(it2).toString();
+                String trimmedAgain = StringUtils.trim(it2).toString();
+                CloseRequest request = (CloseRequest) this.this$0;
+                mutableState2.setValue(Prescription.copy$default(value, null, null, null, null, null, null, trimmed,
+                        Intrinsics.areEqual(trimmedAgain, request.value.nationalId) ? request.value.nationalIdFormat : -1, null, false, 15999));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Throwable it3 = (Throwable) obj;
+                ((HandlerHost) this.this$0).handler.removeCallbacks((DelayedRunnable) this.this$1);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Throwable it4 = (Throwable) obj;
+                Object value = ((ResultHolder) this.this$1).value;
+                ((ResultCollector) this.this$0).emit(value);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.medication2;
+
+import app.medication.Prescription;
+import app.permissions.RecipeComponentsKt;
+import base.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+
+/**
+ * Recomposition wrapper for prescriptionPhotos with the captured prescription and index. The
+ * incoming int is ignored, and the captured flags are forwarded with the lowest bit set.
+ */
+public final class ScreenComposable implements Function2 {
+    public final Prescription prescription;
+    public final int index;
+    public final int changed;
+
+    public ScreenComposable(Prescription prescription, int i, int i2) {
+        this.prescription = prescription;
+        this.index = i;
+        this.changed = i2;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int updateChangedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
+        RecipeComponentsKt.prescriptionPhotos(this.prescription, this.index, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

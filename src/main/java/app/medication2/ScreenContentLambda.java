@@ -1,0 +1,41 @@
+package app.medication2;
+
+import app.medication.Prescription;
+import app.permissions.RecipeComponentsKt;
+import base.Unit;
+import functions.Function2;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+
+/**
+ * Re-invokes one of two composables with the captured content: kind 0 a prescription card, any
+ * other kind DimensTokens.content. The incoming int is unboxed but unused. The captured flags are
+ * forwarded with the lowest bit set.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int kind;
+    public final Object content;
+    public final int changed;
+
+    public ScreenContentLambda(Object obj, int i, int i2) {
+        this.kind = i2;
+        this.content = obj;
+        this.changed = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                RecipeComponentsKt.prescriptionCard((Prescription) this.content, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                DimensTokens.content((ComposableLambda) this.content, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

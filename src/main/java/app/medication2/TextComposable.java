@@ -1,0 +1,35 @@
+package app.medication2;
+
+import app.permissions.RecipeComponentsKt;
+import base.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+import ui.Modifier;
+
+/**
+ * Recomposition wrapper for renderBarcode with the captured text, size and modifier. The incoming
+ * int is ignored, and the captured flags are forwarded with the lowest bit set.
+ */
+public final class TextComposable implements Function2 {
+    public final String text;
+    public final int size;
+    public final Modifier modifier;
+    public final int changed;
+
+    public TextComposable(String str, int i, Modifier modifier, int i2) {
+        this.text = str;
+        this.size = i;
+        this.modifier = modifier;
+        this.changed = i2;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int updateChangedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
+        RecipeComponentsKt.renderBarcode(this.text, this.size, this.modifier, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.medication2;
+
+import K.e3;
+
+import app.medication.Medication;
+
+/**
+ * Kind 0 shows the medication name. Any other kind shows its times joined with "  ·  ".
+ */
+public final class TextContentLambda implements f3.e_2 {
+    public final int kind;
+    public final Medication model;
+
+    public TextContentLambda(Medication medication, int kind) {
+        this.kind = kind;
+        this.model = medication;
+    }
+
+    /**
+     * bottom is the composer and top the int tested against mask 3. The content is skipped only
+     * when those bits equal 2 and composer.x() is true.
+     */
+    @Override
+    public final Object f(Object bottom, Object top) {
+        N.p_2 composer = (N.p_2) bottom;
+        int start = ((Number) top).intValue();
+        switch (this.kind) {
+            case 0:
+                if ((start & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    e3.b(this.model.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return S2.m_2.a;
+            default:
+                if ((start & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    e3.b(T2.l_2.q(T2.l_2.x(this.model.times), "  ·  ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return S2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.medication2;
+
+import app.permissions.ResultUtils;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import app.medication.Prescription;
+import data.PrescriptionPhotos;
+import functions.Function2;
+import graphics.BitmapImage;
+import support.TextFormat;
+import suspend.SuspendLambda;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+
+/** Loads the stored thumbnail of a prescription, or null when there is none. */
+public final class ThumbnailLoader extends SuspendLambda implements Function2 {
+    public final Prescription $item;
+
+    public ThumbnailLoader(Prescription prescription, Continuation continuation) {
+        super(2, continuation);
+        this.$item = prescription;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each call builds a new instance bound to the given continuation and runs it.
+        return ((ThumbnailLoader) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ThumbnailLoader(this.$item, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine was resumed with a failure result.
+        ResultUtils.throwOnFailure(obj);
+        String id = this.$item.id;
+        PrescriptionPhotos photos = PrescriptionPhotos.INSTANCE;
+        File dir = PrescriptionPhotos.photoDir();
+        // The thumbnail lives in the photo directory as thumb_<id>.jpg; id 42 gives thumb_42.jpg.
+        String name = TextFormat.concat("thumb_", id, ".jpg");
+        File file = new File(dir, name);
+        boolean exists = file.exists();
+        BitmapImage none = null;
+        Bitmap bitmap;
+        if (exists) {
+            // decodeFile returns null for a file it cannot decode, which also leads to a null
+            // result.
+            bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+        } else {
+            bitmap = null;
+        }
+        return bitmap != null ? new BitmapImage(bitmap) : none;
+    }
+}

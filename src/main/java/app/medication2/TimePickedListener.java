@@ -1,0 +1,22 @@
+package app.medication2;
+
+import android.app.TimePickerDialog;
+import android.widget.TimePicker;
+import functions.Function1;
+import java.util.Arrays;
+
+public final class TimePickedListener implements TimePickerDialog.OnTimeSetListener {
+    public final Function1 callback;
+
+    public TimePickedListener(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override // android.app.TimePickerDialog.OnTimeSetListener
+    public final void onTimeSet(TimePicker timePicker, int i, int i2) {
+        // Both fields are zero-padded, so hour 7 and minute 5 give "07:05". The hour arrives as a
+        // 0 to 23 value.
+        String sprintf = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i), Integer.valueOf(i2)}, 2));
+        this.callback.invoke(sprintf);
+    }
+}

@@ -1,0 +1,92 @@
+package app.medication2;
+
+import app.medication.DateUtils;
+import app.medication.Medication;
+import app.medication.Prescription;
+import base.Unit;
+import coroutines.CoroutineContextElement;
+import defaults.Defaults;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import jobs.Job;
+import text.TextChecks;
+
+/**
+ * Small mapping functions selected by kind, used for list keys, share texts and coroutine helpers.
+ */
+public final class ValueMapper implements Function1 {
+    public final int kind;
+
+    public ValueMapper(int i) {
+        this.kind = i;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+            case 1:
+                Prescription p = (Prescription) obj;
+                Intrinsics.checkNotNullParameter(p, "p");
+                // Share text for one prescription: a fixed prefix and the medicine name, then one
+                // labelled line for each non-blank field. Blank fields are left out entirely, and
+                // the expiry date is converted to display format.
+                StringBuilder sb = new StringBuilder("\ud83d\udc8a ");
+                sb.append(p.displayMedicineName());
+                String str = p.dosage;
+                if (!TextChecks.isBlank(str)) {
+                    sb.append("\nPauta: ").append(str);
+                }
+                String str2 = p.patient;
+                if (!TextChecks.isBlank(str2)) {
+                    sb.append("\nPaciente: ").append(str2);
+                }
+                String str3 = p.doctor;
+                if (!TextChecks.isBlank(str3)) {
+                    sb.append("\nM\u00e9dico: ").append(str3);
+                }
+                String str4 = p.code;
+                if (!TextChecks.isBlank(str4)) {
+                    sb.append("\nC\u00f3digo: ").append(str4);
+                }
+                String str5 = p.expiryDate;
+                if (!TextChecks.isBlank(str5)) {
+                    sb.append("\nV\u00e1lida hasta: ").append(DateUtils.formatDisplayDate(str5));
+                }
+                return sb.toString();
+            case 2:
+                Medication it = (Medication) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.medicationId;
+            case 3:
+                DoseItem it2 = (DoseItem) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                // Id and time are joined with no separator, so "a1" and "08:00" give "a108:00".
+                return it2.med.medicationId + it2.time;
+            case 4:
+                Prescription it3 = (Prescription) obj;
+                Intrinsics.checkNotNullParameter(it3, "it");
+                // Kinds 4 and 5 both key prescriptions by id.
+                return it3.prescriptionId;
+            case 5:
+                Prescription it4 = (Prescription) obj;
+                Intrinsics.checkNotNullParameter(it4, "it");
+                return it4.prescriptionId;
+            case 6:
+                ((Boolean) obj).getClass();
+                return Unit.INSTANCE;
+            case 7:
+                Intrinsics.checkNotNullParameter(obj, "it");
+                return Defaults.INSTANCE.create();
+            case 8:
+                // True exactly when the value is null.
+                return Boolean.valueOf(obj == null);
+            default:
+                CoroutineContextElement element = (CoroutineContextElement) obj;
+                // The element is returned only if it is a Job; anything else gives null.
+                return element instanceof Job ? (Job) element : null;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.permissions;
+
+/**
+ * Builds and adjusts selection bounds on a text layout.
+ */
+public abstract class TextSelectionHelper {
+
+public static final G.p_2 buildSelectionPair(A1.f_2 $this$buildSelectionPair, G.j_2 adjuster) {
+   // This holds only when c() returns exactly 1. It decides which half of each adjusted range is
+   // read.
+   boolean isSelected = $this$buildSelectionPair.c() == 1;
+   G.n_2 span = (G.n_2)$this$buildSelectionPair.d;
+   // The start passes selEnd true, reading span.b, and the end passes false, reading span.c.
+   G.o_2 startSelection = computeBoundaryOffset(span, isSelected, true, adjuster);
+   G.o_2 endSelection = computeBoundaryOffset(span, isSelected, false, adjuster);
+   return new G.p_2(startSelection, endSelection, isSelected);
+}
+
+public static final G.o_2 resolveSelectionOffset(A1.f_2 $this$resolveSelectionOffset, G.n_2 span, G.o_2 position) {
+   boolean isDrag = $this$resolveSelectionOffset.b;
+   int selBegin = span.c;
+   int selAnchor = span.b;
+   int focus = isDrag ? selAnchor : selBegin;
+   S2.d_2 startBoundaryOffset = Lazies.lazy(new G.t_2(span, focus));
+   int other = isDrag ? selBegin : selAnchor;
+   S2.d_2 endBoundaryOffset = Lazies.lazy(new G.s_2(span, focus, other, $this$resolveSelectionOffset, startBoundaryOffset));
+   // Any position whose c is not 1 takes the end boundary at once, and startBoundaryOffset is
+   // never evaluated then.
+   if (1L != position.c) {
+      return (G.o_2)((S2.n_2)endBoundaryOffset).getValue();
+   }
+   int previous = span.d;
+   if (focus == previous) {
+      return position;
+   }
+   H0.G_2 layout = (H0.G_2)span.e;
+   int previousLine = layout.e(previous);
+   if (((Number)((S2.n_2)startBoundaryOffset).getValue()).intValue() != previousLine) {
+      return (G.o_2)((S2.n_2)endBoundaryOffset).getValue();
+   }
+   int offset = position.b;
+   long wordRange = layout.k(offset);
+   if (previous == -1 || focus != previous && (isDrag ^ (selAnchor >= selBegin && selAnchor > selBegin) ? focus < previous : focus > previous)) {
+      int rangeConstant = H0.I.c;
+      // wordRange packs two offsets in its high and low 32 bits. An offset on neither edge, like 7
+      // in 0x0000000500000009, returns span.a(focus).
+      if (offset != (int)(wordRange >> 32) && offset != (int)(0xffffffffL & wordRange)) {
+         return span.a(focus);
+      }
+      return (G.o_2)((S2.n_2)endBoundaryOffset).getValue();
+   }
+   return span.a(focus);
+}
+
+public static final G.o_2 computeBoundaryOffset(G.n_2 $this$computeBoundaryOffset, boolean selStart, boolean selEnd, G.j_2 adjuster) {
+   long target = adjuster.a($this$computeBoundaryOffset, selEnd ? $this$computeBoundaryOffset.b : $this$computeBoundaryOffset.c);
+   long newOffset;
+   // With XOR, the high half is used when exactly one flag is set and the low half otherwise. For
+   // 0x0000000500000009 that is 5 or 9.
+   if (selStart ^ selEnd) {
+      int rangeConstant = H0.I.c;
+      newOffset = target >> 32;
+   } else {
+      int rangeConstant = H0.I.c;
+      newOffset = target & 4294967295L;
+   }
+
+   return $this$computeBoundaryOffset.a((int)newOffset);
+}
+
+public static final G.o_2 createOffsetAt(G.o_2 selection, G.n_2 $this$createOffsetAt, int offset) {
+   S0.h_2 direction = ((H0.G_2)$this$createOffsetAt.e).a(offset);
+   // The anchor comes from the given selection. Only direction and offset come from the new
+   // position.
+   long anchor = selection.c;
+   return new G.o_2(direction, offset, anchor);
+}
+}

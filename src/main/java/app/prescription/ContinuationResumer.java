@@ -1,0 +1,19 @@
+package app.prescription;
+
+import S2.m_2;
+
+/** Reanuda la continuación al entregar el listener un resultado. */
+public final class ContinuationResumer implements f3.c_2 {
+    public final p3.h_2 resumer;
+
+    public ContinuationResumer(p3.h_2 continuation) {
+        this.resumer = continuation;
+    }
+
+    @Override
+    public final Object h(Object object) {
+        // Resumes with the listener's result; the returned value is m_2.a, not that result.
+        resumer.r(object);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,218 @@
+package app.prescription;
+
+import T2.l_2;
+import T2.m_2;
+import T2.n_2;
+import T2.t_2;
+
+import app.permissions.r6;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import o3.j_2;
+import o3.q_2;
+
+/** Analiza el texto OCR y devuelve los datos de una prescripción. */
+public abstract class PrescriptionParser {
+
+    // Patrones con precompilado de los datos reconocidos por su formato.
+    public static final o3.g_2 CODE_PATTERN = new o3.g_2("(c[oó]digo|cod\\.?|n[\u00ba\u00b0o]\\.?\\s*(de\\s*)?receta|n[uú]m(ero)?\\.?\\s*(de\\s*)?receta|localizador|cve|csv|id\\.?\\s*receta|identificador)\\s*[:.#]?\\s*([A-Z0-9][A-Z0-9\\- ]{5,40})", 0);
+    /**
+     * Standalone runs of 10 to 30 digits.
+     */
+    public static final o3.g_2 LONG_NUMBER_PATTERN = new o3.g_2("\\b\\d{10,30}\\b");
+    public static final o3.g_2 DOCTOR_PATTERN = new o3.g_2("(dr\\.?|dra\\.?|doctor[a]?|m[eé]dico|facultativo|prescriptor|prescrito por)\\s*[:.]?\\s*([A-ZÁÉÍÓÚÑa-záéíóúñ.\\- ]{3,60})", 0);
+    public static final o3.g_2 PATIENT_PATTERN = new o3.g_2("(paciente|nombre del paciente|beneficiario|apellidos y nombre|nombre y apellidos)\\s*[:.]?\\s*([A-ZÁÉÍÓÚÑa-záéíóúñ,.\\- ]{3,60})", 0);
+    /**
+     * Three numeric groups split by /, - or ., the last with 2 to 4 digits, e.g. 05/03/24.
+     */
+    public static final o3.g_2 DATE_PATTERN = new o3.g_2("\\b(\\d{1,2})\\s?[/\\-.]\\s?(\\d{1,2})\\s?[/\\-.]\\s?(\\d{2,4})\\b");
+    public static final o3.g_2 DOSAGE_PATTERN = new o3.g_2("\\b\\d+(?:[.,]\\d+)?\\s?(mg|g|ml|mcg|\u00b5g|ug|ui|u\\.i\\.|%|mg/ml)\\b", 0);
+    public static final o3.g_2 PACKAGING_PATTERN = new o3.g_2("\\b(comprimidos?|comp\\.?|c[aá]psulas?|caps\\.?|sobres?|jarabe|soluci[oó]n|suspensi[oó]n|gotas|crema|pomada|inhalador|parches?|ampollas?|viales?|colirio|spray|pulverizaci[oó]n|efervescentes?|recubiertos?|grageas?)\\b", 0);
+    public static final o3.g_2 POSOLOGY_PATTERN = new o3.g_2("(cada\\s+\\d+\\s*(h|horas?)|\\d+\\s*(comprimidos?|c[aá]psulas?|sobres?|gotas|unidades?|ml)?\\s*(al|por|cada)\\s*(d[ií]a|semana|noche|mañana)|\\d+\\s*-\\s*\\d+\\s*-\\s*\\d+|posolog[ií]a|pauta)", 0);
+    /**
+     * Group 1 holds the interval of 1 or 2 digits; parseSuggestedTimes rejects values outside 1 to
+     * 24.
+     */
+    public static final o3.g_2 EVERY_HOURS_PATTERN = new o3.g_2("cada\\s+(\\d{1,2})\\s*(h|horas?)\\b", 0);
+    public static final o3.g_2 TIMES_PER_DAY_PATTERN = new o3.g_2("(\\d)\\s*(veces|tomas)\\s*(al|por)\\s*d[ií]a", 0);
+    /**
+     * Single digits only, e.g. 1-0-1; 10-0-1 does not match.
+     */
+    public static final o3.g_2 DASH_SCHEDULE_PATTERN = new o3.g_2("\\b(\\d)\\s*-\\s*(\\d)\\s*-\\s*(\\d)\\b");
+
+    // Patrones que identifican una fecha como fecha de emisión/inicio o de expiración.
+    public static final List EXPIRY_KEYWORDS = m_2.d(new String[]{"hasta", "caduc", "validez", "v[aá]lid", "fin de tratamiento", "fin trat", "fecha fin", "fecha l[ií]mite", "vence"});
+    /**
+     * These are regexes compiled in findDate; "fecha:" keeps the colon, so a bare "fecha" does not
+     * count.
+     */
+    public static final List ISSUE_KEYWORDS = m_2.d(new String[]{"prescripci", "emisi", "expedi", "fecha de la receta", "fecha receta", "inicio", "dispensar a partir", "fecha:"});
+
+    /** Normaliza una cadena recortándola y dejándola en una línea. */
+    public static String normalizeText(String text) {
+        // Collapses every run of whitespace, newlines included, into one space.
+        Pattern pattern = Pattern.compile("\\s+");
+        Matcher matcher = pattern.matcher(text);
+        String singleLine = matcher.replaceAll(" ");
+        return j_2.m(120, j_2.o(singleLine, ' ', ':', '-', '.', ','));
+    }
+
+    /**
+     * Primer tramo del texto, antes de separadores como nº, colegiado,
+     * DNI, NIF o tel., recortado y normalizado.
+     */
+    public static String extractName(String text) {
+        List list;
+        Pattern pattern = Pattern.compile("\\s+");
+        Matcher matcher = pattern.matcher(text);
+        String singleLine = matcher.replaceAll(" ");
+        // Flags 66 are CASE_INSENSITIVE and UNICODE_CASE.
+        Pattern separators = Pattern.compile("\\s{2,}|\\b(n[\u00ba\u00b0]|col\\.|colegiado|dni|nif|tel)", 66);
+        Matcher separatorMatcher = separators.matcher(singleLine);
+        if (!separatorMatcher.find()) {
+            list = m_2.c(singleLine.toString());
+        } else {
+            ArrayList parts = new ArrayList<String>(10);
+            int start = 0;
+            do {
+                // The separator text itself is dropped; a text that starts with a separator gives
+                // an empty first part.
+                parts.add(singleLine.subSequence(start, separatorMatcher.start()).toString());
+                start = separatorMatcher.end();
+            } while (separatorMatcher.find());
+            parts.add(singleLine.subSequence(start, singleLine.length()).toString());
+            list = parts;
+        }
+        Object first = l_2.l(list);
+        return j_2.m(60, j_2.o((String) first, ' ', ':', '-', '.', ','));
+    }
+
+    /** Horas de toma por defecto según el número de dosis al día. */
+    public static List defaultTimes(int dosesPerDay) {
+        // Counts of 0, negative or above 4 fall back to a single 09:00 dose.
+        switch (dosesPerDay) {
+            case 1:
+                return m_2.c("09:00");
+            case 2:
+                return m_2.d(new String[]{"09:00", "21:00"});
+            case 3:
+                return m_2.d(new String[]{"08:00", "14:00", "21:00"});
+            case 4:
+                return m_2.d(new String[]{"08:00", "13:00", "18:00", "23:00"});
+            default:
+                break;
+        }
+        return m_2.c("09:00");
+    }
+
+    /**
+     * Devuelve la fecha del primer candidato cuyo fragmento de texto
+     * contenga alguno de los patrones dados.
+     */
+    public static final LocalDate findDate(ArrayList candidates, List patterns) {
+        S2.g_2 dateCandidate = null;
+        // Candidates are read with e as the text fragment and d as the date; the first match in
+        // list order wins.
+        for (Object next : candidates) {
+            boolean any = false;
+            String fragment = (String) ((S2.g_2) next).e;
+            // An empty pattern list matches nothing. Patterns are compiled without flags, so they
+            // match only in the case written.
+            if (patterns != null && patterns.isEmpty()) {
+                any = false;
+            } else {
+                for (Object patternText : patterns) {
+                    Pattern compiled = Pattern.compile((String) patternText);
+                    if (compiled.matcher(fragment).find()) {
+                        any = true;
+                        break;
+                    }
+                }
+            }
+            if (any) {
+                dateCandidate = (S2.g_2) next;
+                break;
+            }
+        }
+        return dateCandidate != null ? (LocalDate) dateCandidate.d : null;
+    }
+
+    /**
+     * Suggested dose times, trying every-N-hours first, then N times a day, then the dash
+     * schedule; returns t_2.d if none gives times.
+     */
+    public static List parseSuggestedTimes(String text) {
+        o3.d_2 everyHours = EVERY_HOURS_PATTERN.b(0, text);
+        if (everyHours != null) {
+            String hoursText = (String) ((o3.c_2) everyHours.a()).get(1);
+            if (hoursText != null) {
+                Number hours = q_2.f(hoursText);
+                if (hours != null) {
+                    int interval = hours.intValue();
+                    if (1 <= interval && interval <= 24) {
+                        // Only intervals that divide 24 give times; "cada 5 h" falls through to
+                        // the next pattern.
+                        if (24 % interval == 0) {
+                            int doses = 24 / interval;
+                            int firstHour = 9;
+                            // Three or more doses start at 08:00, fewer at 09:00; e.g. cada 12 h
+                            // gives 09:00 and 21:00.
+                            if (doses >= 3) {
+                                firstHour = 8;
+                            }
+                            l3.b_2 range = r6.i(0, doses);
+                            ArrayList times = new ArrayList<>(n_2.g(range));
+                            Iterator iterator = range.iterator();
+                            while (((l3.c_2) iterator).f) {
+                                // Wraps past midnight, e.g. cada 8 h gives 08:00, 16:00, 00:00.
+                                times.add(String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf((((l3.c_2) iterator).a() * interval + firstHour) % 24)}, 1)));
+                            }
+                            return l_2.x(times);
+                        }
+                    }
+                }
+            }
+        }
+        o3.d_2 timesPerDay = TIMES_PER_DAY_PATTERN.b(0, text);
+        if (timesPerDay != null) {
+            String dosesText = (String) ((o3.c_2) timesPerDay.a()).get(1);
+            if (dosesText != null) {
+                Number doses = q_2.f(dosesText);
+                if (doses != null) {
+                    // A single digit; 0 or 5 to 9 become one 09:00 dose.
+                    return defaultTimes(doses.intValue());
+                }
+            }
+        }
+        o3.d_2 dashSchedule = DASH_SCHEDULE_PATTERN.b(0, text);
+        if (dashSchedule != null) {
+            String morning = (String) ((o3.c_2) dashSchedule.a()).get(1);
+            String noon = (String) ((o3.c_2) dashSchedule.a()).get(2);
+            String night = (String) ((o3.c_2) dashSchedule.a()).get(3);
+            ArrayList times = new ArrayList();
+            // The positions map to 09:00, 14:00 and 21:00, and any nonzero digit counts once, e.g.
+            // 2-0-1 gives 09:00 and 21:00.
+            if (!"0".equals(morning)) {
+                times.add("09:00");
+            }
+            if (!"0".equals(noon)) {
+                times.add("14:00");
+            }
+            if (!"0".equals(night)) {
+                times.add("21:00");
+            }
+            // 0-0-0 yields no times and falls through to the final return.
+            if (!times.isEmpty()) {
+                return times;
+            }
+        }
+        return t_2.d;
+    }
+}

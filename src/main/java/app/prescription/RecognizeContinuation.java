@@ -1,0 +1,33 @@
+package app.prescription;
+
+import com.google.mlkit.vision.common.InputImage;
+
+import java.util.Iterator;
+import java.util.List;
+
+/** Continuación de la corrutina de scanBitmaps. */
+public final class RecognizeContinuation extends Y2.c_2 {
+    public TextScanner savedScanner;
+    public StringBuilder builder;
+    public List list;
+    public Iterator iterator;
+    public InputImage image;
+    /** Resultado con el que se reanuda la corrutina. */
+    public Object result;
+    public int label;
+    public final TextScanner scanner;
+
+    public RecognizeContinuation(TextScanner recognizer, Y2.c_2 completion) {
+        super(completion);
+        this.scanner = recognizer;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this object as a resumed call, so scanBitmaps
+        // continues from the saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.scanner.scanBitmaps(null, this);
+    }
+}

@@ -1,0 +1,135 @@
+package com.zennoria.app;
+
+import helpers.IntentExtras;
+
+import ui.AppScreen;
+
+import state.MutationPolicy;
+import state.ComposerUpdater;
+import state.MutableValue;
+
+import compose.ContentLambda;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.P_2;
+
+import activity.BaseActivity;
+
+import g3.i;
+
+import layout.DefaultLayout;
+
+import platform.ComposeHostView;
+
+import support.SavedStateOwners;
+
+public final class MainActivity extends BaseActivity {
+
+    public final MutableValue sharedUri;
+    public final MutableValue selectedTab;
+
+    public MainActivity() {
+        MutationPolicy policy = MutationPolicy.DEFAULT;
+        this.sharedUri = ComposerUpdater.mutableState(null, policy);
+        this.selectedTab = ComposerUpdater.mutableState(null, policy);
+    }
+
+    /**
+     * A null intent, or absent extras, leaves the current state unchanged. Nothing is cleared.
+     */
+    public final void handleIntent(Intent intent) {
+        if (intent == null) {
+            return;
+        }
+        String tab = intent.getStringExtra("tab");
+        MutableValue tabState = this.selectedTab;
+        if (tab != null) {
+            tabState.setValue(tab);
+        }
+        String action = intent.getAction();
+        Uri uri = null;
+        if (action != null) {
+            // The switch on hashCode is only a fast path. Each case still checks the full action
+            // with equals, so a colliding hash does not match.
+            switch (action.hashCode()) {
+                case -1173264947:
+                    if (action.equals("android.intent.action.SEND")) {
+                        // API 33+ reads the stream through the typed getter, and older releases
+                        // use the untyped getParcelableExtra.
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            uri = (Uri) IntentExtras.getStream(intent);
+                            break;
+                        } else {
+                            uri = (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
+                            break;
+                        }
+                    }
+                    break;
+                case -1173171990:
+                    if (action.equals("android.intent.action.VIEW")) {
+                        uri = intent.getData();
+                        break;
+                    }
+                    break;
+            }
+        }
+        // A shared or opened URI overrides any "tab" extra and forces the "recetas" tab, so it is
+        // always shown there.
+        if (uri != null) {
+            this.sharedUri.setValue(uri);
+            tabState.setValue("recetas");
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs before content is set, so the first composition already sees the tab and URI from
+        // the launching intent.
+        handleIntent(getIntent());
+        AppScreen screen = new AppScreen(this, 1);
+        ContentLambda content = new ContentLambda(-1345634025, screen, true);
+        ViewGroup.LayoutParams layoutParams = DefaultLayout.PARAMS;
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView existingView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
+        // If the content view already holds a host view, it gets the new content instead of a
+        // second one being added.
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+            return;
+        }
+        ComposeHostView hostView = new ComposeHostView(this);
+        hostView.setParentCompositionContext(null);
+        hostView.setContent(content);
+        View decorView = getWindow().getDecorView();
+        if (P_2.d(decorView) == null) {
+            P_2.g(decorView, this);
+        }
+        // The ViewModel-store and saved-state owners are tagged on the decor view only when
+        // missing, so an owner already present is kept.
+        if (P_2.e(decorView) == null) {
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (SavedStateOwners.find(decorView) == null) {
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        setContentView(hostView, DefaultLayout.PARAMS);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        i.e(intent, "intent");
+        super.onNewIntent(intent);
+        // setIntent makes later getIntent calls return this intent rather than the one that first
+        // launched the activity.
+        setIntent(intent);
+        handleIntent(intent);
+    }
+}

@@ -1,0 +1,52 @@
+package com.zennoria.app;
+
+import scheduling.AlarmScheduler;
+
+import app.medication.Medication;
+import app.medication.MedicationStore;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.media.AudioAttributes;
+import android.media.RingtoneManager;
+import android.net.Uri;
+
+import java.util.Iterator;
+
+public final class ZennoRiaApp extends Application {
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        MedicationStore medicationStore = MedicationStore.instance;
+        medicationStore.load(this);
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
+        // "tomas_v1" must match the channel id AlarmReceiver posts to. Importance 4 is high, so
+        // the alert can sound and peek.
+        NotificationChannel notificationChannel = new NotificationChannel("tomas_v1", "Tomas de medicación", 4);
+        notificationChannel.setDescription("Avisos a la hora de cada toma");
+        notificationChannel.enableVibration(true);
+        // Starts at once: vibrate 500 ms, pause 300, vibrate 500, pause 300, vibrate 800.
+        notificationChannel.setVibrationPattern(new long[]{0, 500, 300, 500, 300, 800});
+        // Prefers the alarm ringtone and falls back to the notification sound when no alarm sound
+        // is set.
+        Uri defaultUri = RingtoneManager.getDefaultUri(4);
+        if (defaultUri == null) {
+            defaultUri = RingtoneManager.getDefaultUri(2);
+        }
+        // Sound and vibration are fixed once a channel exists, so later changes here do not reach
+        // devices that already created it.
+        notificationChannel.setSound(defaultUri, new AudioAttributes.Builder().setUsage(4).setContentType(4).build());
+        notificationChannel.setLockscreenVisibility(1);
+        NotificationChannel notificationChannel2 = new NotificationChannel("avisos", "Avisos de recetas y existencias", 3);
+        notificationChannel2.setDescription("Quedan pocas pastillas, recetas a punto de caducar...");
+        notificationManager.createNotificationChannel(notificationChannel);
+        notificationManager.createNotificationChannel(notificationChannel2);
+        medicationStore.load(this);
+        // Every process start re-arms the alarms of all stored medications.
+        Iterator it = MedicationStore.getData().medications.iterator();
+        while (it.hasNext()) {
+            AlarmScheduler.scheduleAll((Medication) it.next(), this);
+        }
+    }
+}

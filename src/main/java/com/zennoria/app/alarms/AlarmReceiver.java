@@ -1,0 +1,137 @@
+package com.zennoria.app.alarms;
+
+import helpers.TextStyle;
+
+import scheduling.AlarmScheduler;
+
+import app.medication.DateUtils;
+import app.medication.Medication;
+import app.medication.MedicationStore;
+
+import notification.NotificationAction;
+import notification.NotificationBuilder;
+import notification.NotificationPoster;
+
+import android.app.Notification;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import g3.i;
+
+import app.permissions.ResultUtils;
+import permissions.DoseNotifications;
+
+import strings.StringChecks;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Fires for one medication at one dose time. It posts a reminder unless that dose is already
+ * logged or posting is not allowed, then arms the next occurrence.
+ */
+public final class AlarmReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        i.e(context, "context");
+        i.e(intent, "intent");
+        MedicationStore.instance.load(context);
+        String medId = intent.getStringExtra("medId");
+        // Without "medId" or "time" it returns before rescheduling, which ends that alarm chain.
+        if (medId == null) {
+            return;
+        }
+        String time = intent.getStringExtra("time");
+        if (time == null) {
+            return;
+        }
+        boolean snooze = intent.getBooleanExtra("snooze", false);
+        Iterator it = MedicationStore.getData().medications.iterator();
+        Object found;
+        while (true) {
+            if (!it.hasNext()) {
+                found = null;
+                break;
+            }
+            found = it.next();
+            if (i.a(((Medication) found).medicationId, medId)) {
+                break;
+            }
+        }
+        Medication medication = (Medication) found;
+        // A medication that no longer exists gets neither a notification nor a new alarm.
+        if (medication == null) {
+            return;
+        }
+        DateTimeFormatter formatter = DateUtils.ISO_DATE;
+        LocalDate now = LocalDate.now();
+        i.d(now, "now(...)");
+        String today = DateUtils.formatDate(now);
+        // A disabled medication, or an already logged dose, skips the notification but still falls
+        // through to rescheduling.
+        if (medication.enabled) {
+            MedicationStore medicationStore = MedicationStore.instance;
+            if (MedicationStore.findLog(medId, today, time) == null && DoseNotifications.canPost(context)) {
+                String id = medication.medicationId;
+                i.e(id, "medId");
+                // The id is the hash of medId followed by time, e.g. "m1" and "08:00" give
+                // "m108:00". DoseActionReceiver cancels with the same formula, so both must stay
+                // in step.
+                int hashCode = id.concat(time).hashCode();
+                StringBuilder sb = new StringBuilder();
+                sb.append("Toma de las ".concat(time));
+                String dose = medication.dose;
+                if (!StringChecks.isBlank(dose)) {
+                    sb.append(" · ".concat(dose));
+                }
+                String body = sb.toString();
+                // Must match the channel id created in ZennoRiaApp.
+                NotificationBuilder builder = new NotificationBuilder(context, "tomas_v1");
+                ArrayList actions = builder.actions;
+                // small icon drawable resource
+                builder.notification.icon = 2131165299;
+                builder.color = -12813619;
+                builder.contentTitle = NotificationBuilder.trimText("\ud83d\udc8a " + medication.name);
+                builder.contentText = NotificationBuilder.trimText(body);
+                TextStyle style = new TextStyle(21, false);
+                String notes = medication.notes;
+                // The expanded text adds the notes on a new line only when they are not blank.
+                style.text = NotificationBuilder.trimText(body + (!StringChecks.isBlank(notes) ? "\n" + notes : ""));
+                builder.setStyle(style);
+                builder.priority = 2;
+                builder.category = "alarm";
+                builder.visibility = 1;
+                // auto-cancel on tap, not an ongoing notification
+                builder.setFlag(16, true);
+                builder.setFlag(2, false);
+                builder.contentIntent = DoseNotifications.openTab(context, "hoy");
+                actions.add(new NotificationAction(0, "\u2714 Tomada", DoseNotifications.actionIntent(context, hashCode, medication, time, today, "com.zennoria.app.TAKEN", 0)));
+                actions.add(new NotificationAction(0, "\u23f0 En 10 min", DoseNotifications.actionIntent(context, hashCode, medication, time, today, "com.zennoria.app.SNOOZE", 1)));
+                actions.add(new NotificationAction(0, "Omitir", DoseNotifications.actionIntent(context, hashCode, medication, time, today, "com.zennoria.app.SKIP", 2)));
+                Notification notification = builder.build();
+                i.d(notification, "build(...)");
+                // A posting failure is captured rather than thrown, so rescheduling below still
+                // runs.
+                try {
+                    new NotificationPoster(context).post(hashCode, notification);
+                } catch (Throwable error) {
+                    ResultUtils.failure(error);
+                }
+            }
+        }
+        // The regular alarm for this time already armed the next occurrence when it fired.
+        // Rescheduling from a snooze would start a second chain.
+        if (snooze) {
+            return;
+        }
+        // If the time was removed from the medication, the chain for it stops here.
+        int indexOf = medication.times.indexOf(time);
+        if (indexOf < 0) {
+            return;
+        }
+        AlarmScheduler.INSTANCE.scheduleNext(context, medication, time, indexOf);
+    }
+}

@@ -1,0 +1,94 @@
+package com.zennoria.app.alarms;
+
+import scheduling.AlarmScheduler;
+
+import app.medication.DateUtils;
+import app.medication.DoseStatus;
+import app.medication.Medication;
+import app.medication.MedicationStore;
+
+import notification.NotificationPoster;
+
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import g3.i;
+
+import permissions.DoseNotifications;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
+public final class DoseActionReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        i.e(context, "context");
+        i.e(intent, "intent");
+        MedicationStore medicationStore = MedicationStore.instance;
+        medicationStore.load(context);
+        String medId = intent.getStringExtra("medId");
+        if (medId == null) {
+            return;
+        }
+        String time = intent.getStringExtra("time");
+        if (time == null) {
+            return;
+        }
+        String date = intent.getStringExtra("date");
+        if (date == null) {
+            // Without a "date" extra the action is applied to today's date.
+            DateTimeFormatter formatter = DateUtils.ISO_DATE;
+            LocalDate now = LocalDate.now();
+            i.d(now, "now(...)");
+            date = DateUtils.formatDate(now);
+        }
+        // Same id formula as AlarmReceiver. It runs before the action check, so any action, even
+        // an unknown one, dismisses the notification.
+        new NotificationPoster(context).manager.cancel(null, medId.concat(time).hashCode());
+        String action = intent.getAction();
+        if (action != null) {
+            switch (action.hashCode()) {
+                case -487674086:
+                    if (!action.equals("com.zennoria.app.TAKEN")) {
+                        return;
+                    }
+                    // onDoseTaken runs only when the update returns a medication.
+                    Medication medication = medicationStore.updateMedication(medId, date, time, DoseStatus.TAKEN);
+                    if (medication != null) {
+                        DoseNotifications.onDoseTaken(medication, context);
+                        return;
+                    }
+                    return;
+                case 676985004:
+                    if (!action.equals("com.zennoria.app.SKIP")) {
+                        return;
+                    }
+                    medicationStore.updateMedication(medId, date, time, DoseStatus.SKIPPED);
+                    return;
+                case 2045478355:
+                    if (!action.equals("com.zennoria.app.SNOOZE")) {
+                        return;
+                    }
+                    // The "snooze" extra makes AlarmReceiver post again without rescheduling.
+                    Intent snoozeIntent = AlarmScheduler.buildIntent(context, medId, time, "snooze_".concat(time));
+                    snoozeIntent.putExtra("snooze", true);
+                    // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT, so snoozing again updates
+                    // the matching pending intent instead of adding another.
+                    PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, snoozeIntent, 201326592);
+                    if (broadcast != null) {
+                        // Matches the "En 10 min" action label.
+                        LocalDateTime snoozeAt = LocalDateTime.now().plusMinutes(10);
+                        i.d(snoozeAt, "plusMinutes(...)");
+                        AlarmScheduler.setAlarm(context, snoozeAt, broadcast);
+                        return;
+                    }
+                    return;
+                default:
+                    return;
+            }
+        }
+    }
+}

@@ -22,6 +22,8 @@ unpack() { # aar, output folder
         [ -e "$jar" ] || continue
         unzip -Z1 "$jar" | grep -v -e '/$' -e '^META-INF/' >> "$out.entries" || true
         unzip -qo "$jar" -x 'META-INF/*' -d "$out" || [ $? = 11 ]
+        # Kotlin finds a library's top-level functions through its .kotlin_module file.
+        unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$out" || [ $? = 11 ]
     done
     touch "$dir/.done"
 }

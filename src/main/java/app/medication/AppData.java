@@ -26,7 +26,7 @@ public final class AppData {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
-    public static AppData copy$default(AppData appData, List newPrescriptions, ArrayList newMedications, ArrayList newLogs, int mask) {
+    public static AppData copy$default(AppData appData, List newPrescriptions, List newMedications, List newLogs, int mask) {
         // Bits are 1 for prescriptions, 2 for medications and 4 for logs. Example: mask 6 replaces
         // only prescriptions and keeps the other two.
         List prescriptions = newPrescriptions;

@@ -39,7 +39,7 @@ public final class MedicationStore {
      * The single shared instance; init and update synchronize on it, so a load and a save never
      * overlap.
      */
-    public static final MedicationStore INSTANCE = new MedicationStore();
+    public static final MedicationStore instance = new MedicationStore();
     private MedicationStore() {}
 
     public static boolean initialized = false;
@@ -52,7 +52,7 @@ public final class MedicationStore {
     /**
      * Runs once: later calls return at once, even if the first call fell back to empty data.
      */
-    public final synchronized void init(Context ctx) {
+    public final synchronized void load(Context ctx) {
         if (initialized) return;
         File base = ctx.getApplicationContext().getFilesDir();
         docsDir = new File(base, "docs"); docsDir.mkdirs();
@@ -291,7 +291,7 @@ public final class MedicationStore {
             JSONArray meds = new JSONArray();
             for (Medication medication : (List<Medication>) data.medications) {
                 JSONObject item2 = new JSONObject();
-                item2.put("id", medication.medicationId);
+                item2.put("id", medication.id);
                 item2.put("name", medication.name);
                 item2.put("dose", medication.dose);
                 JSONArray times = new JSONArray();
@@ -323,7 +323,7 @@ public final class MedicationStore {
                 // Stored by constant name; renaming a DoseStatus constant makes older entries
                 // unparseable.
                 item3.put("status", log.status.name());
-                item3.put("at", log.timestamp);
+                item3.put("at", log.at);
                 logs.put(item3);
             }
             o.put("logs", logs);

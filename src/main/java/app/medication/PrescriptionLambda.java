@@ -25,7 +25,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import jvm.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
 import app.permissions.ResultUtils;
 
@@ -139,7 +139,7 @@ public final class PrescriptionLambda implements Function1 {
                 while (it3.hasNext()) {
                     Medication medication = (Medication) it3.next();
                     // The stock only changes when the dose switches into or out of the taken state.
-                    if (Intrinsics.areEqual(medication.medicationId, (String) this.third) && medication.stock != null && z != z2) {
+                    if (Intrinsics.areEqual(medication.id, (String) this.third) && medication.stock != null && z != z2) {
                         // Taken subtracts unitsPerDose and untaken adds it back. Medications with
                         // a null stock are left alone. Example: stock 3.0 and unitsPerDose 0.5
                         // give 2.5 when marked taken and 3.0 when undone. Stock 0.2 is clamped to
@@ -157,7 +157,7 @@ public final class PrescriptionLambda implements Function1 {
                     arrayList2.add(medication);
                 }
                 List list = (List) arrayList2;
-                final ObjectRef objectRef = (ObjectRef) this.second;
+                final Ref.ObjectRef objectRef = (Ref.ObjectRef) this.second;
                 Iterator it4 = list.iterator();
                 while (true) {
                     if (!it4.hasNext()) {
@@ -165,7 +165,7 @@ public final class PrescriptionLambda implements Function1 {
                         break;
                     }
                     obj = it4.next();
-                    if (Intrinsics.areEqual(((Medication) obj).medicationId, (String) this.third)) {
+                    if (Intrinsics.areEqual(((Medication) obj).id, (String) this.third)) {
                         break;
                     }
                 }

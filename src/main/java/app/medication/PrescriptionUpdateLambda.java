@@ -63,7 +63,7 @@ public final class PrescriptionUpdateLambda implements Function1 {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((Medication) it.next()).medicationId, ((Medication) this.target).medicationId)) {
+                    if (Intrinsics.areEqual(((Medication) it.next()).id, ((Medication) this.target).id)) {
                         break;
                     }
                     index++;

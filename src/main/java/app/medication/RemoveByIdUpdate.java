@@ -33,7 +33,7 @@ public final class RemoveByIdUpdate implements Function1 {
                 for (Object obj2 : iterable) {
                     // All entries with the id are removed. An unknown id yields lists equal to the
                     // input.
-                    if (!Intrinsics.areEqual(((Medication) obj2).medicationId, this.id)) {
+                    if (!Intrinsics.areEqual(((Medication) obj2).id, this.id)) {
                         arrayList.add(obj2);
                     }
                 }

@@ -12,10 +12,10 @@ public final class ActionBarSection implements f3.e_2 {
 
     public final Context context;
     public final N.b0_2 formState;
-    public final CloseCallback callbacks;
+    public final BackStack callbacks;
     public final N.b0_2 listState;
 
-    public ActionBarSection(N.b0_2 formState, N.b0_2 listState, CloseCallback callbacks, Context context) {
+    public ActionBarSection(N.b0_2 formState, N.b0_2 listState, BackStack callbacks, Context context) {
         this.context = context;
         this.formState = formState;
         this.callbacks = callbacks;

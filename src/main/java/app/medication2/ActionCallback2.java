@@ -37,12 +37,12 @@ public final class ActionCallback2 implements Function0 {
                 DoseItem doseItem = (DoseItem) this.receiver;
                 // Records the chosen value for one dose, identified by medication id plus dose
                 // time.
-                medicationStore.updateMedication(doseItem.med.medicationId, (String) this.argument, doseItem.time, null);
+                medicationStore.updateMedication(doseItem.med.id, (String) this.argument, doseItem.time, null);
                 return Unit.INSTANCE;
             case 2:
                 // Stores a copy of the prescription with one flag set to true, then shows a short
                 // confirmation toast.
-                MedicationStore.instance.update(new PrescriptionUpdateLambda(Prescription.copy((Prescription) this.receiver, null, null, null, null, null, null, null, 0, null, true, 12287), 0));
+                MedicationStore.instance.update(new PrescriptionUpdateLambda(Prescription.copy$default((Prescription) this.receiver, null, null, null, null, null, null, null, 0, null, true, 12287), 0));
                 Toast.makeText((Context) this.argument, "Marcada como recogida", 0).show();
                 return Unit.INSTANCE;
             default:

@@ -13,6 +13,15 @@ public abstract class AppTheme {
     public static final long colorSurface = g0.K_2.d(4281245275L);
     public static final long colorOnSurface = g0.K_2.d(4292232513L);
     public static final long colorAccent = g0.K_2.d(4287272102L);
+    // Screen colour tokens (packed sRGB Color values): top bar, field labels, muted/placeholder
+    // grey, and the expiry chip's expired (red) / warning (orange) / valid (green) colours.
+    public static final long topBarColor = 0xFFEEF3FAL << 32;
+    public static final long labelColor = 0xFF8A94A6L << 32;
+    public static final long mutedColor = 0xFF8A94A6L << 32;
+    public static final long expiredColor = 0xFFD64541L << 32;
+    public static final long warningColor = 0xFFF08A24L << 32;
+    public static final long validColor = 0xFF2E9E5BL << 32;
+    public static final long placeholderTint = 0xFF8A94A6L << 32;
 
     public static final K.i0_2 colorScheme = K.k0_2.e(
             colorPrimary,
@@ -44,7 +53,7 @@ public abstract class AppTheme {
         N.q0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // The restart receives the caller's original flags, not changed2.
-            scopeUpdate.d = new ComposableRestart(content, changed, 1);
+            scopeUpdate.d = new ScreenContentLambda(content, changed, 1);
         }
     }
 }

@@ -10,7 +10,7 @@ public final class BackStack {
 
     public BackStack() {
         // The stack starts with StartIntent as its root entry.
-        MedicationIntent[] initial = {StartIntent.INSTANCE};
+        MedicationIntent[] initial = {MedicationIntent.Empty};
         StackList list = new StackList();
         list.addAll(ArrayUtils.asList(initial));
         this.stack = list;
@@ -21,6 +21,21 @@ public final class BackStack {
         // The root entry is never removed; pop on a single entry does nothing.
         if (stack.size() > 1) {
             stack.remove(ListUtils.getLastIndex(stack));
+        }
+    }
+
+    /** Kotlin callers: push an entry, read the entries, drop back to the root entry. */
+    public final void push(MedicationIntent intent) {
+        this.stack.add(intent);
+    }
+
+    public final java.util.List getEntries() {
+        return this.stack;
+    }
+
+    public final void clear() {
+        while (this.stack.size() > 1) {
+            pop();
         }
     }
 }

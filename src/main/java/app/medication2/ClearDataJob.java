@@ -1,6 +1,6 @@
 package app.medication2;
 
-import alarms.AlarmScheduler;
+import app.alarms.AlarmScheduler;
 import android.content.Context;
 import app.medication.Medication;
 import app.medication.MedicationStore;
@@ -48,7 +48,7 @@ public final class ClearDataJob extends SuspendLambda implements Function2 {
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
             // The store must be initialised before getData is read.
-            MedicationStore.instance.init(context);
+            MedicationStore.instance.load(context);
             Iterator it = MedicationStore.getData().medications.iterator();
             while (it.hasNext()) {
                 // Each medication is scheduled from its own saved state, including disabled ones.

@@ -22,7 +22,7 @@ public final class CloseAction implements f3.a_2 {
             case 0: {
                 BackStack onDone = this.onDone;
                 EditRecipeIntent state = this.state;
-                if (state.discardOnClose) {
+                if (state.isNew) {
                     app.permissions.ImportScreens.deleteThumbnails(state.draft);
                 }
                 onDone.pop();
@@ -31,7 +31,7 @@ public final class CloseAction implements f3.a_2 {
             default: {
                 BackStack onDone = this.onDone;
                 EditRecipeIntent state = this.state;
-                if (state.discardOnClose) {
+                if (state.isNew) {
                     app.permissions.ImportScreens.deleteThumbnails(state.draft);
                 }
                 onDone.pop();

@@ -39,10 +39,10 @@ public final class ComposableWrapper implements Function2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                RecipeComponentsKt.imageDialog((ImageData) this.first, (Function0) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                RecipeComponentsKt.DocumentPreviewDialog((g0.g_2) this.first, (Function0) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                RecipeComponentsKt.fileGallery((List) this.first, (Modifier) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                RecipeComponentsKt.PrescriptionDocuments((List) this.first, (Z.o_2) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 PermissionsUi.RouteScreen((EditMedIntent) this.first, (BackStack) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
@@ -51,10 +51,10 @@ public final class ComposableWrapper implements Function2 {
                 ReminderScreens.ClickableItem((Prescription) this.first, (Function0) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                ReminderScreens.ListScreen((List) this.first, (BackStack) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                ReminderScreens.ItemList((List) this.first, (BackStack) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ReminderScreens.RouteScreen((CloseRequest) this.first, (BackStack) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                ReminderScreens.RouteScreen((EditRecipeIntent) this.first, (BackStack) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,11 +9,11 @@ import app.permissions.PermissionsUi;
  */
 public final class ContentLambda implements f3.e_2 {
     public final int kind;
-    public final CloseCallback state;
+    public final BackStack state;
     public final V.a_2 content;
     public final int flags;
 
-    public ContentLambda(CloseCallback closeCallback, V.a_2 content, int flags, int kind) {
+    public ContentLambda(BackStack closeCallback, V.a_2 content, int flags, int kind) {
         this.kind = kind;
         this.state = closeCallback;
         this.content = content;
@@ -27,11 +27,11 @@ public final class ContentLambda implements f3.e_2 {
         switch (this.kind) {
             case 0:
                 int changed = N.d_2.V(this.flags | 1);
-                PermissionsUi.TodayScheduleScreen(this.state, this.content, composer, changed);
+                PermissionsUi.TodayScheduleScreen(this.state, this.content, (runtime.Composer) composer, changed);
                 return S2.m_2.a;
             default:
                 int changed2 = N.d_2.V(this.flags | 1);
-                PermissionsUi.ScreenScaffold(this.state, this.content, composer, changed2);
+                PermissionsUi.ScreenScaffold(this.state, this.content, (runtime.Composer) composer, changed2);
                 return S2.m_2.a;
         }
     }

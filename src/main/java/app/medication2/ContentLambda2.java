@@ -57,7 +57,7 @@ public final class ContentLambda2 implements functions.Function3 {
                   // The handler is stored on first composition and reused afterwards. Every chip
                   // shares the same PrescriptionLambdas.text2 handler.
                   if (remembered == runtime.Composers.empty) {
-                     remembered = PrescriptionLambdas.text2;
+                     remembered = EmptyAction.INSTANCE;
                      composer.updateRememberedValue(remembered);
                   }
 

@@ -12,7 +12,7 @@ import app.medication.Medication;
 import app.prescription.PrescriptionParser;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class DoseProgressProvider implements Function0 {
     public final int count;

@@ -21,19 +21,19 @@ public final class ImportActionInvoker implements f3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ReminderScreens.setVisible(this.flagState, false);
+                ReminderScreens.updateState(this.flagState, false);
                 this.actions.camera.a();
                 return S2.m_2.a;
             case 1:
-                ReminderScreens.setVisible(this.flagState, false);
+                ReminderScreens.updateState(this.flagState, false);
                 this.actions.gallery.a();
                 return S2.m_2.a;
             case 2:
-                ReminderScreens.setVisible(this.flagState, false);
+                ReminderScreens.updateState(this.flagState, false);
                 this.actions.pdf.a();
                 return S2.m_2.a;
             default:
-                ReminderScreens.setVisible(this.flagState, false);
+                ReminderScreens.updateState(this.flagState, false);
                 this.actions.manual.a();
                 return S2.m_2.a;
         }

@@ -71,7 +71,7 @@ public final class IngredientListContent extends g3.j_2 implements f3.g_2 {
                     // reverse order.
                     composer.Q(-1343201521);
                     composer.Q(1480692006);
-                    CloseCallback callback = (CloseCallback) this.extra;
+                    BackStack callback = (BackStack) this.extra;
                     // The row's click action is rebuilt when either the callback or the
                     // prescription changes.
                     boolean changed = composer.f(callback) | composer.h(prescription);
@@ -82,7 +82,7 @@ public final class IngredientListContent extends g3.j_2 implements f3.g_2 {
                     }
                     f3.a_2 onClick = (f3.a_2) onClickValue;
                     composer.p(false);
-                    ReminderScreens.prescriptionRow(prescription, onClick, composer, 0);
+                    ReminderScreens.ClickableItem(prescription, onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.L();

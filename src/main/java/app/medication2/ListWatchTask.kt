@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 suspend fun watchList(state: MutableState<Any?>, list: List<String>, index: Int) {
     // State is written only after the IO call returns; an exception leaves it unchanged.
     state.value = withContext(Dispatchers.IO) {
-        list.getBitmapsSuspend(index, index)
+        app.permissions.BitmapLoader.load(1600, list[index])
     }
 }

@@ -15,7 +15,7 @@ import app.util.TextNormalizer;
 import app.util.TextUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MedicationFieldUpdater implements Function1 {

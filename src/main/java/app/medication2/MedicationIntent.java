@@ -3,4 +3,12 @@
  */
 package app.medication2;
 
-public interface MedicationIntent {}
+public interface MedicationIntent {
+    /** Root entry of the back stack: the tab screen. */
+    MedicationIntent Empty = new MedicationIntent() {
+        @Override
+        public String toString() {
+            return "Start";
+        }
+    };
+}

@@ -19,16 +19,16 @@ import app.permissions.ReminderScreens;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class MedicationScreenContent implements Function2 {
     public final int kind;
     public final Object value;
-    public final CloseCallback recipe;
+    public final BackStack recipe;
     public final Object extra;
 
-    public MedicationScreenContent(Object obj, CloseCallback closeCallback, Object obj2, int i) {
+    public MedicationScreenContent(Object obj, BackStack closeCallback, Object obj2, int i) {
         this.kind = i;
         this.value = obj;
         this.recipe = closeCallback;

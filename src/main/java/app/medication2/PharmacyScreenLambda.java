@@ -57,7 +57,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                     composer.L();
                 } else {
                     // Cases 0 and 7 make the same PermissionsScreen call.
-                    PermissionsUi.PermissionsScreen(0, composer);
+                    PermissionsUi.PermissionsScreen(0, (runtime.Composer) composer);
                 }
                 return S2.m_2.a;
             case 1:
@@ -124,7 +124,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    PermissionsUi.PermissionsScreen(0, composer);
+                    PermissionsUi.PermissionsScreen(0, (runtime.Composer) composer);
                 }
                 return S2.m_2.a;
             case 8:

@@ -11,3 +11,9 @@ suspend fun pollCounter(counter: MutableIntState) {
         counter.intValue++
     }
 }
+
+/** The same task as the object Java hands to LaunchedEffect: `new PollingTask(counter, null)`. */
+class PollingTask(counter: Any?, completion: Any?) :
+    functions.Block2, Function2<Any?, Any?, Any?> by suspendBlock({
+        pollCounter(standin.Std.unwrap(counter) as MutableIntState)
+    })

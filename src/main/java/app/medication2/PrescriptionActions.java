@@ -21,11 +21,11 @@ import java.util.List;
 public final class PrescriptionActions implements f3.a_2 {
     public final int kind;
     public final Context context;
-    public final CloseCallback callbacks;
+    public final BackStack callbacks;
     public final N.b0_2 formState;
     public final Object state;
 
-    public PrescriptionActions(N.b0_2 formState, N.b0_2 state, CloseCallback callbacks, Context context) {
+    public PrescriptionActions(N.b0_2 formState, N.b0_2 state, BackStack callbacks, Context context) {
         kind = 0;
         this.context = context;
         this.callbacks = callbacks;
@@ -33,7 +33,7 @@ public final class PrescriptionActions implements f3.a_2 {
         this.state = state;
     }
 
-    public PrescriptionActions(Context context, CloseRequest state, CloseCallback callbacks, N.b0_2 formState) {
+    public PrescriptionActions(Context context, EditRecipeIntent state, BackStack callbacks, N.b0_2 formState) {
         kind = 1;
         this.context = context;
         this.state = state;
@@ -49,43 +49,43 @@ public final class PrescriptionActions implements f3.a_2 {
                 String id = ((Medication) formState.getValue()).id;
                 // Alarms are cancelled using the id before the store drops the medication.
                 AlarmScheduler.cancel(this.context, id);
-                MedicationStore store = MedicationStore.INSTANCE;
+                MedicationStore store = MedicationStore.instance;
                 String medicationId = ((Medication) formState.getValue()).id;
                 g3.i.e(medicationId, "id");
                 store.update(new RemoveByIdUpdate(medicationId, 0));
                 ((N.b0_2) this.state).setValue(Boolean.FALSE);
-                this.callbacks.close();
+                this.callbacks.pop();
                 return S2.m_2.a;
             }
             default: {
-                MedicationStore store = MedicationStore.INSTANCE;
+                MedicationStore store = MedicationStore.instance;
                 Prescription p = (Prescription) this.formState.getValue();
                 g3.i.e(p, "p");
                 store.update(new PrescriptionUpdateLambda(p, 0));
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.context, "Receta guardada", 0).show();
-                List suggested = ((CloseRequest) this.state).suggestedItems;
-                boolean proof = ((CloseRequest) this.state).openDetail;
+                List suggested = ((EditRecipeIntent) this.state).suggestedTimes;
+                boolean proof = ((EditRecipeIntent) this.state).isNew;
                 // suggestedItems is dereferenced only when openDetail is true, because || skips
                 // isEmpty() otherwise. With openDetail and items, the detail screen is pushed and
                 // the edit screen goes on top. With openDetail and no items, only the detail
                 // screen is pushed. Otherwise the dialog just closes.
                 if (!proof || suggested.isEmpty()) {
-                    if (((CloseRequest) this.state).openDetail) {
-                        RecipeDetailIntent detailIntent = new RecipeDetailIntent(((Prescription) formState.getValue()).id);
-                        CloseCallback closeCallback = this.callbacks;
+                    if (((EditRecipeIntent) this.state).isNew) {
+                        RecipeDetailIntent detailIntent = new RecipeDetailIntent(((Prescription) formState.getValue()).prescriptionId);
+                        BackStack closeCallback = this.callbacks;
                         // backStack is read before close() and pushed to after it.
-                        X.t_2 backStack = closeCallback.backStack;
-                        closeCallback.close();
+                        java.util.List backStack = closeCallback.stack;
+                        closeCallback.pop();
                         backStack.add(detailIntent);
                     } else {
-                        this.callbacks.close();
+                        this.callbacks.pop();
                     }
                 } else {
-                    RecipeDetailIntent detailIntent2 = new RecipeDetailIntent(((Prescription) formState.getValue()).id);
-                    CloseCallback closeCallback2 = this.callbacks;
-                    X.t_2 backStack2 = closeCallback2.backStack;
-                    closeCallback2.close();
+                    RecipeDetailIntent detailIntent2 = new RecipeDetailIntent(((Prescription) formState.getValue()).prescriptionId);
+                    BackStack closeCallback2 = this.callbacks;
+                    java.util.List backStack2 = closeCallback2.stack;
+                    closeCallback2.pop();
                     backStack2.add(detailIntent2);
                     backStack2.add(new EditMedIntent(ReminderScreens.createItem((Prescription) formState.getValue(), suggested), true));
                 }

@@ -15,7 +15,6 @@ import K.k1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.medication.Medication;
 import app.medication.Prescription;
@@ -83,11 +82,11 @@ public final class PrescriptionDetailContent implements f3.f_2 {
             N.d_2.R(composer, y0.j_2.d, materializedModifier);
 
             Prescription p = this.p;
-            RecipeComponentsKt.expiryChip(p, composer, 0);
+            RecipeComponentsKt.PrescriptionExpiryChip(p, composer, 0);
 
             K.I outlinedColors = k1_2.j(g0.u_2.d, composer);
             k1_2.c(androidx.compose.foundation.layout.c_2.a, null, outlinedColors, null, null,
-                V.f_2.b(1426842742, new ActionsLambda(p, 2), composer), composer, 196614, 26);
+                V.f_2.b(1426842742, new PrescriptionDetailContent2(p, 2), composer), composer, 196614, 26);
 
             float gap = 8;
             BackStack onAction;
@@ -137,8 +136,8 @@ public final class PrescriptionDetailContent implements f3.f_2 {
             if (!o3.j_2.j(issuerCode)) {
                 e3.b("C\u00f3digo", null, 0L, 0L, null, M0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196614, 0, 131038);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                RecipeComponentsKt.renderBarcode(issuerCode, p.codeFormat, fillElement, composer, 384);
+                Z.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
+                RecipeComponentsKt.RenderBarcode(issuerCode, p.codeFormat, fillElement, composer, 384);
             }
             composer.p(false);
 
@@ -149,7 +148,7 @@ public final class PrescriptionDetailContent implements f3.f_2 {
                 k1_2.e(null, 0.0F, 0L, composer, 0);
                 e3.b("Documento original (toca para ampliar)", null, 0L, 0L, null, M0.k_2.h, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                RecipeComponentsKt.documentList(files, null, composer, 0);
+                RecipeComponentsKt.PrescriptionDocuments(files, null, composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -116,7 +116,7 @@ public final class PrescriptionDetailContent2 implements Function3 {
                     NodeUpdaterFn setModifier = ComposeNodeProps.SetModifier;
                     ComposerUpdater.set(composer2, setModifier, materialized);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    RecipeComponentsKt.photoPreview(prescription, 0, composer2, 0);
+                    RecipeComponentsKt.HistoryThumbnail(prescription, 0, composer2, 0);
                     SpacerLayout.Spacer(composer2, androidx.compose.foundation.layout.c_2.k(gap));
                     // The column is weighted inside the row, so it takes the width left after the
                     // photo and the spacer.
@@ -162,7 +162,7 @@ public final class PrescriptionDetailContent2 implements Function3 {
                         AlertDialogs.Text(joined, null, DimensTokens.Muted, DpUnits.sp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);
                     }
                     composer2.endReplaceableGroup(false);
-                    RecipeComponentsKt.expiryChip(prescription, composer2, 0);
+                    RecipeComponentsKt.PrescriptionExpiryChip(prescription, composer2, 0);
                     // Closes the inner column node, then the row node, in reverse order of
                     // startNode.
                     composer2.endReplaceableGroup(true);
@@ -205,7 +205,7 @@ public final class PrescriptionDetailContent2 implements Function3 {
                     ReminderScreens.LabeledField("Pauta", prescription.dosage, composer3, 6);
                     ReminderScreens.LabeledField("Paciente", prescription.patient, composer3, 6);
                     ReminderScreens.LabeledField("Médico", prescription.doctor, composer3, 6);
-                    DateTimeFormatter formatter = DateUtils.displayFormatter;
+                    DateTimeFormatter formatter = DateUtils.DISPLAY_DATE;
                     // Both dates use formatDisplayDate, so issue and expiry dates share one
                     // display format.
                     ReminderScreens.LabeledField("Fecha de la receta", DateUtils.formatDisplayDate(prescription.issueDate), composer3, 6);

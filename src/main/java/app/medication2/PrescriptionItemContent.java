@@ -1,7 +1,6 @@
 package app.medication2;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
 import app.medication.Medication;
 import base.Unit;
 import functions.Function0;
@@ -55,7 +54,7 @@ public final class PrescriptionItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1473990065);
             ButtonColors buttonColors = ButtonRow.buttonColors(ColorValues.CARD, composer);
             ButtonShape buttonShape = ButtonRow.buttonShape(62, 1);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Z.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceableGroup(-1433022199);
             BackStack backStack = this.backStack;
             // The click callback is rebuilt only on first composition or when the back stack or

@@ -44,60 +44,80 @@ public abstract class PrescriptionLambdas {
         // Every entry follows the same two-line form: read a static content instance into a local,
         // then wrap it. The local only records the source type; passing the static field straight
         // into the constructor builds the same value.
-        PharmacyScreenLambda pharmacyScreenLambda01 = PharmacyScreenLambda.f01Content;
+        PharmacyScreenLambda pharmacyScreenLambda01 = PharmacyScreenLambda.emptyItemSpacer;
         // The integer is passed through unchanged and the third argument is false for all
         // twenty-five fields, so only the key and the content instance differ between entries.
         f01 = new V.a_2(109032246, pharmacyScreenLambda01, false);
-        PharmacyScreenLambda pharmacyScreenLambda02 = PharmacyScreenLambda.f02Content;
+        PharmacyScreenLambda pharmacyScreenLambda02 = PharmacyScreenLambda.noIntakesText;
         f02 = new V.a_2(-266934895, pharmacyScreenLambda02, false);
         // The source type does not follow the numbering: f03 comes from MedicationUiLambda while
         // f02 and f04 come from PharmacyScreenLambda, so read the declared local type before
         // moving or renumbering an entry.
-        MedicationUiLambda medicationUiLambda03 = MedicationUiLambda.f03Content;
+        DetailLambdaSlots medicationUiLambda03 = DetailLambdaSlots.deleteIconAction;
         f03 = new V.a_2(71273738, medicationUiLambda03, false);
-        PharmacyScreenLambda pharmacyScreenLambda04 = PharmacyScreenLambda.f04Content;
+        PharmacyScreenLambda pharmacyScreenLambda04 = PharmacyScreenLambda.saveAlarmsButton;
         f04 = new V.a_2(-2037245865, pharmacyScreenLambda04, false);
-        MedicationUiLambda medicationUiLambda05 = MedicationUiLambda.f05Content;
+        DetailLambdaSlots medicationUiLambda05 = DetailLambdaSlots.removeIconAction;
         f05 = new V.a_2(1106344019, medicationUiLambda05, false);
-        MedicationUiLambda medicationUiLambda06 = MedicationUiLambda.f06Content;
+        DetailLambdaSlots medicationUiLambda06 = DetailLambdaSlots.medicationLabel;
         f06 = new V.a_2(458362730, medicationUiLambda06, false);
-        MedicationUiLambda medicationUiLambda07 = MedicationUiLambda.f07Content;
+        DetailLambdaSlots medicationUiLambda07 = DetailLambdaSlots.doseLabel;
         f07 = new V.a_2(707641131, medicationUiLambda07, false);
-        PharmacyScreenLambda pharmacyScreenLambda08 = PharmacyScreenLambda.f08Content;
+        PharmacyScreenLambda pharmacyScreenLambda08 = PharmacyScreenLambda.cancelOutlinedButton;
         f08 = new V.a_2(1223070346, pharmacyScreenLambda08, false);
-        PharmacyScreenLambda pharmacyScreenLambda09 = PharmacyScreenLambda.f09Content;
+        PharmacyScreenLambda pharmacyScreenLambda09 = PharmacyScreenLambda.deleteTextButton;
         f09 = new V.a_2(-1698551601, pharmacyScreenLambda09, false);
-        MedicationUiLambda medicationUiLambda10 = MedicationUiLambda.f10Content;
+        DetailLambdaSlots medicationUiLambda10 = DetailLambdaSlots.emptyIconAction;
         f10 = new V.a_2(-1484327641, medicationUiLambda10, false);
-        MedicationUiLambda medicationUiLambda11 = MedicationUiLambda.f11Content;
+        DetailLambdaSlots medicationUiLambda11 = DetailLambdaSlots.addTimeLabel;
         f11 = new V.a_2(-2973273, medicationUiLambda11, false);
-        MedicationUiLambda medicationUiLambda12 = MedicationUiLambda.f12Content;
+        DetailLambdaSlots medicationUiLambda12 = DetailLambdaSlots.homeUnitsIconAction;
         f12 = new V.a_2(153831526, medicationUiLambda12, false);
-        MedicationUiLambda medicationUiLambda13 = MedicationUiLambda.f13Content;
+        DetailLambdaSlots medicationUiLambda13 = DetailLambdaSlots.homeUnitsLabel;
         f13 = new V.a_2(1748895837, medicationUiLambda13, false);
-        MedicationUiLambda medicationUiLambda14 = MedicationUiLambda.f14Content;
+        DetailLambdaSlots medicationUiLambda14 = DetailLambdaSlots.unitsPerDoseLabel;
         f14 = new V.a_2(-1599051621, medicationUiLambda14, false);
-        MedicationUiLambda medicationUiLambda15 = MedicationUiLambda.f15Content;
+        DetailLambdaSlots medicationUiLambda15 = DetailLambdaSlots.notesLabel;
         f15 = new V.a_2(1871656596, medicationUiLambda15, false);
-        MedicationUiLambda medicationUiLambda16 = MedicationUiLambda.f16Content;
+        DetailLambdaSlots medicationUiLambda16 = DetailLambdaSlots.confirmDeleteMedicationText;
         f16 = new V.a_2(-538510505, medicationUiLambda16, false);
-        MedicationUiLambda medicationUiLambda17 = MedicationUiLambda.f17Content;
+        DetailLambdaSlots medicationUiLambda17 = DetailLambdaSlots.alarmsRemovedText;
         f17 = new V.a_2(2015345730, medicationUiLambda17, false);
-        MedicationUiLambda medicationUiLambda18 = MedicationUiLambda.f18Content;
+        DetailLambdaSlots medicationUiLambda18 = DetailLambdaSlots.skipAction;
         f18 = new V.a_2(-488893895, medicationUiLambda18, false);
-        MedicationUiLambda medicationUiLambda19 = MedicationUiLambda.f19Content;
+        DetailLambdaSlots medicationUiLambda19 = DetailLambdaSlots.medicationTitle;
         f19 = new V.a_2(-402587298, medicationUiLambda19, false);
-        PharmacyScreenLambda pharmacyScreenLambda20 = PharmacyScreenLambda.f20Content;
+        PharmacyScreenLambda pharmacyScreenLambda20 = PharmacyScreenLambda.cancelTextButton;
         f20 = new V.a_2(1828228028, pharmacyScreenLambda20, false);
-        PharmacyScreenLambda pharmacyScreenLambda21 = PharmacyScreenLambda.f21Content;
+        PharmacyScreenLambda pharmacyScreenLambda21 = PharmacyScreenLambda.takeButton;
         f21 = new V.a_2(293862334, pharmacyScreenLambda21, false);
-        PharmacyScreenLambda pharmacyScreenLambda22 = PharmacyScreenLambda.f22Content;
+        PharmacyScreenLambda pharmacyScreenLambda22 = PharmacyScreenLambda.emptyItemSpacerAlt;
         f22 = new V.a_2(1707892431, pharmacyScreenLambda22, false);
-        PharmacyScreenLambda pharmacyScreenLambda23 = PharmacyScreenLambda.f23Content;
+        PharmacyScreenLambda pharmacyScreenLambda23 = PharmacyScreenLambda.noMedicationText;
         f23 = new V.a_2(1826333905, pharmacyScreenLambda23, false);
-        MedicationUiLambda medicationUiLambda24 = MedicationUiLambda.f24Content;
+        DetailLambdaSlots medicationUiLambda24 = DetailLambdaSlots.addAction;
         f24 = new V.a_2(-1922121642, medicationUiLambda24, false);
-        MedicationUiLambda medicationUiLambda25 = MedicationUiLambda.f25Content;
+        DetailLambdaSlots medicationUiLambda25 = DetailLambdaSlots.addIconAction;
         f25 = new V.a_2(-1862900905, medicationUiLambda25, false);
     }
+
+    // Names the screens read: FAB text/icon, medication list header/empty text, medication form
+    // labels and buttons, time-chip icons/label, delete-dialog buttons, editor delete icon.
+    public static final V.a_2 slot06 = f24;
+    public static final V.a_2 slot07 = f25;
+    public static final V.a_2 slot08 = f22;
+    public static final V.a_2 slot09 = f23;
+    public static final V.a_2 slot12 = f06;
+    public static final V.a_2 slot13 = f07;
+    public static final V.a_2 slot14 = f10;
+    public static final V.a_2 slot15 = f11;
+    public static final V.a_2 slot16 = f12;
+    public static final V.a_2 slot17 = f13;
+    public static final V.a_2 slot18 = f14;
+    public static final V.a_2 slot19 = f15;
+    public static final V.a_2 slot20 = f04;
+    public static final V.a_2 slot21 = f08;
+    public static final V.a_2 slot22 = f09;
+    public static final V.a_2 slot23 = f20;
+    public static final V.a_2 buttonContent = f05;
 }

@@ -6,7 +6,6 @@ import K.o2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.medication.Medication;
@@ -29,9 +28,9 @@ public final class PrescriptionScreen implements f3.f_2 {
     public final Context context;
     public final N.b0_2 noteState;
     public final N.b0_2 stockState;
-    public final CloseCallback callbacks;
+    public final BackStack callbacks;
 
-    public PrescriptionScreen(N.b0_2 formState, Prescription prescription, Context context, N.b0_2 noteState, N.b0_2 stockState, CloseCallback callbacks) {
+    public PrescriptionScreen(N.b0_2 formState, Prescription prescription, Context context, N.b0_2 noteState, N.b0_2 stockState, BackStack callbacks) {
         this.formState = formState;
         this.prescription = prescription;
         this.context = context;
@@ -94,7 +93,7 @@ public final class PrescriptionScreen implements f3.f_2 {
         // MedicationFieldUpdater is 0 for name, 1 dosage, 2 start date, 3 end date, 4 note state,
         // 5 stock state and 6 notes.
         String nameText = ((Medication) formState.getValue()).name;
-        FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+        Z.o_2 modifier = androidx.compose.foundation.layout.c_2.a;
         // Each Q(key) in this method is followed by exactly one p(false) once the cached value is
         // fetched. Keep them paired when moving code.
         composer2.Q(995755436);
@@ -111,7 +110,7 @@ public final class PrescriptionScreen implements f3.f_2 {
         f3.c_2 onNameChange = (f3.c_2) cached;
         composer2.p(false);
         o2_2.a(nameText, onNameChange, modifier, false, false, null, PrescriptionLambdas.slot12, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573248, 0, 0, 8388536);
-        String dosageText = ((Medication) formState.getValue()).dosage;
+        String dosageText = ((Medication) formState.getValue()).dose;
         composer2.Q(995759724);
         boolean invalid2 = composer2.f(formState);
         Object cached2 = composer2.G();
@@ -123,7 +122,7 @@ public final class PrescriptionScreen implements f3.f_2 {
         composer2.p(false);
         o2_2.a(dosageText, onDosageChange, modifier, false, false, null, PrescriptionLambdas.slot13, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573248, 0, 0, 8388536);
         e3.b("Horas de las tomas", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0, 6.0f, 0, 0, 13), 0L, 0L, null, M0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196662, 0, 131036);
-        w.G_2.a(null, new w.h_2(8.0f), new w.h_2(4.0f), 0, 0, null, V.f_2.b(590152433, new DoseTimeChips(0, context, formState), composer2), composer2, 1573296, 57);
+        w.G_2.a(null, new w.h_2(8.0f), new w.h_2(4.0f), 0, 0, null, V.f_2.b(590152433, new RecipeUiFunction(0, context, formState), composer2), composer2, 1573296, 57);
         w.h_2 spacedBy = new w.h_2(6.0f);
         Z.f_2 verticalAlignment = Z.b_2.m;
         w.e0_2 rowMeasurePolicy = w.d0_2.b(spacedBy, verticalAlignment, composer2, 6);
@@ -142,7 +141,7 @@ public final class PrescriptionScreen implements f3.f_2 {
             com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(keyHash2, composer2, keyHash2, nodeUpdaterFn3);
         }
         N.d_2.R(composer2, nodeUpdaterFn4, rowModifier);
-        e3.b("Rápido:", new VerticalAlignElement(), AppTheme.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131064);
+        e3.b("Rápido:", new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), AppTheme.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131064);
         // Quick-pick buttons 1 to 4
         composer2.Q(-1495320544);
         // The Q before the loop and the p(false) after it wrap all four iterations. Each iteration
@@ -198,7 +197,7 @@ public final class PrescriptionScreen implements f3.f_2 {
         f3.c_2 onStartChange = (f3.c_2) cached4;
         composer2.p(false);
         // Both date fields receive the same rowScope.a(modifierCompanion, true) modifier.
-        RecipeComponentsKt.DateField("Empieza", startDate, onStartChange, rowScope.a(modifierCompanion, true), composer2, 6);
+        RecipeComponentsKt.TimeField("Empieza", startDate, onStartChange, rowScope.a(modifierCompanion, true), composer2, 6);
         String endDate = ((Medication) formState.getValue()).endDate;
         composer2.Q(-1495307186);
         boolean invalid5 = composer2.f(formState);
@@ -209,7 +208,7 @@ public final class PrescriptionScreen implements f3.f_2 {
         }
         f3.c_2 onEndChange = (f3.c_2) cached5;
         composer2.p(false);
-        RecipeComponentsKt.DateField("Termina (opcional)", endDate, onEndChange, rowScope.a(modifierCompanion, true), composer2, 6);
+        RecipeComponentsKt.TimeField("Termina (opcional)", endDate, onEndChange, rowScope.a(modifierCompanion, true), composer2, 6);
         composer2.p(true);
         e3.b("Control de existencias (opcional)", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0, 6.0f, 0, 0, 13), 0L, 0L, null, M0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196662, 0, 131036);
         w.h_2 spacedBy2 = new w.h_2(8.0f);
@@ -276,7 +275,7 @@ public final class PrescriptionScreen implements f3.f_2 {
         composer2.Q(995857075);
         Prescription prescription = this.prescription;
         if (prescription != null) {
-            e3.b("Receta: ".concat(prescription.displayName()), null, AppTheme.colorSecondary, DpUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+            e3.b("Receta: ".concat(prescription.displayMedicineName()), null, AppTheme.colorSecondary, DpUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
         }
         composer2.p(false);
         w.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8.0f));
@@ -284,7 +283,7 @@ public final class PrescriptionScreen implements f3.f_2 {
         // SaveMedicationAction captures context, callbacks and all three states, and a change to
         // any of them rebuilds it. Using | instead of || keeps every check running.
         boolean invalid9 = composer2.f(formState) | composer2.h(context) | composer2.f(noteState) | composer2.f(stockState);
-        CloseCallback callbacks = this.callbacks;
+        BackStack callbacks = this.callbacks;
         boolean invalid10 = invalid9 | composer2.f(callbacks);
         Object cached9 = composer2.G();
         if (invalid10 || cached9 == emptyMarker) {

@@ -21,10 +21,10 @@ public final class PrescriptionSectionLambda implements Function2 {
     public final int index;
 
     public final Prescription item;
-    public final CloseCallback controller;
+    public final BackStack controller;
     public final MutableState callbacks;
 
-    public PrescriptionSectionLambda(Prescription item, CloseCallback controller, MutableState callbacks, int i) {
+    public PrescriptionSectionLambda(Prescription item, BackStack controller, MutableState callbacks, int i) {
         this.index = i;
         this.item = item;
         this.controller = controller;
@@ -34,7 +34,7 @@ public final class PrescriptionSectionLambda implements Function2 {
     /**
      * Always index 0. Case 1 uses it to build its nested content lambda.
      */
-    public PrescriptionSectionLambda(CloseCallback controller, Prescription item, MutableState callbacks) {
+    public PrescriptionSectionLambda(BackStack controller, Prescription item, MutableState callbacks) {
         this.index = 0;
         this.controller = controller;
         this.item = item;
@@ -90,7 +90,7 @@ public final class PrescriptionSectionLambda implements Function2 {
                     Object remembered;
                     Function0 onBack;
 
-                    String title = this.item.getTitle();
+                    String title = this.item.displayMedicineName();
                     composer.startReplaceGroup(-1014314556);
                     changed = composer.changed(controller);
                     remembered = composer.rememberedValue();

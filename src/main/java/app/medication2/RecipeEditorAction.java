@@ -12,10 +12,10 @@ import java.util.List;
  */
 public final class RecipeEditorAction implements f3.a_2 {
     public final int kind;
-    public final CloseCallback callback;
+    public final BackStack callback;
     public final Prescription prescription;
 
-    public RecipeEditorAction(CloseCallback callback, Prescription prescription, int kind) {
+    public RecipeEditorAction(BackStack callback, Prescription prescription, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.prescription = prescription;
@@ -30,27 +30,27 @@ public final class RecipeEditorAction implements f3.a_2 {
                     T2.t_2 emptyList = T2.t_2.d;
                     // false and an empty list make this request an edit rather than a review, so
                     // the title reads "Editar receta".
-                    CloseRequest closeRequest = new CloseRequest(current, false, emptyList);
-                    this.callback.backStack.add(closeRequest);
+                    EditRecipeIntent closeRequest = new EditRecipeIntent(current, false, emptyList);
+                    this.callback.stack.add(closeRequest);
                     return S2.m_2.a;
                 }
             case 1:
                 {
                     // The prescription's medications are passed through T2.m_2.c before they go to
                     // the pharmacy intent.
-                    List medications = T2.m_2.c(this.prescription.medications);
+                    List medications = T2.m_2.c(this.prescription.prescriptionId);
                     PharmacyIntent pharmacyIntent = new PharmacyIntent(medications);
-                    this.callback.backStack.add(pharmacyIntent);
+                    this.callback.stack.add(pharmacyIntent);
                     return S2.m_2.a;
                 }
             default:
                 {
                     T2.t_2 emptyList = T2.t_2.d;
-                    Medication medication = ReminderScreens.toMedication(this.prescription, emptyList);
+                    Medication medication = ReminderScreens.createItem(this.prescription, emptyList);
                     // The true flag marks this edit as coming from a recipe. RecipeScreenContent
                     // kind 1 then hides its button for it.
                     EditMedIntent editMedIntent = new EditMedIntent(medication, true);
-                    this.callback.backStack.add(editMedIntent);
+                    this.callback.stack.add(editMedIntent);
                     return S2.m_2.a;
                 }
         }

@@ -12,5 +12,11 @@ suspend fun runRecipeLifecycle(
     // Returns at once without starting the job when already destroyed.
     if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
     // Suspends until destroyed; the job is cancelled on each stop.
-    lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, IncrementCounterJob(counterState))
+    lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { counterState.intValue++ }
 }
+
+/** The same task as the object Java hands to LaunchedEffect: `new RecipeLifecycleTask(lifecycle, counter, null)`. */
+class RecipeLifecycleTask(lifecycle: Lifecycle, counter: Any?, completion: Any?) :
+    functions.Block2, Function2<Any?, Any?, Any?> by suspendBlock({
+        runRecipeLifecycle(lifecycle, standin.Std.unwrap(counter) as MutableIntState)
+    })

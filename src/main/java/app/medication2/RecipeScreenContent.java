@@ -5,7 +5,6 @@ import K.k3_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.permissions.ReminderScreens;
 
@@ -69,7 +68,7 @@ public final class RecipeScreenContent implements f3.e_2 {
                         }
                         N.b0_2 offset = (N.b0_2) offsetValue;
                         composer.p(false);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        Z.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         Z.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, g0.u_2.b, g0.K_2.a);
                         composer.Q(-1358009663);
                         Object transformHandlerValue = composer.G();
@@ -127,7 +126,7 @@ public final class RecipeScreenContent implements f3.e_2 {
                         // first must be a g0.g_2 image for kind 0.
                         N6.b((g0.g_2) first, null, transformed, contentScale, composer, 24624);
                         Z.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(boxScope.a(modifierCompanion, Z.b_2.f), 16);
-                        V.a_2 buttonContent = ViewerLambdas.buttonContent;
+                        V.a_2 buttonContent = MedicationComposableSingletons.closeSingleton;
                         // second is the f3.a_2 action fired by the button drawn over the image.
                         k1_2.f((f3.a_2) second, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
                         // p(true) closes the node opened by U() above.
@@ -140,7 +139,7 @@ public final class RecipeScreenContent implements f3.e_2 {
                     N.p_2 composer = (N.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
-                    } else if (!((EditMedIntent) first).fromRecipe) {
+                    } else if (!((EditMedIntent) first).isNew) {
                         composer.Q(995744555);
                         Object onClickValue = composer.G();
                         if (onClickValue == emptyMarker) {
@@ -214,24 +213,24 @@ public final class RecipeScreenContent implements f3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        CloseRequest request = (CloseRequest) first;
+                        EditRecipeIntent request = (EditRecipeIntent) first;
                         // A review request shows "Revisar receta"; every other request shows
                         // "Editar receta".
-                        String title = request.review ? "Revisar receta" : "Editar receta";
+                        String title = request.isNew ? "Revisar receta" : "Editar receta";
                         composer.Q(1685267996);
                         boolean requestChanged = composer.h(request);
-                        CloseCallback callback = (CloseCallback) second;
+                        BackStack callback = (BackStack) second;
                         // The callback is rebuilt when either the request or the callback changes,
                         // so the title bar always acts on the current pair.
                         boolean changed = requestChanged | composer.f(callback);
                         Object onClickValue = composer.G();
                         if (changed || onClickValue == emptyMarker) {
-                            onClickValue = new RequestAction(request, callback, 0);
+                            onClickValue = new CloseAction(request, callback, 0);
                             composer.a0(onClickValue);
                         }
                         f3.a_2 onClick = (f3.a_2) onClickValue;
                         composer.p(false);
-                        ReminderScreens.titleBar(title, onClick, null, composer, 0, 4);
+                        ReminderScreens.TitledScaffold(title, onClick, null, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -244,7 +243,7 @@ public final class RecipeScreenContent implements f3.e_2 {
                         V.a_2 title = SecondaryLambdas.topBarTitle;
                         // first must be a List and second a CloseCallback. Both go into
                         // RecipeUiFunction kind 4 for the bar actions.
-                        V.a_2 actions = V.f_2.b(598636182, new RecipeUiFunction(4, (List) first, (CloseCallback) second), composer);
+                        V.a_2 actions = V.f_2.b(598636182, new RecipeUiFunction(4, (List) first, (BackStack) second), composer);
                         float defaultHeight = k3_2.a;
                         K.t_2.b(title, null, null, actions, 0.0F, null, k3_2.a(DimensTokens.barColor, 0L, g0.u_2.d, 0L, composer, 22), composer, 3078, 182);
                     }

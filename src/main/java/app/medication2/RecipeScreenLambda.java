@@ -6,7 +6,6 @@ import K.o2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.medication.Prescription;
 import app.medication.PrescriptionLambda;
@@ -29,13 +28,13 @@ public final class RecipeScreenLambda implements f3.f_2 {
     public final Object requestOrItems;
     public final N.b0_2 flagState;
     public final Object contextOrFiles;
-    public final CloseCallback onClose;
+    public final BackStack onClose;
 
     /**
      * Form variant (kind 0). requestOrItems holds the CloseRequest and contextOrFiles holds the
      * Context that the save action uses.
      */
-    public RecipeScreenLambda(CloseRequest closeRequest, N.b0_2 mutableState, Context context, CloseCallback closeCallback, N.b0_2 mutableState2) {
+    public RecipeScreenLambda(EditRecipeIntent closeRequest, N.b0_2 mutableState, Context context, BackStack closeCallback, N.b0_2 mutableState2) {
         this.kind = 0;
         this.requestOrItems = closeRequest;
         this.state = mutableState;
@@ -48,7 +47,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
      * List variant (kind 1). requestOrItems holds the first list and contextOrFiles the second,
      * and both go to the item builder.
      */
-    public RecipeScreenLambda(N.b0_2 mutableState, List list, N.b0_2 mutableState2, List list2, CloseCallback closeCallback) {
+    public RecipeScreenLambda(N.b0_2 mutableState, List list, N.b0_2 mutableState2, List list2, BackStack closeCallback) {
         this.kind = 1;
         this.state = mutableState;
         this.requestOrItems = list;
@@ -108,10 +107,10 @@ public final class RecipeScreenLambda implements f3.f_2 {
                     y0.h_2 setModifier = y0.j_2.d;
                     N.d_2.R(composer, setModifier, columnModifier);
                     composer.Q(-1424711898);
-                    CloseRequest request = (CloseRequest) requestOrItems;
+                    EditRecipeIntent request = (EditRecipeIntent) requestOrItems;
                     // The OCR notice appears only for imported requests that already hold at least
                     // one file. Entries with no files get no notice.
-                    if (request.imported && !((Prescription) this.state.getValue()).files.isEmpty()) {
+                    if (request.isNew && !((Prescription) this.state.getValue()).files.isEmpty()) {
                         String ocrText = ((Prescription) this.state.getValue()).ocrText;
                         // The check on ocrText picks the message: true shows the fill-by-hand
                         // hint, false asks the user to review the read data.
@@ -119,7 +118,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                     }
                     composer.p(false);
                     String medicine = ((Prescription) this.state.getValue()).medicine;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Z.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Every composer.Q(...) in this body is closed by composer.p(false) after its
                     // block, even when the guarded body is skipped. An early exit between them
                     // would break that pairing.
@@ -135,7 +134,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                     }
                     f3.c_2 onMedicineChange = (f3.c_2) medicineUpdater;
                     composer.p(false);
-                    o2_2.a(medicine, onMedicineChange, fillWidth, false, false, null, RecipeFormSingletons.medicineLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    o2_2.a(medicine, onMedicineChange, fillWidth, false, false, null, SecondaryLambdas.slot08, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     String dosage = ((Prescription) this.state.getValue()).dosage;
                     composer.Q(-1424694390);
                     boolean changedDosage = composer.f(this.state);
@@ -146,7 +145,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                     }
                     f3.c_2 onDosageChange = (f3.c_2) dosageUpdater;
                     composer.p(false);
-                    o2_2.a(dosage, onDosageChange, fillWidth, false, false, null, RecipeFormSingletons.dosageLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    o2_2.a(dosage, onDosageChange, fillWidth, false, false, null, SecondaryLambdas.slot09, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     String patient = ((Prescription) this.state.getValue()).patient;
                     composer.Q(-1424689749);
                     boolean changedPatient = composer.f(this.state);
@@ -157,7 +156,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                     }
                     f3.c_2 onPatientChange = (f3.c_2) patientUpdater;
                     composer.p(false);
-                    o2_2.a(patient, onPatientChange, fillWidth, false, false, null, RecipeFormSingletons.patientLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    o2_2.a(patient, onPatientChange, fillWidth, false, false, null, SecondaryLambdas.slot03, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     String doctor = ((Prescription) this.state.getValue()).doctor;
                     composer.Q(-1424685398);
                     boolean changedDoctor = composer.f(this.state);
@@ -168,7 +167,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                     }
                     f3.c_2 onDoctorChange = (f3.c_2) doctorUpdater;
                     composer.p(false);
-                    o2_2.a(doctor, onDoctorChange, fillWidth, false, false, null, RecipeFormSingletons.doctorLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    o2_2.a(doctor, onDoctorChange, fillWidth, false, false, null, SecondaryLambdas.slot10, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     // Issue and expiry dates sit side by side in one row spaced 8. The same 8 is
                     // reused for the gap before the buttons.
                     float rowSpacing = 8;
@@ -199,7 +198,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                     }
                     f3.c_2 onIssueDateChange = (f3.c_2) issueDateUpdater;
                     composer.p(false);
-                    RecipeComponentsKt.textField("Fecha receta", issueDate, onIssueDateChange, rowScope.a(modifierCompanion, true), composer, 6);
+                    RecipeComponentsKt.TimeField("Fecha receta", issueDate, onIssueDateChange, rowScope.a(modifierCompanion, true), composer, 6);
                     String expiryDate = ((Prescription) this.state.getValue()).expiryDate;
                     composer.Q(704414477);
                     boolean changedExpiryDate = composer.f(this.state);
@@ -210,7 +209,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                     }
                     f3.c_2 onExpiryDateChange = (f3.c_2) expiryDateUpdater;
                     composer.p(false);
-                    RecipeComponentsKt.textField("Válida hasta", expiryDate, onExpiryDateChange, rowScope.a(modifierCompanion, true), composer, 6);
+                    RecipeComponentsKt.TimeField("Válida hasta", expiryDate, onExpiryDateChange, rowScope.a(modifierCompanion, true), composer, 6);
                     // Pairs with the row node setup above. The last p(true) pairs with the
                     // column's setup.
                     composer.p(true);
@@ -227,7 +226,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                     }
                     f3.c_2 onCodeChange = (f3.c_2) codeHandler;
                     composer.p(false);
-                    o2_2.a(code, onCodeChange, fillWidth, false, false, null, RecipeFormSingletons.codeLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    o2_2.a(code, onCodeChange, fillWidth, false, false, null, SecondaryLambdas.slot11, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     String notes = ((Prescription) this.state.getValue()).notes;
                     composer.Q(-1424662615);
                     boolean changedNotes = composer.f(this.state);
@@ -240,13 +239,13 @@ public final class RecipeScreenLambda implements f3.f_2 {
                     composer.p(false);
                     // The notes field differs from the other text fields only in the 2 and in the
                     // flag values passed.
-                    o2_2.a(notes, onNotesChange, fillWidth, false, false, null, RecipeFormSingletons.notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                    o2_2.a(notes, onNotesChange, fillWidth, false, false, null, SecondaryLambdas.slot12, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                     composer.Q(-1424658708);
                     // The "Documento original" heading and the document list show only when the
                     // prescription has files.
                     if (!((Prescription) this.state.getValue()).files.isEmpty()) {
                         e3.b("Documento original", null, 0L, 0L, null, M0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                        RecipeComponentsKt.documentList(((Prescription) this.state.getValue()).files, null, composer, 0);
+                        RecipeComponentsKt.PrescriptionDocuments(((Prescription) this.state.getValue()).files, null, composer, 0);
                     }
                     composer.p(false);
                     composer.Q(-1424653172);
@@ -278,7 +277,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                     // The save action captures context, request, the close callback and state. A
                     // change in any of them rebuilds it.
                     boolean changedSave = changedState | composer.h(context) | composer.h(request);
-                    CloseCallback closeCallback = this.onClose;
+                    BackStack closeCallback = this.onClose;
                     boolean changedSaveOrClose = changedSave | composer.f(closeCallback);
                     Object saveAction = composer.G();
                     if (changedSaveOrClose || saveAction == empty) {
@@ -287,7 +286,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                     }
                     f3.a_2 onSave = (f3.a_2) saveAction;
                     composer.p(false);
-                    k1_2.b(onSave, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, null, RecipeFormSingletons.saveButtonContent, composer, 805306416, 508);
+                    k1_2.b(onSave, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, null, SecondaryLambdas.slot07, composer, 805306416, 508);
                     composer.Q(-1424615909);
                     boolean changedClose = composer.h(request) | composer.f(closeCallback);
                     Object closeAction = composer.G();
@@ -299,7 +298,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                     }
                     f3.a_2 onCancel = (f3.a_2) closeAction;
                     composer.p(false);
-                    k1_2.h(onCancel, fillWidth, false, null, null, null, null, null, null, RecipeFormSingletons.closeButtonContent, composer, 805306416, 508);
+                    k1_2.h(onCancel, fillWidth, false, null, null, null, null, null, null, SecondaryLambdas.slot14, composer, 805306416, 508);
                     composer.p(true);
                 } else {
                     // Reached only when the masked flags equal 18 and composer.x() is true.
@@ -327,7 +326,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                     // The item builder captures both lists, both states and the close callback, so
                     // a change in any of them rebuilds it.
                     boolean changedLists = changedItems | composer2.f(this.flagState) | composer2.h((List) contextOrFiles);
-                    CloseCallback closeCallback = this.onClose;
+                    BackStack closeCallback = this.onClose;
                     boolean changedAll = changedLists | composer2.f(closeCallback);
                     Object itemContent = composer2.G();
                     if (changedAll || itemContent == empty) {

@@ -87,7 +87,6 @@ import app.permissions.ReminderScreens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -158,7 +157,7 @@ public final class RecipeUiFunction implements Function3 {
                         boolean changedInstance = composerImpl.changedInstance(context) | composerImpl.changed(str2) | composerImpl.changed(parcelableSnapshotMutableState);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changedInstance || rememberedValue == emptyValueType) {
-                            rememberedValue = new TimeChipAction(context, str2, parcelableSnapshotMutableState, 1);
+                            rememberedValue = new ActionRunner(context, str2, parcelableSnapshotMutableState, 1);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         Function0 function0 = (Function0) rememberedValue;
@@ -259,7 +258,7 @@ public final class RecipeUiFunction implements Function3 {
                         int intValue3 = daysOfSupply.intValue();
                         // A null stock is shown as 0 even when daysOfSupply is not null.
                         Double d = medication.stock;
-                        stringList.add("Quedan " + PermissionsUi.formatDecimal(d != null ? d.doubleValue() : 0.0d) + " uds (\u2248" + intValue3 + " días)");
+                        stringList.add("Quedan " + PermissionsUi.formatNumber(d != null ? d.doubleValue() : 0.0d) + " uds (\u2248" + intValue3 + " días)");
                     }
                     // The list is made read-only before it is joined. An empty list is swapped for
                     // the shared empty list, so the join gives an empty string and the summary
@@ -291,7 +290,7 @@ public final class RecipeUiFunction implements Function3 {
                     boolean changedInstance3 = composerImpl2.changedInstance(medication) | composerImpl2.changedInstance(obj5);
                     Object rememberedValue3 = composerImpl2.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == emptyValueType) {
-                        rememberedValue3 = new MedicationToggleAction(medication, (Context) obj5);
+                        rememberedValue3 = new ToggleCallback(medication, (Context) obj5);
                         composerImpl2.updateRememberedValue(rememberedValue3);
                     }
                     composerImpl2.endReplaceGroup(false);
@@ -358,14 +357,14 @@ public final class RecipeUiFunction implements Function3 {
                     String str7 = prescription.code;
                     // A barcode is drawn only for a non-blank code, using the stored codeFormat.
                     if (!StringUtils.isBlank(str7)) {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        RecipeComponentsKt.renderBarcode(str7, prescription.codeFormat, fillElement, composerImpl3, 384);
+                        Z.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
+                        RecipeComponentsKt.RenderBarcode(str7, prescription.codeFormat, fillElement, composerImpl3, 384);
                     }
                     composerImpl3.endReplaceGroup(false);
                     composerImpl3.startReplaceGroup(90080886);
                     List list = prescription.files;
                     if (!list.isEmpty()) {
-                        RecipeComponentsKt.documentList(list, null, composerImpl3, 0);
+                        RecipeComponentsKt.PrescriptionDocuments(list, null, composerImpl3, 0);
                     }
                     composerImpl3.endReplaceGroup(false);
                     composerImpl3.startReplaceGroup(90084184);
@@ -374,7 +373,7 @@ public final class RecipeUiFunction implements Function3 {
                     boolean changedInstance4 = composerImpl3.changedInstance(prescription) | composerImpl3.changedInstance(obj5);
                     Object rememberedValue4 = composerImpl3.rememberedValue();
                     if (changedInstance4 || rememberedValue4 == emptyValueType) {
-                        rememberedValue4 = new PrescriptionAction(2, prescription, (Context) obj5);
+                        rememberedValue4 = new ActionCallback2(2, prescription, (Context) obj5);
                         composerImpl3.updateRememberedValue(rememberedValue4);
                     }
                     Function0 function03 = (Function0) rememberedValue4;
@@ -432,7 +431,7 @@ public final class RecipeUiFunction implements Function3 {
                     // left balanced by the skip branch.
                     if (!list2.isEmpty()) {
                         composerImpl5.startReplaceGroup(-848812588);
-                        CloseCallback closeCallback = (CloseCallback) obj4;
+                        BackStack closeCallback = (BackStack) obj4;
                         // The action closes over both the callback and the list, so it is rebuilt
                         // when either changes.
                         boolean changed = composerImpl5.changed(closeCallback) | composerImpl5.changedInstance(list2);

@@ -34,7 +34,7 @@ public final class ReminderSections implements f3.e_2 {
                     V.a_2 primaryContent = PrescriptionLambdas.slot06;
                     V.a_2 secondaryContent = PrescriptionLambdas.slot07;
                     ((N.p_2) composer).Q(-1078360920);
-                    CloseCallback callbacks = (CloseCallback) data;
+                    BackStack callbacks = (BackStack) data;
                     // The click action is rebuilt only when callbacks changes.
                     boolean invalid = ((N.p_2) composer).f(callbacks);
                     Object cached = ((N.p_2) composer).G();

@@ -6,9 +6,9 @@ import app.permissions.Q4;
  * Runs reset() on the CloseCallback inside a coroutine body.
  */
 public final class ResetRecipeSuspend extends Y2.j_2 implements f3.e_2 {
-    public final CloseCallback $recipe;
+    public final BackStack $recipe;
 
-    public ResetRecipeSuspend(CloseCallback closeCallback, W2.d_2 completion) {
+    public ResetRecipeSuspend(BackStack closeCallback, W2.d_2 completion) {
         super(2, completion);
         this.$recipe = closeCallback;
     }
@@ -32,7 +32,7 @@ public final class ResetRecipeSuspend extends Y2.j_2 implements f3.e_2 {
     public final Object m(Object result) {
         Q4.b(result);
         // Runs once per call to m, on the callback given at construction.
-        this.$recipe.reset();
+        this.$recipe.pop();
         return S2.m_2.a;
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import app.alarm.AlarmScheduler;
+import app.alarms.AlarmScheduler;
 import app.compose.MutableState;
 import app.medication.DateUtils;
 import app.medication.Medication;
@@ -26,16 +26,16 @@ import app.util.TextChecks;
 import app.util.TextUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class SaveMedicationAction implements Function0 {
     public final MutableState doseText;
     public final MutableState intervalText;
-    public final CloseCallback onSaved;
+    public final BackStack onSaved;
     public final MutableState medication;
     public final Context context;
 
-    public SaveMedicationAction(Context context, CloseCallback closeCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SaveMedicationAction(Context context, BackStack closeCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.medication = mutableState;
         this.context = context;
         this.onSaved = closeCallback;
@@ -97,7 +97,7 @@ public final class SaveMedicationAction implements Function0 {
             // ones.
             Toast.makeText(this.context, str, 1).show();
             // The editor is closed only after a successful save.
-            this.onSaved.close();
+            this.onSaved.pop();
         }
         return Unit.INSTANCE;
     }

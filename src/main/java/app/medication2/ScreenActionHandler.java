@@ -71,7 +71,7 @@ public final class ScreenActionHandler implements Function1 {
                 // Entry order: header lambda12, one row per ingredient, then lambda13 only when
                 // the list is empty.
                 LazyListScope.item(scope, ComposableSingletons.lambda12);
-                ItemPaint itemPaint = new ItemPaint(4);
+                ValueMapper itemPaint = new ValueMapper(4);
                 ArrayList arrayList = (ArrayList) this.this$0;
                 int size = arrayList.size();
                 ItemKeyLambda keys = new ItemKeyLambda(18, itemPaint, arrayList);
@@ -95,9 +95,9 @@ public final class ScreenActionHandler implements Function1 {
                 Prescription value = (Prescription) mutableState2.getValue();
                 String trimmed = StringUtils.trim(it2).toString();
                 String trimmedAgain = StringUtils.trim(it2).toString();
-                CloseRequest request = (CloseRequest) this.this$0;
+                EditRecipeIntent request = (EditRecipeIntent) this.this$0;
                 mutableState2.setValue(Prescription.copy$default(value, null, null, null, null, null, null, trimmed,
-                        Intrinsics.areEqual(trimmedAgain, request.value.nationalId) ? request.value.nationalIdFormat : -1, null, false, 15999));
+                        Intrinsics.areEqual(trimmedAgain, request.draft.code) ? request.draft.codeFormat : -1, null, false, 15999));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -27,7 +27,7 @@ public final class ScreenComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
-        RecipeComponentsKt.prescriptionPhotos(this.prescription, this.index, composer, updateChangedFlags);
+        RecipeComponentsKt.HistoryThumbnail(this.prescription, this.index, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

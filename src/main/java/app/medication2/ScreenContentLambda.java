@@ -31,10 +31,10 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                RecipeComponentsKt.prescriptionCard((Prescription) this.content, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                RecipeComponentsKt.PrescriptionExpiryChip((Prescription) this.content, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                DimensTokens.content((ComposableLambda) this.content, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                AppTheme.AppTheme((V.a_2) this.content, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

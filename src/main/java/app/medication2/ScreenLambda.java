@@ -34,7 +34,7 @@ public final class ScreenLambda implements functions.Function3 {
     * Builds variant 0. Parameter order differs from field order: the click action comes before the
     * button label.
     */
-   public ScreenLambda(String first, functions.Function0 third, String second) {
+   public ScreenLambda(String first, functions.Action third, String second) {
       this.variant = 0;
       this.first = first;
       this.third = third;
@@ -136,7 +136,7 @@ public final class ScreenLambda implements functions.Function3 {
                   (String)first, weighted, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060
                );
                lambdas.ComposableLambda label = lambdas.ComposableLambdas.composableLambda(-1525000845, new ContentLambda2((String)second, 0), composer);
-               ButtonRow.TextButton((functions.Function0)third, null, false, null, null, null, null, null, null, label, composer, 805306368);
+               ButtonRow.TextButton((functions.Action)third, null, false, null, null, null, null, null, null, label, composer, 805306368);
                // Closes the node opened by startNode. Every path that starts the node must reach
                // this call.
                composer.endGroup(true);
@@ -175,7 +175,7 @@ public final class ScreenLambda implements functions.Function3 {
                // The list content is rebuilt when state, backStack or the context instance
                // changes. Otherwise the remembered one is reused.
                if (invalid || remembered == empty) {
-                  remembered = new ReminderListContent(state, backStack, context);
+                  remembered = new PrescriptionListContent(state, backStack, context);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -204,7 +204,7 @@ public final class ScreenLambda implements functions.Function3 {
                boolean invalid = backStackChanged | composer.changedInstance(prescription);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
-                  remembered = new PrescriptionAction(backStack, prescription, 1);
+                  remembered = new RecipeEditorAction(backStack, prescription, 1);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -217,7 +217,7 @@ public final class ScreenLambda implements functions.Function3 {
                boolean invalid1 = composer.changedInstance(context) | composer.changedInstance(prescription);
                Object remembered1 = composer.rememberedValue();
                if (invalid1 || remembered1 == empty) {
-                  remembered1 = new ContextAction(5, context, prescription);
+                  remembered1 = new StateUpdateAction(5, context, prescription);
                   composer.updateRememberedValue(remembered1);
                }
 
@@ -230,7 +230,7 @@ public final class ScreenLambda implements functions.Function3 {
                boolean invalid2 = composer.changed(backStack) | composer.changedInstance(prescription);
                Object remembered2 = composer.rememberedValue();
                if (invalid2 || remembered2 == empty) {
-                  remembered2 = new PrescriptionAction(backStack, prescription, 2);
+                  remembered2 = new RecipeEditorAction(backStack, prescription, 2);
                   composer.updateRememberedValue(remembered2);
                }
 
@@ -320,7 +320,7 @@ public final class ScreenLambda implements functions.Function3 {
                composer.endGroup(false);
                material.Chips.FilterChip(
                   secondSelected, onClick1,
-                  lambdas.ComposableLambdas.composableLambda(417073230, new FilterChips(3, (runtime.MutableState)third), composer),
+                  lambdas.ComposableLambdas.composableLambda(417073230, new FilterChips(3, (N.b0_2)third), composer),
                   null, false, null, null, null, null, null, null, null, composer, 384, 0
                );
                // Closes the row node opened by startNode.

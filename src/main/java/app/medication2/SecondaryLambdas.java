@@ -70,13 +70,13 @@ public abstract class SecondaryLambdas {
         // The source type does not follow the numbering: slot01 to slot03 come from
         // MedicationUiLambda and slot04 from PharmacyScreenLambda. Check the source field before
         // reordering entries.
-        slot01 = new V.a_2(-438390438, MedicationUiLambda.slot01Content, false);
+        slot01 = new V.a_2(-438390438, DetailLambdaSlots.emptyAction, false);
 
-        slot02 = new V.a_2(265746793, MedicationUiLambda.slot02Content, false);
+        slot02 = new V.a_2(265746793, DetailLambdaSlots.backIconAction, false);
 
-        slot03 = new V.a_2(-367904223, MedicationUiLambda.slot03Content, false);
+        slot03 = new V.a_2(-367904223, DetailLambdaSlots.patientLabel, false);
 
-        slot04 = new V.a_2(-1168465426, PharmacyScreenLambda.slot04Content, false);
+        slot04 = new V.a_2(-1168465426, PharmacyScreenLambda.pharmacyButton, false);
 
         // slot05, slot06, slot08 and slot09 wrap the IconAndLabelLambdas instances with ids 0, 1,
         // 2 and 3. So slot05 draws Añadir receta and slot06 draws the icon from
@@ -85,47 +85,58 @@ public abstract class SecondaryLambdas {
 
         slot06 = new V.a_2(-2066316483, IconAndLabelLambdas.addIcon, false);
 
-        slot07 = new V.a_2(-1306938655, PharmacyScreenLambda.slot07Content, false);
+        slot07 = new V.a_2(-1306938655, PharmacyScreenLambda.saveRecipeButton, false);
 
         slot08 = new V.a_2(-1449404004, IconAndLabelLambdas.medicineLabel, false);
 
         slot09 = new V.a_2(-1660149883, IconAndLabelLambdas.dosageLabel, false);
 
-        slot10 = new V.a_2(450541476, MedicationUiLambda.slot10Content, false);
+        slot10 = new V.a_2(450541476, DetailLambdaSlots.doctorLabel, false);
 
-        slot11 = new V.a_2(-1733734461, MedicationUiLambda.slot11Content, false);
+        slot11 = new V.a_2(-1733734461, DetailLambdaSlots.prescriptionCodeLabel, false);
 
-        slot12 = new V.a_2(376956898, MedicationUiLambda.slot12Content, false);
+        slot12 = new V.a_2(376956898, DetailLambdaSlots.notesFieldLabel, false);
 
-        slot13 = new V.a_2(-1807319039, MedicationUiLambda.slot13Content, false);
+        slot13 = new V.a_2(-1807319039, DetailLambdaSlots.editIconAction, false);
 
-        slot14 = new V.a_2(-2051672314, PharmacyScreenLambda.slot14Content, false);
+        slot14 = new V.a_2(-2051672314, PharmacyScreenLambda.cancelRecipeOutlinedButton, false);
 
-        slot15 = new V.a_2(-677680828, PharmacyScreenLambda.slot15Content, false);
+        slot15 = new V.a_2(-677680828, PharmacyScreenLambda.deleteRecipeButton, false);
 
-        slot16 = new V.a_2(-1520330136, MedicationUiLambda.slot16Content, false);
+        slot16 = new V.a_2(-1520330136, DetailLambdaSlots.deleteIconAction2, false);
 
-        slot17 = new V.a_2(1153869841, MedicationUiLambda.slot17Content, false);
+        slot17 = new V.a_2(1153869841, DetailLambdaSlots.confirmDeletePrescriptionText, false);
 
-        slot18 = new V.a_2(-1306711053, PharmacyScreenLambda.slot18Content, false);
+        slot18 = new V.a_2(-1306711053, PharmacyScreenLambda.showInPharmacyButton, false);
 
-        slot19 = new V.a_2(-1564173519, PharmacyScreenLambda.slot19Content, false);
+        slot19 = new V.a_2(-1564173519, PharmacyScreenLambda.sendButton, false);
 
-        slot20 = new V.a_2(-1174166374, PharmacyScreenLambda.slot20Content, false);
+        slot20 = new V.a_2(-1174166374, PharmacyScreenLambda.createScheduleButton, false);
 
-        slot21 = new V.a_2(174434492, PharmacyScreenLambda.slot21Content, false);
+        slot21 = new V.a_2(174434492, PharmacyScreenLambda.pharmacyInfoText, false);
 
-        slot22 = new V.a_2(-2118646534, PharmacyScreenLambda.slot22Content, false);
+        slot22 = new V.a_2(-2118646534, PharmacyScreenLambda.cancelRecipeTextButton, false);
 
-        slot23 = new V.a_2(-6615275, MedicationUiLambda.slot23Content, false);
+        slot23 = new V.a_2(-6615275, DetailLambdaSlots.deletePhotoText, false);
 
-        slot24 = new V.a_2(-1153155788, MedicationUiLambda.slot24Content, false);
+        slot24 = new V.a_2(-1153155788, DetailLambdaSlots.sendToPharmacyAction, false);
 
-        slot25 = new V.a_2(-1335953407, MedicationUiLambda.slot25Content, false);
+        slot25 = new V.a_2(-1335953407, DetailLambdaSlots.prescriptionControlTitle, false);
 
-        slot26 = new V.a_2(25694307, PharmacyScreenLambda.slot26Content, false);
+        slot26 = new V.a_2(25694307, PharmacyScreenLambda.noPrescriptionsItem, false);
 
         // This is the last entry, and the third argument is false for all twenty-seven.
-        slot27 = new V.a_2(718060456, PharmacyScreenLambda.slot27Content, false);
+        slot27 = new V.a_2(718060456, PharmacyScreenLambda.noActivePrescriptionsItem, false);
     }
+
+    // Names the screens read: empty top-bar actions, delete-prescription dialog, share-all icon,
+    // recipes title, detail top-bar edit/delete icons, delete-confirm button.
+    public static final V.a_2 emptyContent = slot01;
+    public static final V.a_2 deleteDialogTitle = slot17;
+    public static final V.a_2 deleteDialogText = slot23;
+    public static final V.a_2 buttonContent = slot24;
+    public static final V.a_2 topBarTitle = slot25;
+    public static final V.a_2 confirmButtonContent = slot13;
+    public static final V.a_2 dismissButtonContent = slot16;
+    public static final V.a_2 actionButtonContent = slot15;
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
 suspend fun loadState(state: MutableState<Any?>, source: Prescription) {
     // If the load throws, the previous state value is left unchanged.
     state.value = withContext(Dispatchers.IO) {
-        source.getBestImageModel()
+        java.io.File(app.medication.MedicationStore.getDocsDir(), "thumb_${source.prescriptionId}.jpg").takeIf { it.exists() } ?: source.files.firstOrNull()
     }
 }

@@ -41,7 +41,7 @@ public final class StateSetter implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                ReminderScreens.updateState(mutableState, false);
+                ReminderScreens.updateState((N.b0_2) mutableState, false);
                 return unit;
             case 6:
                 mutableState.setValue(Boolean.TRUE);
@@ -53,7 +53,7 @@ public final class StateSetter implements Function0 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 9:
-                ReminderScreens.updateState(mutableState, true);
+                ReminderScreens.updateState((N.b0_2) mutableState, true);
                 return unit;
             case 10:
                 mutableState.setValue(Boolean.FALSE);

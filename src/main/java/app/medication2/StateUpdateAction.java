@@ -38,7 +38,7 @@ public final class StateUpdateAction implements Function0 {
                 ((MutableState) this.second).setValue((ImageData) this.first);
                 return Unit.INSTANCE;
             case 1:
-                StateValueSetter stateValueSetter = new StateValueSetter(7, (MutableState) this.second);
+                MedicationFieldUpdater stateValueSetter = new MedicationFieldUpdater(7, (MutableState) this.second);
                 // Opens a time picker with no preset time. The result goes to a setter bound to
                 // the same state.
                 RecipeComponentsKt.showTimePicker((Context) this.first, null, stateValueSetter);
@@ -47,7 +47,7 @@ public final class StateUpdateAction implements Function0 {
                 MutableState state = (MutableState) this.second;
                 // Replaces the state with a copy whose times include the picked time. The state is
                 // read twice, so both reads must see the same medication.
-                state.setValue(Medication.copy((Medication) state.getValue(), null, null, TextUtils.withTime(((Medication) state.getValue()).times, (String) this.first), null, null, null, null, 0.0d, false, null, 2039));
+                state.setValue(Medication.copy$default((Medication) state.getValue(), null, null, TextUtils.withTime(((Medication) state.getValue()).times, (String) this.first), null, null, null, null, 0.0d, false, null, 2039));
                 return Unit.INSTANCE;
             case 3:
                 // Gathers the files of every prescription into one list and joins their share
@@ -60,7 +60,7 @@ public final class StateUpdateAction implements Function0 {
                     MutableCollections.addAll(arrayList, ((Prescription) it.next()).files);
                 }
                 String joinToString = TextUtils.joinToString(prescriptions, "\n\n", null, null, new ValueMapper(1), 30);
-                RecipeComponentsKt.shareFiles((Context) this.first, arrayList, joinToString);
+                RecipeComponentsKt.shareRecipe((Context) this.first, arrayList, joinToString);
                 return Unit.INSTANCE;
             case 4:
                 EditMedIntent editMedIntent = new EditMedIntent((Medication) this.second, false);
@@ -71,7 +71,7 @@ public final class StateUpdateAction implements Function0 {
                 // Same text format as the share-all case, for a single prescription and its own
                 // files.
                 String joinToString2 = TextUtils.joinToString(ListUtils.single(prescription), "\n\n", null, null, new ValueMapper(1), 30);
-                RecipeComponentsKt.shareFiles((Context) this.first, prescription.files, joinToString2);
+                RecipeComponentsKt.shareRecipe((Context) this.first, prescription.files, joinToString2);
                 return Unit.INSTANCE;
             default:
                 Iterable iterable = (List) this.second;

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SuggestedTimesLoader extends SuspendLambda implements Function2 {
+public final class SuggestedTimesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String doseText;
 
     public SuggestedTimesLoader(String str, Continuation continuation) {

@@ -29,7 +29,7 @@ public final class TextComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
-        RecipeComponentsKt.renderBarcode(this.text, this.size, this.modifier, composer, updateChangedFlags);
+        RecipeComponentsKt.RenderBarcode(this.text, this.size, (Z.o_2) this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import continuations.Continuation;
 import core.Unit;
 import coroutines.CoroutineScope;
 import app.medication.Prescription;
-import data.PrescriptionPhotos;
+import app.medication.MedicationStore;
 import functions.Function2;
 import graphics.BitmapImage;
 import support.TextFormat;
@@ -41,9 +41,9 @@ public final class ThumbnailLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure result.
         ResultUtils.throwOnFailure(obj);
-        String id = this.$item.id;
-        PrescriptionPhotos photos = PrescriptionPhotos.INSTANCE;
-        File dir = PrescriptionPhotos.photoDir();
+        String id = this.$item.prescriptionId;
+        MedicationStore photos = MedicationStore.instance;
+        File dir = MedicationStore.getDocsDir();
         // The thumbnail lives in the photo directory as thumb_<id>.jpg; id 42 gives thumb_42.jpg.
         String name = TextFormat.concat("thumb_", id, ".jpg");
         File file = new File(dir, name);

@@ -1,6 +1,6 @@
 package app.medication2;
 
-import alarms.AlarmScheduler;
+import app.alarms.AlarmScheduler;
 import android.content.Context;
 import app.medication.Medication;
 import app.medication.MedicationStore;
@@ -22,7 +22,7 @@ public final class ToggleCallback implements Function1 {
         boolean enabled = ((Boolean) obj).booleanValue();
         // The same copy is both saved and handed to the scheduler, so alarms follow the stored
         // enabled state.
-        Medication copy = Medication.copy(this.medication, null, null, null, null, null, null, null, 0.0d, enabled, null, 1535);
+        Medication copy = Medication.copy$default(this.medication, null, null, null, null, null, null, null, 0.0d, enabled, null, 1535);
         MedicationStore.instance.update(new PrescriptionUpdateLambda(copy, 1));
         // Scheduling runs after the store update, using the new enabled value.
         AlarmScheduler.schedule(copy, this.context);

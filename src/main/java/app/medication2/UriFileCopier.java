@@ -38,7 +38,7 @@ import kotlin.random.Random;
 import kotlin.ranges.IntProgression;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UriFileCopier extends SuspendLambda implements Function2 {
+public final class UriFileCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 

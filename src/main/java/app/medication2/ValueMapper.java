@@ -59,12 +59,12 @@ public final class ValueMapper implements Function1 {
             case 2:
                 Medication it = (Medication) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.medicationId;
+                return it.id;
             case 3:
                 DoseItem it2 = (DoseItem) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Id and time are joined with no separator, so "a1" and "08:00" give "a108:00".
-                return it2.med.medicationId + it2.time;
+                return it2.med.id + it2.time;
             case 4:
                 Prescription it3 = (Prescription) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");

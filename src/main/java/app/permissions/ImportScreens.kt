@@ -1,3 +1,5 @@
+@file:JvmName("ImportScreens")
+
 package app.permissions
 
 import android.Manifest
@@ -22,9 +24,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
 import app.medication.DateUtils
-import app.medication.EncryptedData
+import app.medication.MedicationStore
 import app.medication.Prescription
 import app.medication2.BackStack
+import app.medication2.ClickAction
 import app.medication2.EditMedIntent
 import app.medication2.EditRecipeIntent
 import app.medication2.ImportActions
@@ -82,7 +85,7 @@ fun ImportScreen(
             if (result != null) {
                 // Switch to the recipes tab so leaving the editor lands there.
                 selectedTab = "recetas"
-                backStack.push(EditRecipeIntent(result))
+                backStack.push(EditRecipeIntent(result.prescription, true, result.suggestedTimes))
             }
         }
     }
@@ -102,13 +105,13 @@ fun ImportScreen(
     }
 
     val actions = ImportActions(
-        onCamera = {
+        {
             val uri = createCameraUri(context)
             uri?.let { cameraUriBox.value = it; cameraLauncher.launch(it) }
         },
-        onGallery = { galleryLauncher.launch("image/*") },
-        onPdf = { pdfLauncher.launch("application/pdf") },
-        onPaste = { backStack.push(EditRecipeIntent(null)) },
+        { galleryLauncher.launch("image/*"); Unit },
+        { pdfLauncher.launch("application/pdf"); Unit },
+        ClickAction(backStack, 5),
     )
 
     val notificationPermissionLauncher =
@@ -142,7 +145,7 @@ fun ImportScreen(
         }
         is EditRecipeIntent -> EditRecipeScreen(intent, backStack)
         is RecipeDetailIntent -> RecipeDetailScreen(intent.id, backStack)
-        is PharmacyIntent -> PharmacyDetailScreen(intent.name, backStack)
+        is PharmacyIntent -> PharmacyDetailScreen(intent.ids, backStack)
         is EditMedIntent -> EditMedScreen(intent, backStack)
     }
 
@@ -158,13 +161,13 @@ fun ImportScreen(
 
 // Files are only removed once the prescription is no longer stored.
 fun deleteThumbnails(p: Prescription) {
-    val prevR = p.id
+    val prevR = p.prescriptionId
     // Files stay while the prescription is still stored.
-    if (EncryptedData.find(prevR) == null) {
-        for (name in p.imagenes) {
-            File(EncryptedData.imagesDir(), name).delete()
+    if (MedicationStore.findPrescription(prevR) == null) {
+        for (name in p.files as List<String>) {
+            File(MedicationStore.getDocsDir(), name).delete()
         }
-        File(EncryptedData.imagesDir(), "thumb_$prevR.jpg").delete()
+        File(MedicationStore.getDocsDir(), "thumb_$prevR.jpg").delete()
     }
 }
 
@@ -176,7 +179,7 @@ suspend fun extractScanResult(context: Context, uri: Uri): ParsedPrescription? {
     // The thumbnail comes from the first page; a file with no pages gets none.
     val thumb = pages.firstOrNull()
     if (thumb != null) withContext(Dispatchers.IO) { saveThumbnail(id, thumb) }
-    val ocr = TextScanner.awaitResult(pages)
+    val ocr = TextScanner.scanBitmaps(pages)
     val text = ocr.text
 
     val lines = text.lines().map { it.trim() }.filter { it.isNotEmpty() }
@@ -204,8 +207,8 @@ suspend fun extractScanResult(context: Context, uri: Uri): ParsedPrescription? {
     // The expiry keywords choose the date for tomarDate and the issue keywords the one for
     // vigenciaFinal. The second is dropped when it equals the first, so one date never fills both
     // fields.
-    val tomarDate = PrescriptionParser.pickDate(dateCandidates, PrescriptionParser.expiryKeywords)
-    val vigenciaFinalRaw = PrescriptionParser.pickDate(dateCandidates, PrescriptionParser.issueKeywords)
+    val tomarDate = PrescriptionParser.pickDate(dateCandidates, PrescriptionParser.EXPIRY_KEYWORDS)
+    val vigenciaFinalRaw = PrescriptionParser.pickDate(dateCandidates, PrescriptionParser.ISSUE_KEYWORDS)
     val vigenciaFinal = vigenciaFinalRaw.takeIf { it != null && it != tomarDate }
 
     // The year range applies only to this fallback list. The keyword picks above use every
@@ -247,19 +250,19 @@ suspend fun extractScanResult(context: Context, uri: Uri): ParsedPrescription? {
         PrescriptionParser.medicationFallbackRegex.containsMatchIn(line) &&
             line.count { it.isLetter() } >= 5
     }
-    val nombreMedicamento = medicationLine?.let { PrescriptionParser.cleanLine(it) }.orEmpty()
+    val nombreMedicamento = medicationLine?.let { PrescriptionParser.normalizeText(it) }.orEmpty()
 
     val codeLine = lines.firstOrNull { line ->
         PrescriptionParser.medicationCodeRegex.containsMatchIn(line) && line != medicationLine
     }
-    val codigoMedicamento = codeLine?.let { PrescriptionParser.cleanLine(it) }.orEmpty()
+    val codigoMedicamento = codeLine?.let { PrescriptionParser.normalizeText(it) }.orEmpty()
 
     val posologia = lines.firstNotNullOfOrNull { line ->
-        PrescriptionParser.posologyRegex.find(line)?.groupValues?.get(2)?.let { PrescriptionParser.cleanValue(it) }
+        PrescriptionParser.posologyRegex.find(line)?.groupValues?.get(2)?.let { PrescriptionParser.extractName(it) }
     }?.takeIf { it.length >= 3 } ?: ""
 
     val laboratorio = lines.firstNotNullOfOrNull { line ->
-        PrescriptionParser.laboratoryRegex.find(line)?.groupValues?.get(2)?.let { PrescriptionParser.cleanValue(it) }
+        PrescriptionParser.laboratoryRegex.find(line)?.groupValues?.get(2)?.let { PrescriptionParser.extractName(it) }
     }?.takeIf { it.length >= 3 } ?: ""
 
     // The longest decoded code wins. Text patterns are tried only when none was decoded. The
@@ -280,17 +283,17 @@ suspend fun extractScanResult(context: Context, uri: Uri): ParsedPrescription? {
     val vigenciaDateStr = vencimientoDate?.let { DateUtils.formatIsoDate(it) }.orEmpty()
 
     val parsed = Prescription(
-        id = id,
-        nombreMedicamento = nombreMedicamento,
-        codigoMedicamento = codigoMedicamento,
-        posologia = posologia,
-        laboratorio = laboratorio,
-        tomarDesde = tomarDateStr,
-        vigenciaHasta = vigenciaDateStr,
-        numeroReceta = numeroReceta,
-        formatoCodigoOcr = formatoCodigoOcr,
-        imagenes = listOf(path),
-        textoOcr = text.trim(),
+        id,
+        nombreMedicamento,
+        codigoMedicamento,
+        posologia,
+        laboratorio,
+        tomarDateStr,
+        vigenciaDateStr,
+        numeroReceta,
+        formatoCodigoOcr,
+        listOf(path),
+        text.trim(), 0,
     )
-    return ParsedPrescription(parsed, PrescriptionParser.extractExtras(text))
+    return ParsedPrescription(parsed, PrescriptionParser.parseSuggestedTimes(text) as List<String>)
 }

@@ -17,17 +17,17 @@ import app.medication.Medication;
 import app.medication.MedicationStore;
 import app.medication.Prescription;
 import app.medication2.ActionBarSection;
-import app.medication2.AlarmPermissionEffect;
+import app.medication2.ClearDataJob;
 import app.medication2.BackStack;
 import app.medication2.ComposableWrapper;
 import app.medication2.ContentLambda;
 import app.medication2.DoseItem;
 import app.medication2.EditMedIntent;
 import app.medication2.FilterChips;
-import app.medication2.ListSectionContent;
+import app.medication2.PrescriptionScreen;
 import app.medication2.MedicationScreenContent;
-import app.medication2.PermissionCardRestart;
-import app.medication2.PermissionsScreenRestart;
+import app.medication2.DispatchCallback;
+import app.medication2.ActionCallback;
 import app.medication2.PollingTask;
 import app.medication2.PrescriptionComparator;
 import app.medication2.RecipeLifecycleTask;
@@ -36,7 +36,7 @@ import app.medication2.ScheduleColumnContent;
 import app.medication2.ScreenLambda;
 import app.medication2.SettingsIntentAction;
 import app.medication2.StateSetter;
-import app.medication2.StaticContent;
+import app.medication2.PrescriptionLambdas;
 
 import collections.CollectionAdds;
 import collections.IterableSizes;
@@ -119,7 +119,7 @@ public abstract class PermissionsUi {
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes the card with the same arguments when only this scope is invalidated.
-            scope.block = new PermissionCardRestart(text, buttonText, onAction, $changed, 0);
+            scope.block = new DispatchCallback(text, buttonText, onAction, $changed, 0);
         }
     }
     /**
@@ -144,7 +144,7 @@ public abstract class PermissionsUi {
                 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceableGroup(-1901598302);
             boolean routeChanged = $composer.changed(route);
             Object medicationValue = $composer.rememberedValue();
@@ -163,9 +163,9 @@ public abstract class PermissionsUi {
             boolean doseChanged = $composer.changed(route);
             Object doseValue = $composer.rememberedValue();
             if (doseChanged || doseValue == empty) {
-                Number doseNum = med.dose;
+                Number doseNum = med.stock;
                 String text;
-                // A missing dose shows as an empty field instead of a number.
+                // A missing stock shows as an empty field instead of a number.
                 if (doseNum == null || (text = formatNumber(doseNum.doubleValue())) == null) {
                     text = "";
                 }
@@ -194,7 +194,7 @@ public abstract class PermissionsUi {
             }
             MutableState showDeleteConfirmState = (MutableState) showDeleteConfirm;
             $composer.end(false);
-            MedicationStore store = MedicationStore.INSTANCE;
+            MedicationStore store = MedicationStore.instance;
             // Looked up from the current edited value, so it follows a changed prescriptionId on
             // the next recomposition.
             Prescription rx = MedicationStore.findPrescription(((Medication) medicationState.getValue()).prescriptionId);
@@ -203,7 +203,7 @@ public abstract class PermissionsUi {
                             new MedicationScreenContent(route, backStack, showDeleteConfirmState, 0), $composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1003663830,
-                            new ActionBarSection(medicationState, rx, context, doseText, unitTextState, backStack), $composer),
+                            new PrescriptionScreen((N.b0_2) medicationState, rx, context, (N.b0_2) doseText, (N.b0_2) unitTextState, backStack), $composer),
                     $composer, 805306416, 509);
             // The dialog and its dismiss action exist only while the confirmation flag is true.
             if ((Boolean) showDeleteConfirmState.getValue()) {
@@ -218,10 +218,10 @@ public abstract class PermissionsUi {
                 $composer.end(false);
                 ButtonRow.alertDialog(onDismiss,
                         ComposableLambdas.composableLambda(2135962706,
-                                new ListSectionContent(medicationState, showDeleteConfirmState, backStack, context), $composer),
+                                new ActionBarSection((N.b0_2) medicationState, (N.b0_2) showDeleteConfirmState, backStack, context), $composer),
                         null,
-                        ComposableLambdas.composableLambda(-2040563116, new FilterChips(0, showDeleteConfirmState), $composer),
-                        null, StaticContent.deleteTitle, StaticContent.deleteText, null, 0L, 0L, 0L, 0L,
+                        ComposableLambdas.composableLambda(-2040563116, new FilterChips(0, (N.b0_2) showDeleteConfirmState), $composer),
+                        null, PrescriptionLambdas.f16, PrescriptionLambdas.f17, null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer, 1772598, 0, 16276);
             }
         }
@@ -255,11 +255,11 @@ public abstract class PermissionsUi {
         if (($dirty & 0x13) == 18 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableState appData = ComposerUpdater.collectAsState(MedicationStore.appData, $composer);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            MutableState appData = ComposerUpdater.collectAsState(MedicationStore.dataFlow, $composer);
             // Shifting $dirty left by 3 and masking 0x380 moves content's change bits into the
             // scaffold's third parameter slot, so the scaffold can skip unchanged content.
-            ScaffoldLayout.scaffold(null, StaticContent.mainTopBar, content, null,
+            ScaffoldLayout.scaffold(null, PrescriptionLambdas.f19, content, null,
                     ComposableLambdas.composableLambda(1293114070, new ReminderSections(backStack, 0), $composer),
                     0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1026284446, new ScreenLambda(appData, backStack, context, 1), $composer),
@@ -267,7 +267,7 @@ public abstract class PermissionsUi {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            ContentLambda restart = new ContentLambda(backStack, content, $changed, 1);
+            ContentLambda restart = new ContentLambda(backStack, (V.a_2) content, $changed, 1);
             scope.block = restart;
         }
     }
@@ -281,7 +281,7 @@ public abstract class PermissionsUi {
         if ($changed == 0 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceableGroup(111506220);
             Object counterValue = $composer.rememberedValue();
             RuntimeConstant empty = ComposerConstants.EMPTY;
@@ -351,7 +351,7 @@ public abstract class PermissionsUi {
             // Rebuilt when the exact-alarm result or the context changes. The effect is launched
             // keyed on that result, so it restarts when the result flips.
             if (alarmKeysChanged || precondition == empty) {
-                precondition = new AlarmPermissionEffect(exactAlarmsOn, context, null);
+                precondition = new ClearDataJob(exactAlarmsOn, context, null);
                 $composer.updateRememberedValue(precondition);
             }
             Block2 effect2 = (Block2) precondition;
@@ -432,7 +432,7 @@ public abstract class PermissionsUi {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            PermissionsScreenRestart restart = new PermissionsScreenRestart($changed, 0);
+            ActionCallback restart = new ActionCallback($changed, 0);
             scope.block = restart;
         }
     }
@@ -453,8 +453,8 @@ public abstract class PermissionsUi {
         if (($dirty & 0x11) == 16 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            State appData = ComposerUpdater.collectAsState(MedicationStore.appData, $composer);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            State appData = ComposerUpdater.collectAsState(MedicationStore.dataFlow, $composer);
             $composer.startReplaceableGroup(214477377);
             Object tickerValue = $composer.rememberedValue();
             RuntimeConstant empty = ComposerConstants.EMPTY;
@@ -507,8 +507,8 @@ public abstract class PermissionsUi {
                 Iterable times = medication.times;
                 ArrayList<DoseItem> medicationDoses = new ArrayList<>(IterableSizes.sizeOrDefault(times));
                 for (String time : (Iterable<String>) times) {
-                    MedicationStore store = MedicationStore.INSTANCE;
-                    DoseLog log = MedicationStore.findLog(medication.medicationId, todayKey, time);
+                    MedicationStore store = MedicationStore.instance;
+                    DoseLog log = MedicationStore.findLog(medication.id, todayKey, time);
                     // No log for this time gives a null status.
                     DoseStatus status = log != null ? log.status : null;
                     medicationDoses.add(new DoseItem(medication, time, status));
@@ -540,7 +540,7 @@ public abstract class PermissionsUi {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            ContentLambda restart = new ContentLambda(backStack, content, $changed, 0);
+            ContentLambda restart = new ContentLambda(backStack, (V.a_2) content, $changed, 0);
             scope.block = restart;
         }
     }

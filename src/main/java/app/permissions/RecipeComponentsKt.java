@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
@@ -26,20 +25,20 @@ import app.medication.DateUtils;
 import app.medication.MedicationStore;
 import app.medication.Prescription;
 import app.medication2.AppTheme;
-import app.ui.ClearSelectionAction;
+import app.medication2.StateSetter;
 import app.medication2.ComposableWrapper;
-import app.ui.DocumentsLoader;
+import app.medication2.LoadBitmapsSuspend;
 import app.medication2.DoseScreenWrapper;
-import app.ui.ExpiryChipContent;
+import app.medication2.TextOrUndoLambda;
 import app.ui.LabelContent;
-import app.ui.NoOpValueChange;
+import app.medication2.ValueMapper;
 import app.medication2.RecipeScreenContent;
 import app.medication2.ScreenComposable;
 import app.medication2.ScreenContentLambda;
-import app.ui.SelectDocumentAction;
+import app.medication2.StateUpdateAction;
 import app.medication2.TextComposable;
-import app.ui.ThumbnailLoader;
-import app.ui.TimeFieldClickAction;
+import app.medication2.ThumbnailLoader;
+import app.medication2.ActionRunner;
 import app.medication2.TimePickedListener;
 import app.ui.TrailingIconContent;
 
@@ -242,7 +241,7 @@ public abstract class RecipeComponentsKt {
         if (($dirty2 & 0x493) == 1170 && $composer.x()) {
             $composer.L();
         } else {
-            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             w0.F_2 measurePolicy = w.o_2.e(Z.b_2.d, false);
             int id = $composer.P;
             N.m0_2 compositionContext = $composer.m();
@@ -263,15 +262,15 @@ public abstract class RecipeComponentsKt {
             }
             N.d_2.R($composer, y0.j_2.d, materialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            String formatted = DateUtils.formatDate(value);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            String formatted = DateUtils.formatDisplayDate(value);
+            Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             $composer.Q(1826529152);
             // Typing is ignored: the field gets a change handler that does nothing, created once
             // and kept. The value only changes through the picker or the trailing icon.
             Object it = $composer.G();
             N.V_2 empty = N.l_2.a;
             if (it == empty) {
-                it = new NoOpValueChange(0);
+                it = new ValueMapper(0);
                 $composer.a0(it);
             }
             f3.c_2 onValueChange = (f3.c_2) it;
@@ -288,7 +287,7 @@ public abstract class RecipeComponentsKt {
             boolean invalid = ($dirty2 & 0x380) == 256 | (valueChanged | $composer.h(ctx));
             Object it2 = $composer.G();
             if (invalid || it2 == empty) {
-                it2 = new TimeFieldClickAction(value, ctx, onChange, 0);
+                it2 = new ActionRunner(value, ctx, onChange, 0);
                 $composer.a0(it2);
             }
             f3.a_2 onClick = (f3.a_2) it2;
@@ -323,7 +322,7 @@ public abstract class RecipeComponentsKt {
             Object it = $composer.G();
             N.V_2 empty = N.l_2.a;
             if (invalid || it == empty) {
-                it = new DocumentsLoader(files, 1600, null);
+                it = new LoadBitmapsSuspend(files, 1600, null);
                 $composer.a0(it);
             }
             f3.e_2 load = (f3.e_2) it;
@@ -422,7 +421,7 @@ public abstract class RecipeComponentsKt {
                     boolean recipeChanged = $composer.h(recipe);
                     Object it2 = $composer.G();
                     if (recipeChanged || it2 == empty) {
-                        it2 = new SelectDocumentAction(0, recipe, selected);
+                        it2 = new StateUpdateAction(0, recipe, selected);
                         $composer.a0(it2);
                     }
                     f3.a_2 onClick = (f3.a_2) it2;
@@ -440,7 +439,7 @@ public abstract class RecipeComponentsKt {
                 $composer.Q(-156029012);
                 Object it3 = $composer.G();
                 if (it3 == empty) {
-                    it3 = new ClearSelectionAction(0, selected);
+                    it3 = new StateSetter(0, selected);
                     $composer.a0(it3);
                 }
                 f3.a_2 onDismiss = (f3.a_2) it3;
@@ -467,11 +466,11 @@ public abstract class RecipeComponentsKt {
         } else {
             LocalDate today = LocalDate.now();
             g3.i.e(today, "today");
-            DateTimeFormatter formatter = DateUtils.FORMATTER;
+            DateTimeFormatter formatter = DateUtils.ISO_DATE;
             String expiry = p.expiryDate;
             // If expiryDate is missing or DateUtils.parseDate cannot read it, daysLeft stays null
             // and the chip says there is no expiry date.
-            LocalDate expiryDate = DateUtils.parseDate(expiry);
+            LocalDate expiryDate = DateUtils.parseIsoDate(expiry);
             Long daysLeft;
             if (expiryDate != null) {
                 // daysLeft is positive when expiry is after today. Expiry seven days ahead gives
@@ -487,7 +486,7 @@ public abstract class RecipeComponentsKt {
             } else if (daysLeft == null) {
                 status = new S2.g_2("Sin fecha de caducidad", new g0.u_2(AppTheme.mutedColor));
             } else if (daysLeft < 0L) {
-                String text = "Caducada el ".concat(DateUtils.formatDate(expiry));
+                String text = "Caducada el ".concat(DateUtils.formatDisplayDate(expiry));
                 status = new S2.g_2(text, new g0.u_2(AppTheme.expiredColor));
             } else if (daysLeft.longValue() == 0L) {
                 status = new S2.g_2("Caduca hoy", new g0.u_2(AppTheme.warningColor));
@@ -496,7 +495,7 @@ public abstract class RecipeComponentsKt {
                 String text = "Caduca en " + daysLeft + " " + dia;
                 status = new S2.g_2(text, new g0.u_2(AppTheme.warningColor));
             } else {
-                String text = "Vigente hasta ".concat(DateUtils.formatDate(expiry));
+                String text = "Vigente hasta ".concat(DateUtils.formatDisplayDate(expiry));
                 status = new S2.g_2(text, new g0.u_2(AppTheme.validColor));
             }
             String text = (String) status.d;
@@ -508,7 +507,7 @@ public abstract class RecipeComponentsKt {
             // Every corner is rounded at 50 percent, which gives a pill shape.
             B.c_2 corner = new B.c_2(50);
             K.X2_2.a(null, new B.d_2(corner, corner, corner, corner), chipColor, 0L, 0.0F, 0.0F, null,
-                    V.f_2.b(-1818091115, new ExpiryChipContent(text, textColor, 0), $composer), $composer, 12582912, 121);
+                    V.f_2.b(-1818091115, new TextOrUndoLambda(text, textColor, 0), $composer), $composer, 12582912, 121);
         }
         N.q0_2 scope = $composer.r();
         if (scope != null) {
@@ -537,7 +536,7 @@ public abstract class RecipeComponentsKt {
             $composer.p(false);
             // The cover is reloaded when p.id or p.version changes. A stale image from an older
             // version of the same prescription is not kept.
-            N.V0 cover = N.d_2.K(null, p.id, p.version, load, $composer, 6);
+            N.V0 cover = N.d_2.K(null, p.prescriptionId, p.files, load, $composer, 6);
             Z.o_2 boxModifier = androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.g(Z.l_2.a, 64),
                     B.e_2.a(10)), ((K.i0_2) $composer.k(K.k0_2.a)).c, g0.K_2.a);
             w0.F_2 measurePolicy = w.o_2.e(Z.b_2.h, false);
@@ -625,7 +624,7 @@ public abstract class RecipeComponentsKt {
             // A missing or unreadable time starts the picker at 09:00.
             time = LocalTime.of(9, 0);
         }
-        new TimePickerDialog(context, new TimePickedListener(onChange), time.getHour(), time.getMinute(), true).show();
+        new TimePickerDialog(context, new TimePickedListener((functions.Function1) onChange), time.getHour(), time.getMinute(), true).show();
     }
 
     /**
@@ -643,7 +642,7 @@ public abstract class RecipeComponentsKt {
             // getUriForFile throws for these files.
             String authority = context.getPackageName() + ".fileprovider";
             g3.i.e(name, "name");
-            MedicationStore store = MedicationStore.INSTANCE;
+            MedicationStore store = MedicationStore.instance;
             // Every name is resolved inside MedicationStore's docs directory. The list holds file
             // names, not full paths.
             File docsDir = MedicationStore.getDocsDir();

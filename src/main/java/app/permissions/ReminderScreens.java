@@ -14,30 +14,30 @@ import app.medication2.ActionCardRestart;
 import app.medication2.AppTheme;
 import app.medication2.BackStack;
 import app.medication2.ContentLambda2;
-import app.medication2.DetailScreenRestart;
+import app.medication2.BackStackContent;
 import app.medication2.DispatchCallback;
 import app.medication2.EditRecipeIntent;
 import app.medication2.FilterChips;
-import app.medication2.IconContent;
+import app.medication2.ReminderSections;
 import app.medication2.ImportActions;
 import app.medication2.LabeledTextContent;
 import app.medication2.MedicationScreenContent;
-import app.medication2.PrescriptionActions;
+import app.medication2.PrescriptionSectionLambda;
 import app.medication2.PrescriptionComparator;
 import app.medication2.PrescriptionDetailContent;
 import app.medication2.PrescriptionDetailContent2;
 import app.medication2.RecipeScreenLambda;
 import app.medication2.RecipeUiFunction;
 import app.medication2.ResetRecipeSuspend;
-import app.medication2.RestartLambda;
-import app.medication2.ScreenRestart;
+import app.medication2.ActionCallback;
+import app.medication2.ComposableWrapper;
 import app.medication2.SecondaryLambdas;
 import app.medication2.StateSetter;
 import app.medication2.TextContent;
-import app.medication2.TitledScaffoldRestart;
-import app.medication2.TopBarContent;
+import app.medication2.LabeledSectionContent;
+import app.medication2.RecipeScreenContent;
 
-import app.prescription.DefaultValueFactory;
+import app.prescription.ScannerFactory;
 import app.prescription.PrescriptionParser;
 
 import java.time.LocalDate;
@@ -96,7 +96,7 @@ public static final void TitledScaffold(String title, f3.a_2 navigation, f3.e_2 
 
       V.a_2 titleContent = V.f_2.b(609792111, new TextContent(title, 3), composer);
       V.a_2 navigationContent = V.f_2.b(
-         -1112210575, new IconContent(navigation, 2), composer
+         -1112210575, new ReminderSections(navigation, 2), composer
       );
       V.a_2 actions = V.f_2.b(1012868250, new ContentLambda2(content, 2), composer);
       float elevation = K.k3_2.a;
@@ -112,7 +112,7 @@ public static final void TitledScaffold(String title, f3.a_2 navigation, f3.e_2 
    if (scope != null) {
       // The restart gets the original changed and defaults, but navigation and content already
       // carry any substituted values.
-      scope.d = new TitledScaffoldRestart(title, navigation, content, changed, defaults);
+      scope.d = new LabeledSectionContent(title, navigation, content, changed, defaults);
    }
 }
 
@@ -211,7 +211,7 @@ public static final void ContextEffect(int $changed, N.p_2 composer) {
    composer.S(918483943);
    // Any nonzero $changed forces the body. ItemList always passes 0.
    if (($changed != 0 || !composer.x())) {
-      Context cx = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
+      Context cx = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
       S2.m_2 effectKey = S2.m_2.a;
       composer.Q(231865932);
       boolean contextChanged = composer.h(cx);
@@ -232,7 +232,7 @@ public static final void ContextEffect(int $changed, N.p_2 composer) {
 
    N.q0_2 scope = composer.r();
    if (scope != null) {
-      scope.d = new RestartLambda($changed, 1);
+      scope.d = new ActionCallback($changed, 1);
    }
 }
 
@@ -251,8 +251,8 @@ public static final void ItemList(List items, BackStack backStack, N.p_2 compose
    }
 
    if ((($dirty & 19) != 18 || !composer.x())) {
-      Context cx = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
-      N.V0 appState = N.d_2.u(MedicationStore.stateHolder, composer);
+      Context cx = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+      N.V0 appState = N.d_2.u(MedicationStore.dataFlow, composer);
       ArrayList found = new ArrayList<>();
 
       // The result follows the order of items. Ids with no match are dropped, and a repeated id
@@ -283,7 +283,7 @@ public static final void ItemList(List items, BackStack backStack, N.p_2 compose
 
    N.q0_2 scope = composer.r();
    if (scope != null) {
-      scope.d = new ScreenRestart(items, $changed, 4, backStack);
+      scope.d = new ComposableWrapper(items, $changed, 4, backStack);
    }
 }
 
@@ -310,7 +310,7 @@ public static final void ClickableItem(Prescription p, f3.a_2 onClick, N.p_2 com
 
    N.q0_2 scope = composer.r();
    if (scope != null) {
-      scope.d = new ScreenRestart(p, $changed, 3, onClick);
+      scope.d = new ComposableWrapper(p, $changed, 3, onClick);
    }
 }
 
@@ -326,8 +326,8 @@ public static final void ItemDetailScreen(String id, BackStack backStack, N.p_2 
    }
 
    if ((($dirty & 19) != 18 || !composer.x())) {
-      Context cx = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
-      N.V0 appState = N.d_2.u(MedicationStore.stateHolder, composer);
+      Context cx = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+      N.V0 appState = N.d_2.u(MedicationStore.dataFlow, composer);
       Prescription prescription = null;
 
       // The first prescription with a matching id wins.
@@ -362,7 +362,7 @@ public static final void ItemDetailScreen(String id, BackStack backStack, N.p_2 
          N.q0_2 missingScope = composer.r();
          if (missingScope != null) {
             // Flag 0 marks the missing-id exit, and the normal exit uses 1.
-            missingScope.d = new DetailScreenRestart(id, backStack, $changed, 0);
+            missingScope.d = new BackStackContent(id, backStack, $changed, 0);
          }
 
          return;
@@ -392,7 +392,7 @@ public static final void ItemDetailScreen(String id, BackStack backStack, N.p_2 
          null,
          V.f_2.b(
             241640787,
-            new PrescriptionActions(prescription, backStack, showDeleteConfirm, 1),
+            new PrescriptionSectionLambda(prescription, backStack, showDeleteConfirm, 1),
             composer
          ),
          null,
@@ -419,7 +419,7 @@ public static final void ItemDetailScreen(String id, BackStack backStack, N.p_2 
 
          f3.a_2 onDismiss = (f3.a_2)dismissCached;
          composer.p(false);
-         V.a_2 confirmButton = V.f_2.b(284579481, new PrescriptionActions(prescription, backStack, showDeleteConfirm, 2), composer);
+         V.a_2 confirmButton = V.f_2.b(284579481, new PrescriptionSectionLambda(prescription, backStack, showDeleteConfirm, 2), composer);
          V.a_2 dismissButton = V.f_2.b(-2008501545, new FilterChips(1, showDeleteConfirm), composer);
          K.k1_2.a(onDismiss, confirmButton, null, dismissButton, null, SecondaryLambdas.deleteDialogTitle, SecondaryLambdas.deleteDialogText,
             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -430,7 +430,7 @@ public static final void ItemDetailScreen(String id, BackStack backStack, N.p_2 
 
    N.q0_2 scope = composer.r();
    if (scope != null) {
-      scope.d = new DetailScreenRestart(id, backStack, $changed, 1);
+      scope.d = new BackStackContent(id, backStack, $changed, 1);
    }
 }
 
@@ -449,7 +449,7 @@ public static final void RouteScreen(EditRecipeIntent route, BackStack backStack
    }
 
    if ((($dirty & 19) != 18 || !composer.x())) {
-      Context cx = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
+      Context cx = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
       composer.Q(-534650400);
       boolean routeChanged = composer.f(route);
       Object draftCached = composer.G();
@@ -458,7 +458,7 @@ public static final void RouteScreen(EditRecipeIntent route, BackStack backStack
       // The draft is replaced with a fresh state from route.recipe whenever composer.f(route) is
       // true, so values held in the old draft are dropped.
       if (routeChanged || draftCached == empty) {
-         draftCached = N.d_2.J(route.recipe, policy);
+         draftCached = N.d_2.J(route.draft, policy);
          composer.a0(draftCached);
       }
 
@@ -475,7 +475,7 @@ public static final void RouteScreen(EditRecipeIntent route, BackStack backStack
       N.b0_2 isNew = (N.b0_2)isNewCached;
       composer.p(false);
       V.a_2 topBar = V.f_2.b(
-         -2027836703, new TopBarContent(4, route, backStack), composer
+         -2027836703, new RecipeScreenContent(4, route, backStack), composer
       );
       V.a_2 body = V.f_2.b(
          -2107896276, new RecipeScreenLambda(route, draft, cx, backStack, isNew), composer
@@ -487,7 +487,7 @@ public static final void RouteScreen(EditRecipeIntent route, BackStack backStack
 
    N.q0_2 scope = composer.r();
    if (scope != null) {
-      scope.d = new ScreenRestart(route, $changed, 5, backStack);
+      scope.d = new ComposableWrapper(route, $changed, 5, backStack);
    }
 }
 
@@ -508,13 +508,13 @@ public static final void UpcomingList(BackStack backStack, ImportActions importA
    }
 
    if ((($dirty & 147) != 146 || !composer.x())) {
-      N.V0 appState = N.d_2.u(MedicationStore.stateHolder, composer);
+      N.V0 appState = N.d_2.u(MedicationStore.dataFlow, composer);
       Object[] inputs = new Object[0];
       composer.Q(196243101);
       Object initCached = composer.G();
       N.V_2 empty = N.l_2.a;
       if (initCached == empty) {
-         initCached = new DefaultValueFactory(2);
+         initCached = new ScannerFactory(2);
          composer.a0(initCached);
       }
 
@@ -540,12 +540,12 @@ public static final void UpcomingList(BackStack backStack, ImportActions importA
       for (Object element : ((AppData)appState.getValue()).prescriptions) {
          Prescription p = (Prescription)element;
          LocalDate today = LocalDate.now();
-         if (p.stopped) {
+         if (p.dispensed) {
             continue;
          }
 
-         DateTimeFormatter formatter = DateUtils.FORMATTER;
-         LocalDate endDate = DateUtils.parseDate(p.endDate);
+         DateTimeFormatter formatter = DateUtils.ISO_DATE;
+         LocalDate endDate = DateUtils.parseIsoDate(p.expiryDate);
          Long daysLeft;
          // When parseDate gives null, daysLeft stays null and the prescription is kept.
          if (endDate != null) {
@@ -567,9 +567,9 @@ public static final void UpcomingList(BackStack backStack, ImportActions importA
       // When the query flag is true, every prescription is shown, stopped and past ones included.
       // The top bar always gets the filtered list.
       List shownList = ((Boolean)queryState.getValue()).booleanValue() ? ((AppData)appState.getValue()).prescriptions : filteredList;
-      V.a_2 topBarContent = V.f_2.b(-1637214107, new TopBarContent(5, filteredList, backStack), composer);
+      V.a_2 topBarContent = V.f_2.b(-1637214107, new RecipeScreenContent(5, filteredList, backStack), composer);
       V.a_2 floatingButton = V.f_2.b(1242340200, new FilterChips(2, showSheet), composer);
-      V.a_2 body = V.f_2.b(-1872435152, new RecipeScreenLambda(queryState, filteredList, appState, shownList, backStack), composer);
+      V.a_2 body = V.f_2.b(-1872435152, new RecipeScreenLambda(queryState, filteredList, (N.b0_2) appState, shownList, backStack), composer);
       // $dirty & 0x380 forwards topBar's slot, bits 7 to 9, unchanged.
       K.F2_2.a(null, topBarContent, topBar, null, floatingButton, 0, 0L, 0L, null, body, composer, $dirty & 0x380 | 0x30006030, 489);
       // The sheet is emitted only while showSheet is true, and StateSetter(5, ...) dismisses it.
@@ -628,7 +628,7 @@ public static final void ActionCard(m0.f_2 icon, String title, String subtitle, 
       Z.o_2 clickableModifier = androidx.compose.foundation.a_2.d(Z.l_2.a, false, null, onClick, 7);
       V.a_2 headline = V.f_2.b(268357852, new TextContent(title, 4), composer);
       V.a_2 supporting = V.f_2.b(1014272543, new TextContent(subtitle, 5), composer);
-      V.a_2 leading = V.f_2.b(-168744992, new IconContent(icon, 4), composer);
+      V.a_2 leading = V.f_2.b(-168744992, new ReminderSections(icon, 4), composer);
       K.c1_2.a(headline, clickableModifier, null, supporting, leading, null, null, 0.0F, 0.0F, composer, 27654, 484);
    } else {
       composer.L();

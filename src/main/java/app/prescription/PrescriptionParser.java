@@ -215,4 +215,23 @@ public abstract class PrescriptionParser {
         }
         return t_2.d;
     }
+
+    // The same patterns as kotlin.text.Regex, under the names ImportScreens.kt reads them by.
+    public static final kotlin.text.Regex dateRegex = new kotlin.text.Regex(DATE_PATTERN.toString());
+    public static final kotlin.text.Regex prescriptionNumberRegex = new kotlin.text.Regex(CODE_PATTERN.toString(), kotlin.text.RegexOption.IGNORE_CASE);
+    public static final kotlin.text.Regex compactNumberRegex = new kotlin.text.Regex(LONG_NUMBER_PATTERN.toString());
+    public static final kotlin.text.Regex medicationRegex = new kotlin.text.Regex(DOSAGE_PATTERN.toString(), kotlin.text.RegexOption.IGNORE_CASE);
+    public static final kotlin.text.Regex medicationFallbackRegex = new kotlin.text.Regex(PACKAGING_PATTERN.toString(), kotlin.text.RegexOption.IGNORE_CASE);
+    public static final kotlin.text.Regex medicationCodeRegex = new kotlin.text.Regex(POSOLOGY_PATTERN.toString(), kotlin.text.RegexOption.IGNORE_CASE);
+    public static final kotlin.text.Regex posologyRegex = new kotlin.text.Regex(DOCTOR_PATTERN.toString(), kotlin.text.RegexOption.IGNORE_CASE);
+    public static final kotlin.text.Regex laboratoryRegex = new kotlin.text.Regex(PATIENT_PATTERN.toString(), kotlin.text.RegexOption.IGNORE_CASE);
+
+    /** findDate over (date, text) kotlin.Pair candidates, as ImportScreens.kt builds them. */
+    public static LocalDate pickDate(List<kotlin.Pair<LocalDate, String>> candidates, List patterns) {
+        ArrayList pairs = new ArrayList();
+        for (kotlin.Pair<LocalDate, String> candidate : candidates) {
+            pairs.add(new S2.g_2(candidate.getFirst(), candidate.getSecond()));
+        }
+        return findDate(pairs, patterns);
+    }
 }

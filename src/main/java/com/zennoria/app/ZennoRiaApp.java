@@ -1,6 +1,6 @@
 package com.zennoria.app;
 
-import scheduling.AlarmScheduler;
+import app.alarms.AlarmScheduler;
 
 import app.medication.Medication;
 import app.medication.MedicationStore;
@@ -46,7 +46,7 @@ public final class ZennoRiaApp extends Application {
         // Every process start re-arms the alarms of all stored medications.
         Iterator it = MedicationStore.getData().medications.iterator();
         while (it.hasNext()) {
-            AlarmScheduler.scheduleAll((Medication) it.next(), this);
+            AlarmScheduler.schedule((Medication) it.next(), this);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.zennoria.app.alarms;
 
 import helpers.TextStyle;
 
-import scheduling.AlarmScheduler;
+import app.alarms.AlarmScheduler;
 
 import app.medication.DateUtils;
 import app.medication.Medication;
@@ -57,7 +57,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 break;
             }
             found = it.next();
-            if (i.a(((Medication) found).medicationId, medId)) {
+            if (i.a(((Medication) found).id, medId)) {
                 break;
             }
         }
@@ -69,13 +69,13 @@ public final class AlarmReceiver extends BroadcastReceiver {
         DateTimeFormatter formatter = DateUtils.ISO_DATE;
         LocalDate now = LocalDate.now();
         i.d(now, "now(...)");
-        String today = DateUtils.formatDate(now);
+        String today = DateUtils.formatIsoDate(now);
         // A disabled medication, or an already logged dose, skips the notification but still falls
         // through to rescheduling.
         if (medication.enabled) {
             MedicationStore medicationStore = MedicationStore.instance;
             if (MedicationStore.findLog(medId, today, time) == null && DoseNotifications.canPost(context)) {
-                String id = medication.medicationId;
+                String id = medication.id;
                 i.e(id, "medId");
                 // The id is the hash of medId followed by time, e.g. "m1" and "08:00" give
                 // "m108:00". DoseActionReceiver cancels with the same formula, so both must stay
@@ -132,6 +132,6 @@ public final class AlarmReceiver extends BroadcastReceiver {
         if (indexOf < 0) {
             return;
         }
-        AlarmScheduler.INSTANCE.scheduleNext(context, medication, time, indexOf);
+        AlarmScheduler.instance.scheduleNext(context, medication, time, indexOf);
     }
 }

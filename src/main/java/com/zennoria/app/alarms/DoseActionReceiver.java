@@ -1,6 +1,6 @@
 package com.zennoria.app.alarms;
 
-import scheduling.AlarmScheduler;
+import app.alarms.AlarmScheduler;
 
 import app.medication.DateUtils;
 import app.medication.DoseStatus;
@@ -43,7 +43,7 @@ public final class DoseActionReceiver extends BroadcastReceiver {
             DateTimeFormatter formatter = DateUtils.ISO_DATE;
             LocalDate now = LocalDate.now();
             i.d(now, "now(...)");
-            date = DateUtils.formatDate(now);
+            date = DateUtils.formatIsoDate(now);
         }
         // Same id formula as AlarmReceiver. It runs before the action check, so any action, even
         // an unknown one, dismisses the notification.
@@ -51,7 +51,7 @@ public final class DoseActionReceiver extends BroadcastReceiver {
         String action = intent.getAction();
         if (action != null) {
             switch (action.hashCode()) {
-                case -487674086:
+                case -810422497:
                     if (!action.equals("com.zennoria.app.TAKEN")) {
                         return;
                     }
@@ -62,13 +62,13 @@ public final class DoseActionReceiver extends BroadcastReceiver {
                         return;
                     }
                     return;
-                case 676985004:
+                case -1411636217:
                     if (!action.equals("com.zennoria.app.SKIP")) {
                         return;
                     }
                     medicationStore.updateMedication(medId, date, time, DoseStatus.SKIPPED);
                     return;
-                case 2045478355:
+                case 630212206:
                     if (!action.equals("com.zennoria.app.SNOOZE")) {
                         return;
                     }

@@ -1,0 +1,28 @@
+package app.medication2;
+
+import app.permissions.ReminderScreens;
+
+/** Restart block of ReminderScreens.ActionCard: re-calls it with the same arguments. */
+public final class ActionCardRestart implements f3.e_2 {
+    public final m0.f_2 icon;
+    public final String title;
+    public final String subtitle;
+    public final f3.a_2 onClick;
+    public final int changed;
+
+    public ActionCardRestart(m0.f_2 icon, String title, String subtitle, f3.a_2 onClick, int changed) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        ReminderScreens.ActionCard(this.icon, this.title, this.subtitle, this.onClick, (N.p_2) composer,
+                runtime.ComposerUpdater.updateChangedFlags(this.changed | 1));
+        return S2.m_2.a;
+    }
+}

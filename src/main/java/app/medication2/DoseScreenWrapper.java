@@ -1,0 +1,28 @@
+package app.medication2;
+
+import app.permissions.RecipeComponentsKt;
+
+/** Restart block of RecipeComponentsKt.TimeField (the date field): re-calls it with the same arguments. */
+public final class DoseScreenWrapper implements f3.e_2 {
+    public final String label;
+    public final String value;
+    public final f3.c_2 onChange;
+    public final Z.o_2 modifier;
+    public final int changed;
+
+    public DoseScreenWrapper(String label, String value, f3.c_2 onChange, Z.o_2 modifier, int changed) {
+        this.label = label;
+        this.value = value;
+        this.onChange = onChange;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        RecipeComponentsKt.TimeField(this.label, this.value, this.onChange, this.modifier, (N.p_2) composer,
+                runtime.ComposerUpdater.updateChangedFlags(this.changed | 1));
+        return S2.m_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: lazily built icon cache (AutoMirrored.Filled.ArrowBack); the app builds the vector and stores it here.
+package app.permissions;
+
+public final class BackIcons {
+    private BackIcons() {}
+
+    public static vector.ImageVector icon;
+}

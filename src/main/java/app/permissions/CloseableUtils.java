@@ -1,0 +1,10 @@
+// Stand-in: kotlin.io.CloseableKt.closeFinally.
+package app.permissions;
+
+import java.io.Closeable;
+
+public final class CloseableUtils {
+    private CloseableUtils() {}
+
+    public static void closeFinally(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+}

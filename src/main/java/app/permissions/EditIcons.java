@@ -1,0 +1,8 @@
+// Stand-in: lazily built icon cache (Filled.Edit); the app builds the vector and stores it here.
+package app.permissions;
+
+public final class EditIcons {
+    private EditIcons() {}
+
+    public static vector.ImageVector icon;
+}

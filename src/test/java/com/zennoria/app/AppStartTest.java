@@ -1,0 +1,72 @@
+package com.zennoria.app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import app.medication.MedicationStore;
+
+import com.zennoria.app.alarms.AlarmReceiver;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    /** Writes data.json and starts the Application again, as a new process would. */
+    public static ZennoRiaApp startWith(String json) throws Exception {
+        ZennoRiaApp app = (ZennoRiaApp) RuntimeEnvironment.getApplication();
+        Files.write(new File(app.getFilesDir(), "data.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
+        MedicationStore.initialized = false;
+        cancelAlarms(app);
+        app.onCreate();
+        return app;
+    }
+
+    /** The alarms the first start armed for an earlier test's data do not count. */
+    public static void cancelAlarms(ZennoRiaApp app) {
+        AlarmManager manager = app.getSystemService(AlarmManager.class);
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(manager).getScheduledAlarms()) {
+            manager.cancel(alarm.operation);
+        }
+    }
+
+    @Test
+    public void startCreatesChannelsAndArmsOneAlarmPerDoseTime() throws Exception {
+        ZennoRiaApp app = startWith("{\"medications\":["
+                + "{\"id\":\"m1\",\"name\":\"Ibuprofeno\",\"times\":[\"08:00\",\"20:00\"]},"
+                + "{\"id\":\"m2\",\"name\":\"Omeprazol\",\"times\":[\"09:00\"],\"enabled\":false}]}");
+
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        NotificationChannel doses = manager.getNotificationChannel("tomas_v1");
+        assertEquals("Tomas de medicación", doses.getName().toString());
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, doses.getImportance());
+        assertArrayEquals(new long[]{0, 500, 300, 500, 300, 800}, doses.getVibrationPattern());
+        assertEquals(1, doses.getLockscreenVisibility());
+        NotificationChannel notices = manager.getNotificationChannel("avisos");
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, notices.getImportance());
+
+        List<String> armed = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            Intent intent = shadowOf(alarm.operation).getSavedIntent();
+            assertEquals(AlarmReceiver.class.getName(), intent.getComponent().getClassName());
+            armed.add(intent.getStringExtra("medId") + " " + intent.getStringExtra("time"));
+        }
+        armed.sort(null);
+        assertEquals(List.of("m1 08:00", "m1 20:00"), armed);
+    }
+}

@@ -1,0 +1,107 @@
+package com.zennoria.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/** Reads and clicks what MainActivity shows through Compose's semantics tree, as a person would. */
+public final class Screen {
+    private Screen() {}
+
+    static View root(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup host = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return host.getChildAt(0);
+    }
+
+    static SemanticsNode semantics(Activity activity) {
+        return ((ViewRootForTest) root(activity)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    /** Every text on screen, in tree order. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        walk(semantics(activity), out, null);
+        return out;
+    }
+
+    /** Clicks the innermost clickable node that holds this text (or one of its parents). */
+    public static void click(Activity activity, String text) {
+        List<SemanticsNode> hit = new ArrayList<>();
+        walk(semantics(activity), new ArrayList<>(), node -> {
+            if (textOf(node.getConfig()).contains(text)) {
+                hit.add(node);
+            }
+        });
+        if (hit.isEmpty()) {
+            throw new AssertionError("no \"" + text + "\" on screen: " + texts(activity));
+        }
+        for (SemanticsNode node = hit.get(0); node != null; node = node.getParent()) {
+            SemanticsConfiguration config = node.getConfig();
+            if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
+                AccessibilityAction<Function0<Boolean>> action = config.get(SemanticsActions.INSTANCE.getOnClick());
+                action.getAction().invoke();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" is not clickable");
+    }
+
+    /** Draws the screen into a PNG (real pixels need @GraphicsMode(NATIVE)). */
+    public static void png(Activity activity, File file) throws Exception {
+        View view = root(activity);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFFFFFFFF);
+        view.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    interface Visitor { void visit(SemanticsNode node); }
+
+    static List<String> textOf(SemanticsConfiguration config) {
+        List<String> out = new ArrayList<>();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : config.get(SemanticsProperties.INSTANCE.getText())) {
+                out.add(s.getText());
+            }
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            out.add(config.get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        }
+        return out;
+    }
+
+    static void walk(SemanticsNode node, List<String> out, Visitor visitor) {
+        out.addAll(textOf(node.getConfig()));
+        if (visitor != null) {
+            visitor.visit(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            walk(child, out, visitor);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: datatransport SQLiteEventStore statics (h = PROTOBUF_ENCODING); not served.
+package O1;
+
+public final class i {
+    private i() {}
+
+    public static final F1.b_2 h = F1.b_2.of("proto");
+}

@@ -1,0 +1,12 @@
+// Stand-in: datatransport SchemaManager statics (f = INCREMENTAL_MIGRATIONS); not served.
+package O1;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class l_2 {
+    private l_2() {}
+
+    /** The database migration steps; the app has no datatransport database, so there are none. */
+    public static final List f = Collections.emptyList();
+}

@@ -1,0 +1,10 @@
+// Stand-in: kotlin.collections.ArraysKt.asList under an invented name.
+package collections;
+
+import java.util.List;
+
+public final class ArrayUtils {
+    private ArrayUtils() {}
+
+    public static <T> List<T> asList(T[] array) { return kotlin.collections.ArraysKt.asList(array); }
+}

@@ -1,0 +1,4 @@
+// Stand-in: kotlin.coroutines.CoroutineContext.Element under an invented name.
+package coroutines;
+
+public interface CoroutineContextElement extends kotlin.coroutines.CoroutineContext.Element {}

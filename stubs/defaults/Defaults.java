@@ -1,0 +1,13 @@
+// Stand-in: an unidentified library singleton factory (alias-runtime.md §15). Its only caller,
+// ValueMapper kind 7, is never constructed, so this only has to compile.
+package defaults;
+
+public final class Defaults {
+    public static final Defaults INSTANCE = new Defaults();
+
+    private Defaults() {}
+
+    public Object create() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under an invented name (values are standin.Policy).
+package layout;
+
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {}

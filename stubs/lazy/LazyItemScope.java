@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope under an invented name (receiver cast type; runtime objects come from standin.Scopes.wrap).
+package lazy;
+
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {}

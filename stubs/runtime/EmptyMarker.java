@@ -1,0 +1,4 @@
+// Stand-in: the type of Composer.Empty.
+package runtime;
+
+public interface EmptyMarker {}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.runtime.MutableIntState.
+package runtime;
+
+public interface MutableIntState {
+    int getIntValue();
+    void setIntValue(int value);
+}

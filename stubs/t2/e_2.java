@@ -1,0 +1,5 @@
+// Stand-in: com.google.firebase.encoders.ObjectEncoderContext (used only as a type); firebase is not served.
+package t2;
+
+public interface e_2 {
+}

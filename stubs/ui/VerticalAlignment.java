@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.ui.Alignment.Vertical under an invented name (values are standin.VAlign).
+package ui;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {}

@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under an invented name (values are standin.Policy).
+package w;
+
+public interface e0_2 extends androidx.compose.ui.layout.MeasurePolicy {}

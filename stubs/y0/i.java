@@ -1,0 +1,5 @@
+// Stand-in: ComposeUiNode.Constructor type (kotlin Function0 creating the LayoutNode).
+package y0;
+
+@SuppressWarnings("rawtypes")
+public interface i extends kotlin.jvm.functions.Function0 {}

@@ -1,4 +1,4 @@
-// Stand-in: material3 NavigationBarItem (RowScope receiver) under an invented name; $default baked (modifier, enabled, alwaysShowLabel, colors, interactionSource).
+// Stand-in: material3 NavigationBarItem (RowScope receiver) under an invented name; $default baked (modifier, enabled, alwaysShowLabel, colors, interactionSource: mask 472, the receiver takes no bit).
 package K;
 
 public final class FilterChipGroup {
@@ -10,7 +10,7 @@ public final class FilterChipGroup {
         androidx.compose.material3.NavigationBarKt.NavigationBarItem(
                 (androidx.compose.foundation.layout.RowScope) standin.Std.unwrap(scope), selected, onClick,
                 standin.Lambdas.c2(icon), standin.M3.mod(modifier), true, standin.Lambdas.c2(label), false,
-                null, null, standin.M3.c(composer), 0, 944);
+                null, null, standin.M3.c(composer), 0, 472);
         composer.sync();
     }
 }

@@ -7,10 +7,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Block implements Function2, Function3, Function4 {
+public final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     public final Object app;
+    private final int arity;
 
-    public Block(Object app) { this.app = app; }
+    /** Kotlin casts a block by its arity, so it is the app object's: 4, 3 or 2 parameters. */
+    public Block(Object app) {
+        this(app, app instanceof Function4 ? 4 : app instanceof Function3 ? 3 : 2);
+    }
+
+    public Block(Object app, int arity) {
+        this.app = app;
+        this.arity = arity;
+    }
+
+    @Override public int getArity() { return arity; }
 
     /** Equal adapters for the same app block, so ComposableLambdaImpl.update does not invalidate needlessly. */
     @Override public boolean equals(Object o) { return o instanceof Block && ((Block) o).app == app; }

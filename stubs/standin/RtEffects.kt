@@ -12,7 +12,7 @@ import kotlinx.coroutines.awaitCancellation
 /** Calls an app suspend block (a kotlin Function2 taking (receiver, continuation)) as a suspend function. */
 @Suppress("UNCHECKED_CAST")
 suspend fun callSuspend(block: Any, arg: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { cont -> (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(arg, cont) }
+    suspendCoroutineUninterceptedOrReturn { cont -> (block as Function2<Any?, Any?, Any?>).invoke(arg, W2.d_2.of(cont)) }
 
 /** LaunchedEffect body: runs the app block with the coroutine scope as every CoroutineScope alias. */
 fun effect(block: Any): suspend CoroutineScope.() -> Unit = { callSuspend(block, p3.u_2.of(this)) }

@@ -6,7 +6,7 @@ import app.permissions.ReminderScreens;
  * Runs one import choice: 0 camera, 1 gallery, 2 pdf, and any other kind manual. Each case sets
  * flagState to not visible before calling the action, so the chooser is hidden first.
  */
-public final class ImportActionInvoker implements f3.a_2 {
+public final class ImportActionInvoker implements functions.Function0 {
     public final int kind;
     public final ImportActions actions;
     public final N.b0_2 flagState;
@@ -18,7 +18,7 @@ public final class ImportActionInvoker implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ReminderScreens.updateState(this.flagState, false);

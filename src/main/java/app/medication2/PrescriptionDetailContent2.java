@@ -9,7 +9,7 @@ import common.UndoIcons;
 import core.Unit;
 import app.medication.DateUtils;
 import app.medication.Prescription;
-import fonts.FontWeight;
+import M0.FontWeight;
 import functions.Function3;
 import jvm.Intrinsics;
 import layout.Arrangement;

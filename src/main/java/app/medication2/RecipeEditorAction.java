@@ -10,7 +10,7 @@ import java.util.List;
  * Pushes one destination onto callback.backStack for this prescription. Kind 0 and kind 1 are
  * special, and every other kind edits it as a medication.
  */
-public final class RecipeEditorAction implements f3.a_2 {
+public final class RecipeEditorAction implements functions.Function0 {
     public final int kind;
     public final BackStack callback;
     public final Prescription prescription;
@@ -22,7 +22,7 @@ public final class RecipeEditorAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -10,7 +10,7 @@ import app.permissions.Q4;
  * Opens a settings screen for this app: 0 notification settings, 1 the exact alarm request, and
  * any other kind the battery optimization request.
  */
-public final class SettingsIntentAction implements f3.a_2 {
+public final class SettingsIntentAction implements functions.Function0 {
     public final int kind;
     public final Context context;
 
@@ -20,7 +20,7 @@ public final class SettingsIntentAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = this.context;

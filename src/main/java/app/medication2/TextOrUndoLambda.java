@@ -5,7 +5,7 @@ import common.UncheckedIconHolder;
 import common.UndoIcons;
 import core.Unit;
 import app.medication.DoseStatus;
-import fonts.FontWeight;
+import M0.FontWeight;
 import functions.Function2;
 import graphics.ColorValues;
 import graphics.SolidBrush;

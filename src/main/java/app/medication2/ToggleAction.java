@@ -4,7 +4,7 @@ import app.medication.MedicationStore;
 import app.medication.Prescription;
 import app.medication.PrescriptionUpdateLambda;
 
-public final class ToggleAction implements f3.a_2 {
+public final class ToggleAction implements functions.Function0 {
     public final int kind;
     public final Object subject;
 
@@ -17,7 +17,7 @@ public final class ToggleAction implements f3.a_2 {
      * Kind 0 needs a Prescription subject. Any other kind returns the subject unchanged.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 MedicationStore med_store = MedicationStore.instance;

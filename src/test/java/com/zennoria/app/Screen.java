@@ -19,6 +19,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,8 +29,13 @@ import kotlin.jvm.functions.Function0;
 public final class Screen {
     private Screen() {}
 
+    /** Lets recomposition run: Compose waits for the next frame. */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
     static View root(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         ViewGroup host = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return host.getChildAt(0);
     }
@@ -61,7 +67,7 @@ public final class Screen {
             if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
                 AccessibilityAction<Function0<Boolean>> action = config.get(SemanticsActions.INSTANCE.getOnClick());
                 action.getAction().invoke();
-                shadowOf(Looper.getMainLooper()).idle();
+                settle();
                 return;
             }
         }

@@ -13,9 +13,10 @@ public abstract class AppTheme {
     public static final long colorSurface = g0.K_2.d(4281245275L);
     public static final long colorOnSurface = g0.K_2.d(4292232513L);
     public static final long colorAccent = g0.K_2.d(4287272102L);
-    // Screen colour tokens (packed sRGB Color values): top bar, field labels, muted/placeholder
-    // grey, and the expiry chip's expired (red) / warning (orange) / valid (green) colours.
-    public static final long topBarColor = 0xFFEEF3FAL << 32;
+    // Screen colour tokens (packed sRGB Color values): top bar (primary, under white titles and
+    // icons), field labels, muted/placeholder grey, and the expiry chip's expired (red) / warning
+    // (orange) / valid (green) colours.
+    public static final long topBarColor = colorPrimary;
     public static final long labelColor = 0xFF8A94A6L << 32;
     public static final long mutedColor = 0xFF8A94A6L << 32;
     public static final long expiredColor = 0xFFD64541L << 32;

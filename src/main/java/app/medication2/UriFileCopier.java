@@ -28,7 +28,6 @@ import java.io.OutputStream;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -77,7 +76,7 @@ public final class UriFileCopier extends SuspendLambda implements Function2<Obje
         } catch (Throwable th) {
             type = ResultUtils.createFailure(th);
         }
-        String str2 = (String) (type instanceof Result.Failure ? null : type);
+        String str2 = (String) (type instanceof S2.i ? null : type);
         if (str2 == null) {
             str2 = "";
         }
@@ -104,7 +103,7 @@ public final class UriFileCopier extends SuspendLambda implements Function2<Obje
         } catch (Throwable th) {
             displayName = ResultUtils.createFailure(th);
         }
-        String str32 = (String) (displayName instanceof Result.Failure ? null : displayName);
+        String str32 = (String) (displayName instanceof S2.i ? null : displayName);
         if (str32 == null) {
             // The name falls back to the last path segment of the Uri, and then to the empty
             // string, so str32 is never null below.
@@ -180,7 +179,7 @@ public final class UriFileCopier extends SuspendLambda implements Function2<Obje
         } catch (Throwable th) {
             result = ResultUtils.createFailure(th);
         }
-        if (!(result instanceof Result.Failure)) {
+        if (!(result instanceof S2.i)) {
             return (String) result;
         }
         // Removes any partly written file before signalling failure with null.

@@ -13,8 +13,14 @@ import java.util.List;
 public final class BitmapLoader {
     private BitmapLoader() {}
 
+    /** The document's image, or its first page for a PDF; null when it cannot be read. */
+    public static Bitmap load(int maxDim, String name) {
+        List<Bitmap> pages = pages(maxDim, name);
+        return pages.isEmpty() ? null : pages.get(0);
+    }
+
     /** name is a file name in the docs folder (or a full path); unreadable files give an empty list. */
-    public static List<Bitmap> load(int maxDim, String name) {
+    public static List<Bitmap> pages(int maxDim, String name) {
         ArrayList<Bitmap> pages = new ArrayList<>();
         if (name == null) {
             return pages;

@@ -67,7 +67,7 @@ fun copyToAppStorage(context: Context, uri: Uri): String? =
     UriFileCopier(context, uri, null).invokeSuspend(Unit) as String?
 
 /** The document's pages as bitmaps (BitmapLoader). */
-fun renderPages(path: String): List<Bitmap> = BitmapLoader.load(2400, path)
+fun renderPages(path: String): List<Bitmap> = BitmapLoader.pages(2400, path)
 
 /** Writes thumb_<id>.jpg (SaveThumbnail). */
 fun saveThumbnail(id: String, bitmap: Bitmap) {

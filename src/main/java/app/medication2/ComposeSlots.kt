@@ -56,8 +56,12 @@ fun callReal(body: @Composable () -> Unit, composer: Any?, changed: Any?): Any? 
 /** Same, for a body with a receiver scope (the real scope behind the alias is passed on). */
 @Suppress("UNCHECKED_CAST")
 fun <S> callReal(body: @Composable S.() -> Unit, scope: Any?, composer: Any?, changed: Any?): Any? {
-    (body as Function3<Any?, Composer, Int, Unit>)
-        .invoke(standin.Std.unwrap(scope), standin.Composers.real(composer), (changed as? Int) ?: 0)
+    val real = standin.Std.unwrap<Any?>(scope)
+    val flags = (changed as? Int) ?: 0
+    // A ComposableLambda is every FunctionN at once, so a Kotlin cast by arity would reject it.
+    val f: Any = body
+    if (f is androidx.compose.runtime.internal.ComposableLambda) f.invoke(real, standin.Composers.real(composer), flags)
+    else (f as Function3<Any?, Composer, Int, Unit>).invoke(real, standin.Composers.real(composer), flags)
     (composer as? N.p_2)?.sync()
     return Unit
 }

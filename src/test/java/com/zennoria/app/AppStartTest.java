@@ -14,6 +14,8 @@ import app.medication.MedicationStore;
 import com.zennoria.app.alarms.AlarmReceiver;
 
 import java.io.File;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -68,5 +70,19 @@ public class AppStartTest {
         }
         armed.sort(null);
         assertEquals(List.of("m1 08:00", "m1 20:00"), armed);
+    }
+
+    @Test
+    public void onlyDosesInsideTheMedicationsDatesAreArmed() throws Exception {
+        LocalDate today = LocalDate.now();
+        ZennoRiaApp app = startWith("{\"medications\":["
+                + "{\"id\":\"ended\",\"name\":\"a\",\"times\":[\"08:00\"],\"endDate\":\"" + today.minusDays(1) + "\"},"
+                + "{\"id\":\"later\",\"name\":\"b\",\"times\":[\"09:30\"],\"startDate\":\"" + today.plusDays(3) + "\"},"
+                + "{\"id\":\"bad\",\"name\":\"c\",\"times\":[\"9h\"]}]}");
+        List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms();
+        assertEquals(1, alarms.size());
+        assertEquals("later", shadowOf(alarms.get(0).operation).getSavedIntent().getStringExtra("medId"));
+        long expected = today.plusDays(3).atTime(9, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        assertEquals(expected, alarms.get(0).triggerAtTime);
     }
 }

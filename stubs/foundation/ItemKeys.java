@@ -3,7 +3,7 @@ package foundation;
 
 import java.util.List;
 
-public final class ItemKeys extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ItemKeys extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final List items;

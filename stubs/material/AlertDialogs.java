@@ -16,7 +16,7 @@ public final class AlertDialogs {
                             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
                             Object style, N.p_2 composer, int changed, int changed1, int mask) {
-        standin.M3.text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, composer, mask);
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 }

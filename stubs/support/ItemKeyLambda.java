@@ -1,23 +1,9 @@
-// Stand-in: the app's R8-merged key lambda of items(list, key = ...): index -> key(list[index]).
+// Stand-in: the same key lambda as foundation.ItemKeys under another name.
 package support;
 
-import java.util.List;
-
-public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
-    public final kotlin.jvm.functions.Function1 key;
-    public final List items;
-
+public final class ItemKeyLambda extends foundation.ItemKeys {
     @SuppressWarnings("rawtypes")
-    public ItemKeyLambda(int kind, kotlin.jvm.functions.Function1 key, List items) {
-        super(1);
-        this.kind = kind;
-        this.key = key;
-        this.items = items;
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override public Object invoke(Object index) {
-        return key.invoke(items.get(((Number) index).intValue()));
+    public ItemKeyLambda(int kind, kotlin.jvm.functions.Function1 key, java.util.List items) {
+        super(kind, key, items);
     }
 }

@@ -100,9 +100,15 @@ public class DoseAlarmTest {
     }
 
     @Test
-    public void aLoggedDoseOrAnAlarmWithoutMedIdPostsNothing() throws Exception {
+    public void aLoggedDoseDeniedNotificationsOrAnAlarmWithoutMedIdPostNothing() throws Exception {
         start("{\"medId\":\"m1\",\"date\":\"" + TODAY + "\",\"time\":\"08:00\",\"status\":\"SKIPPED\",\"at\":1}");
         assertNull(fireDoseAlarm());
+        assertEquals(1, alarmsFor("dose_08:00").size());
+
+        start("");
+        shadowOf((android.app.Application) app).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        assertNull(fireDoseAlarm());
+        // the chain goes on: tomorrow's alarm is armed all the same
         assertEquals(1, alarmsFor("dose_08:00").size());
 
         AppStartTest.cancelAlarms(app);

@@ -4,13 +4,11 @@ package material;
 public final class ScaffoldLayout {
     private ScaffoldLayout() {}
 
-    /** Only containerColor among the colours/insets is ever set by the app (mask bit 6 clear). */
+    /** The same Scaffold as K.F2_2.a. */
     public static void scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
                          int fabPosition, long containerColor, long contentColor, Object insets, Object content,
                          N.p_2 composer, int changed, int mask) {
-        standin.MaterialBridges.scaffold(standin.M3.mod(modifier), standin.Lambdas.c2(topBar), standin.Lambdas.c2(bottomBar),
-                standin.Lambdas.c2(snackbarHost), standin.Lambdas.c2(fab), containerColor, (mask & 64) != 0,
-                standin.Lambdas.c3(content), standin.M3.c(composer), 0);
-        composer.sync();
+        K.F2_2.a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content,
+                composer, changed, mask);
     }
 }

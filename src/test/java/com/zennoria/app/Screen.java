@@ -3,11 +3,14 @@ package com.zennoria.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -21,6 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -40,25 +44,54 @@ public final class Screen {
         return host.getChildAt(0);
     }
 
-    static SemanticsNode semantics(Activity activity) {
-        return ((ViewRootForTest) root(activity)).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
-    /** Every text on screen, in tree order. */
-    public static List<String> texts(Activity activity) {
-        List<String> out = new ArrayList<>();
-        walk(semantics(activity), out, null);
+    /** The Compose roots of the activity's window and of its dialogs and sheets (their own windows), topmost first. */
+    static List<SemanticsNode> semantics(Activity activity) {
+        root(activity);
+        List<SemanticsNode> out = new ArrayList<>();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View window = windows.getRootView(name);
+            Context context = window.getContext();
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if ((context == activity || window == activity.getWindow().getDecorView()) && window.isShown()) {
+                collect(window, out);
+            }
+        }
+        Collections.reverse(out);
         return out;
     }
 
-    /** Clicks the innermost clickable node that holds this text (or one of its parents). */
+    static void collect(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            out.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Every text on screen, topmost window first, each in tree order. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode root : semantics(activity)) {
+            walk(root, out, null);
+        }
+        return out;
+    }
+
+    /** Clicks the innermost clickable node that holds this text (or one of its parents), topmost window first. */
     public static void click(Activity activity, String text) {
         List<SemanticsNode> hit = new ArrayList<>();
-        walk(semantics(activity), new ArrayList<>(), node -> {
-            if (textOf(node.getConfig()).contains(text)) {
-                hit.add(node);
-            }
-        });
+        for (SemanticsNode root : semantics(activity)) {
+            walk(root, new ArrayList<>(), node -> {
+                if (textOf(node.getConfig()).contains(text)) {
+                    hit.add(node);
+                }
+            });
+        }
         if (hit.isEmpty()) {
             throw new AssertionError("no \"" + text + "\" on screen: " + texts(activity));
         }

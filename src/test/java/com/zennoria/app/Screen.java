@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.File;
@@ -28,6 +29,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Reads and clicks what MainActivity shows through Compose's semantics tree, as a person would. */
 public final class Screen {
@@ -84,6 +86,19 @@ public final class Screen {
 
     /** Clicks the innermost clickable node that holds this text (or one of its parents), topmost window first. */
     public static void click(Activity activity, String text) {
+        AccessibilityAction<Function0<Boolean>> action = find(activity, text, SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+        settle();
+    }
+
+    /** Types into the text field that holds this label (or this text), replacing what it held. */
+    public static void type(Activity activity, String label, String value) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> action = find(activity, label, SemanticsActions.INSTANCE.getSetText());
+        action.getAction().invoke(new AnnotatedString(value, List.of(), List.of()));
+        settle();
+    }
+
+    static <T> T find(Activity activity, String text, SemanticsPropertyKey<T> key) {
         List<SemanticsNode> hit = new ArrayList<>();
         for (SemanticsNode root : semantics(activity)) {
             walk(root, new ArrayList<>(), node -> {
@@ -96,15 +111,11 @@ public final class Screen {
             throw new AssertionError("no \"" + text + "\" on screen: " + texts(activity));
         }
         for (SemanticsNode node = hit.get(0); node != null; node = node.getParent()) {
-            SemanticsConfiguration config = node.getConfig();
-            if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
-                AccessibilityAction<Function0<Boolean>> action = config.get(SemanticsActions.INSTANCE.getOnClick());
-                action.getAction().invoke();
-                settle();
-                return;
+            if (node.getConfig().contains(key)) {
+                return node.getConfig().get(key);
             }
         }
-        throw new AssertionError("\"" + text + "\" is not clickable");
+        throw new AssertionError("\"" + text + "\" has no " + key.getName());
     }
 
     /** Draws the screen into a PNG (real pixels need @GraphicsMode(NATIVE)). */

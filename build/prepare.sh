@@ -11,17 +11,20 @@ t=target
 mkdir -p $t/classes $t/test-classes $t/unpacked
 
 # 1. AAR classes (and their libs/*.jar) into the output folders, once per AAR.
+# material-icons-extended holds some 11000 icons: only those the app names are unpacked.
+extended_icons=('androidx/compose/material/icons/automirrored/filled/UndoKt*')
 unpack() { # aar, output folder
-    local aar=$1 out=$2 name dir
+    local aar=$1 out=$2 name dir pick=()
     name=$(basename "$aar" .aar)
+    [[ $name == material-icons-extended* ]] && pick=("${extended_icons[@]}")
     dir=$t/unpacked/$name
     [ -e "$dir/.done" ] && return 0
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -e "$jar" ] || continue
-        unzip -Z1 "$jar" | grep -v -e '/$' -e '^META-INF/' >> "$out.entries" || true
-        unzip -qo "$jar" -x 'META-INF/*' -d "$out" || [ $? = 11 ]
+        unzip -Z1 "$jar" "${pick[@]}" | grep -v -e '/$' -e '^META-INF/' >> "$out.entries" || true
+        unzip -qo "$jar" "${pick[@]}" -x 'META-INF/*' -d "$out" || [ $? = 11 ]
         # Kotlin finds a library's top-level functions through its .kotlin_module file.
         unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$out" || [ $? = 11 ]
     done

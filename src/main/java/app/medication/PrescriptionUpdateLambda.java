@@ -4,7 +4,7 @@ import ui.DisposableEffectResult;
 
 import state.DisposableEffectScope;
 
-import ordering.OrderingComparator;
+import app.medication2.PrescriptionComparator;
 
 import collections.AbstractCollection;
 import collections.AbstractMap;
@@ -48,7 +48,7 @@ public final class PrescriptionUpdateLambda implements Function1 {
                         arrayList.add(obj2);
                     }
                 }
-                return AppData.copy$default(d, (List) CollectionsKt.sortedWith(CollectionsKt.plus(arrayList, (Prescription) this.target), new OrderingComparator(1)), null, null, 6);
+                return AppData.copy$default(d, (List) CollectionsKt.sortedWith(CollectionsKt.plus(arrayList, (Prescription) this.target), new PrescriptionComparator(1)), null, null, 6);
             }
             case 1: {
                 AppData d2 = (AppData) obj;

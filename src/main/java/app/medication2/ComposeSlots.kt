@@ -1,10 +1,8 @@
 package app.medication2
 
 import android.content.Context
-import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.detectTransformGestures
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -16,10 +14,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableFloatState
@@ -37,6 +34,7 @@ import androidx.compose.ui.unit.sp
 import app.medication.DoseStatus
 import app.medication.MedicationStore
 import java.time.LocalDateTime
+import permissions.DoseNotifications
 
 /*
  * Composable slot contents that the Java screens hand to the composable-lambda aliases. Each one is
@@ -98,42 +96,34 @@ object ChipIcons {
 }
 
 /**
- * Content of one dose card on the Hoy tab: medication name and dose, time and state, and the
- * Tomar / Omitir buttons, or Deshacer once the dose has a state.
+ * Content of one dose card on the Hoy tab: the dose's mark in the card's colour (a tap clears the
+ * dose's state), medication and time, and Tomar / Omitir while the dose has no state.
  */
 class MedicationCard(
     private val item: DoseItem,
     private val color: Long,
     private val today: String,
     private val context: Context,
-    private val overdue: Boolean,
+    overdue: Boolean,
 ) : f3.f_2 {
+    @Suppress("UNCHECKED_CAST")
     private val body: @Composable ColumnScope.() -> Unit = {
-        val med = item.med
-        val mark = { status: DoseStatus? ->
-            MedicationStore.instance.updateMedication(med.id, today, item.time, status)
-            Unit
-        }
-        Row(
-            Modifier.fillMaxWidth().background(Color(color.toULong())).padding(12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
+        val mark = { status: DoseStatus -> MedicationStore.instance.updateMedication(item.med.id, today, item.time, status) }
+        val undo = standin.Lambdas.c2(TextOrUndoLambda(item, color, 1))
+        Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = ActionCallback2(1, item, today) as () -> Unit) { undo.invoke(currentComposer, 0) }
             Column(Modifier.weight(1f)) {
-                Text(med.name.ifBlank { "Sin nombre" }, fontWeight = FontWeight.Bold, fontSize = 17.sp)
-                if (med.dose.isNotBlank()) Text(med.dose, fontSize = 14.sp)
-                val state = when (item.status) {
-                    DoseStatus.TAKEN -> "Tomada"
-                    DoseStatus.SKIPPED -> "Omitida"
-                    null -> if (overdue) "Pendiente (con retraso)" else "Pendiente"
-                }
-                Text(item.time + "  ·  " + state, fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Text(item.med.name, fontWeight = FontWeight.Bold)
+                if (item.med.dose.isNotBlank()) Text(item.med.dose)
+                Text(item.time)
             }
             if (item.status == null) {
-                Button(onClick = { mark(DoseStatus.TAKEN) }) { Text("Tomar") }
-                TextButton(onClick = { mark(DoseStatus.SKIPPED) }) { Text("Omitir") }
-            } else {
-                TextButton(onClick = { mark(null) }) { Text("Deshacer") }
+                val take = standin.Lambdas.c3(PrescriptionLambdas.f21)
+                val skip = standin.Lambdas.c2(PrescriptionLambdas.f18)
+                Button(onClick = { mark(DoseStatus.TAKEN)?.let { DoseNotifications.onDoseTaken(it, context) } }) {
+                    take.invoke(this, currentComposer, 0)
+                }
+                IconButton(onClick = { mark(DoseStatus.SKIPPED) }) { skip.invoke(currentComposer, 0) }
             }
         }
     }
@@ -142,8 +132,8 @@ class MedicationCard(
 }
 
 /**
- * The Hoy list: permission cards, progress ("n de m tomas"), then one card per dose (through
- * ScheduleItemsLambda), or the "no doses today" text.
+ * The Hoy list: permission cards, the day's progress (DoseProgressProvider: done / doses), then one
+ * card per dose (through ScheduleItemsLambda), or the "no doses today" text.
  */
 class MedicationListContent(
     private val items: List<*>,
@@ -152,23 +142,16 @@ class MedicationListContent(
     private val today: String,
     private val context: Context,
 ) : functions.Function1 {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         val scope = standin.Std.unwrap(p1) as LazyListScope
         val header = standin.Lambdas.c3(PrescriptionLambdas.f01)
         scope.item { header.invoke(this, currentComposer, 0) }
+        val progress = DoseProgressProvider(doneCount, items) as () -> Float
+        scope.item { LinearProgressIndicator(progress = progress, modifier = Modifier.fillMaxWidth()) }
         if (items.isEmpty()) {
             val empty = standin.Lambdas.c3(PrescriptionLambdas.f02)
             scope.item { empty.invoke(this, currentComposer, 0) }
-            return Unit
-        }
-        scope.item {
-            Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                Text("$doneCount de ${items.size} tomas", fontWeight = FontWeight.SemiBold)
-                LinearProgressIndicator(
-                    progress = { doneCount.toFloat() / items.size },
-                    modifier = Modifier.fillMaxWidth().padding(top = 6.dp),
-                )
-            }
         }
         val row = standin.Lambdas.c4(ScheduleItemsLambda(items, now, today, context))
         scope.items(items.size) { index -> row.invoke(this, index, currentComposer, 0) }

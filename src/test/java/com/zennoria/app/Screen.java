@@ -154,4 +154,41 @@ public final class Screen {
             walk(child, out, visitor);
         }
     }
+
+    /** The icons with this content description, topmost window first, each in tree order. */
+    public static List<SemanticsNode> icons(Activity activity, String description) {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (SemanticsNode root : semantics(activity)) {
+            walk(root, new ArrayList<>(), node -> {
+                SemanticsPropertyKey<List<String>> key = SemanticsProperties.INSTANCE.getContentDescription();
+                if (node.getConfig().contains(key) && node.getConfig().get(key).contains(description)) {
+                    out.add(node);
+                }
+            });
+        }
+        return out;
+    }
+
+    /** Clicks the clickable node that holds the first icon with this content description. */
+    public static void clickIcon(Activity activity, String description) {
+        SemanticsNode node = icons(activity, description).get(0);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+    }
+
+    /** The current values of the progress bars on screen, topmost window first. */
+    public static List<Float> progress(Activity activity) {
+        List<Float> out = new ArrayList<>();
+        for (SemanticsNode root : semantics(activity)) {
+            walk(root, new ArrayList<>(), node -> {
+                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getProgressBarRangeInfo())) {
+                    out.add(node.getConfig().get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()).getCurrent());
+                }
+            });
+        }
+        return out;
+    }
 }

@@ -66,10 +66,7 @@ public final class ScheduleItemsLambda extends Lambda implements Function4 {
             LocalTime time2 = (LocalTime) (parsed instanceof Failure ? null : parsed);
             LocalTime cursor = time2 == null ? LocalTime.MIDNIGHT : time2;
             DoseStatus status = doseItem.status;
-            // Overdue only for a dose with no status that is more than 30 minutes late. Due 08:00:
-            // at 08:31 it is overdue, at exactly 08:30 it is not. Only time of day is compared and
-            // plusMinutes wraps: due 23:45 gives 00:15, so 23:50 already counts as overdue.
-            boolean overdue = status == null && this.$now.toLocalTime().isAfter(cursor.plusMinutes(30L));
+            boolean overdue = status == null && this.$now.isAfter(this.$now.toLocalDate().atTime(cursor).plusMinutes(30L));
             // Color precedence is taken, then skipped, then overdue, then default.
             long taken = status == DoseStatus.TAKEN ? DimensTokens.Taken : status == DoseStatus.SKIPPED ? DimensTokens.Muted : overdue ? DimensTokens.Pending : DimensTokens.Default;
             ButtonColors colors = ButtonRow.colors(ColorValues.Surface, composer);

@@ -4,10 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.geometry.Rect;
+
+import app.medication.Medication;
+import app.medication2.DimensTokens;
+import app.medication2.DoseItem;
+import app.medication2.MedicationListContent;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,8 +29,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class TodayTest {
@@ -79,5 +95,39 @@ public class TodayTest {
         assertEquals("stock 10, 20:00 SKIPPED", stored(activity));
         assertEquals(1, count(activity, "Tomar"));
         assertEquals(List.of(0.5f), Screen.progress(activity));
+    }
+
+    /**
+     * The Hoy list as the screen builds it, at a chosen now (the screen reads the clock itself): the
+     * overdue colour tints a dose's mark only when now is more than 30 minutes after it, the same day.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aDoseIsOverdueOnlyMoreThanThirtyMinutesAfterItTheSameDay() throws Exception {
+        Medication med = new Medication("a", "Ibuprofeno", "", List.of(), "", "", "", null, 1.0, true, "");
+        List<DoseItem> doses = List.of(new DoseItem(med, "08:00", null), new DoseItem(med, "23:20", null), new DoseItem(med, "23:45", null));
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MedicationListContent list = new MedicationListContent(doses, 0, LocalDateTime.of(2025, 3, 1, 23, 50), "2025-03-01", activity);
+        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) list, composer, 0, 255);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        File png = new File("target/today-overdue.png");
+        Screen.png(activity, png);
+        Bitmap bitmap = BitmapFactory.decodeFile(png.getPath());
+        int overdue = (int) (DimensTokens.Pending >>> 32);
+        List<Boolean> tinted = new ArrayList<>();
+        for (androidx.compose.ui.semantics.SemanticsNode mark : Screen.icons(activity, "Deshacer")) {
+            Rect r = mark.getBoundsInRoot();
+            boolean found = false;
+            for (int x = (int) r.getLeft(); x < r.getRight(); x++) {
+                for (int y = (int) r.getTop(); y < r.getBottom(); y++) {
+                    found |= bitmap.getPixel(x, y) == overdue;
+                }
+            }
+            tinted.add(found);
+        }
+        assertEquals(List.of(true, false, false), tinted);
     }
 }

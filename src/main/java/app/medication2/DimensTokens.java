@@ -5,9 +5,9 @@ public abstract class DimensTokens {
     public static final long skipTint = AppTheme.colorError;
     public static final long hintColor = 0xFF6B7280L << 32;
     public static final long dangerColor = AppTheme.colorOnSurface;
-    public static final long Muted = 0xFFECEFF1L << 32;
-    public static final long Taken = 0xFFE3F4E8L << 32;
-    public static final long Pending = 0xFFFDE7E7L << 32;
-    public static final long Default = 0xFFFFFFFFL << 32;
+    public static final long Muted = 0xFF757575L << 32;
+    public static final long Taken = 0xFF2E7D32L << 32;
+    public static final long Pending = 0xFFC62828L << 32;
+    public static final long Default = AppTheme.colorPrimary;
     public static final long barColor = AppTheme.colorPrimary;
 }

@@ -1,36 +1,32 @@
-// Stand-in: com.google.android.datatransport.runtime.TransportContext (backendName, extras, priority); not served.
+// Stand-in: com.google.android.datatransport.runtime.TransportContext (backendName, extras, priority), holding the real one.
 package I1;
 
-import java.util.Arrays;
-import java.util.Objects;
+import com.google.android.datatransport.runtime.TransportContext;
 
-public final class b_2 {
-    private final String backendName;
-    private final byte[] extras;
-    private final F1.d_2 priority;
+public final class b_2 implements standin.Real {
+    private final TransportContext real;
 
     public b_2(String backendName, byte[] extras, F1.d_2 priority) {
-        this.backendName = backendName;
-        this.extras = extras;
-        this.priority = priority;
+        this.real = TransportContext.builder().setBackendName(backendName).setExtras(extras).setPriority(priority.real()).build();
+    }
+
+    @Override
+    public TransportContext real() {
+        return real;
     }
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof b_2)) {
-            return false;
-        }
-        b_2 other = (b_2) o;
-        return backendName.equals(other.backendName) && Arrays.equals(extras, other.extras) && priority == other.priority;
+        return o instanceof b_2 && real.equals(((b_2) o).real);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(backendName, Arrays.hashCode(extras), priority);
+        return real.hashCode();
     }
 
     @Override
     public String toString() {
-        return "TransportContext(" + backendName + ", " + priority + ")";
+        return real.toString();
     }
 }

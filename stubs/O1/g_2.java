@@ -1,4 +1,4 @@
-// Stand-in: datatransport SQLiteEventStore.Function (apply); transport-runtime is not served.
+// Stand-in: datatransport SQLiteEventStore.Function (apply), package-private in the served transport-runtime.
 package O1;
 
 public interface g_2 {

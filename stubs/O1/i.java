@@ -1,4 +1,4 @@
-// Stand-in: datatransport SQLiteEventStore statics (h = PROTOBUF_ENCODING); not served.
+// Stand-in: datatransport SQLiteEventStore statics (h = PROTOBUF_ENCODING), private in the served SQLiteEventStore.
 package O1;
 
 public final class i {

@@ -1,4 +1,4 @@
-// Stand-in: datatransport SchemaManager statics (f = INCREMENTAL_MIGRATIONS); not served.
+// Stand-in: datatransport SchemaManager statics (f = INCREMENTAL_MIGRATIONS), package-private in the served transport-runtime.
 package O1;
 
 import java.util.Collections;

@@ -79,7 +79,7 @@ public final class RecipeScreenContent implements f3.e_2 {
                             transformHandlerValue = new TransformPointerInput(scale, offset, null);
                             composer.a0(transformHandlerValue);
                         }
-                        f3.e_2 transformHandler = (f3.e_2) transformHandlerValue;
+                        functions.Block2 transformHandler = (functions.Block2) transformHandlerValue;
                         composer.p(false);
                         // The transform handler is attached to the background first, and the tap
                         // handler is layered on top of that result.
@@ -90,7 +90,7 @@ public final class RecipeScreenContent implements f3.e_2 {
                             tapHandlerValue = new TapPointerInput(scale, offset, null);
                             composer.a0(tapHandlerValue);
                         }
-                        f3.e_2 tapHandler = (f3.e_2) tapHandlerValue;
+                        functions.Block2 tapHandler = (functions.Block2) tapHandlerValue;
                         composer.p(false);
                         Z.o_2 withTap = s0.w_2.a(withTransform, unit, tapHandler);
                         w0.F_2 measurePolicy = w.o_2.e(Z.b_2.d, false);

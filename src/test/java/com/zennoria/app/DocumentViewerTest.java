@@ -66,13 +66,13 @@ public class DocumentViewerTest {
         AppStartTest.startWith("{\"prescriptions\":[{\"id\":\"p1\",\"medicine\":\"Amoxicilina 500 mg\",\"files\":[\"page.png\"]}]}");
         MainActivity activity = MainActivityTest.launch(MainActivityTest.intent());
         Screen.click(activity, "Amoxicilina 500 mg");
-        for (int i = 0; i < 50 && !Screen.described(activity).contains("Documento de la receta"); i++) {
+        for (int i = 0; i < 50 && Screen.icons(activity, "Documento de la receta").isEmpty(); i++) {
             Thread.sleep(100);
         }
-        Screen.clickDescribed(activity, "Documento de la receta");
+        Screen.clickIcon(activity, "Documento de la receta");
 
         View viewer = top();
-        assertTrue(Screen.described(activity).toString(), Screen.described(activity).contains("Cerrar"));
+        assertFalse(Screen.icons(activity, "Cerrar").isEmpty());
         int shown = redPixels(viewer);
         assertTrue("page not shown", shown > 0);
         doubleTap(viewer);
@@ -81,8 +81,8 @@ public class DocumentViewerTest {
         doubleTap(viewer);
         assertEquals(shown, redPixels(viewer));
 
-        Screen.clickDescribed(activity, "Cerrar");
-        assertFalse(Screen.described(activity).contains("Cerrar"));
+        Screen.clickIcon(activity, "Cerrar");
+        assertTrue(Screen.icons(activity, "Cerrar").isEmpty());
         assertTrue(Screen.texts(activity).contains("Documento original (toca para ampliar)"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: com.google.firebase.components.ComponentContainer (a = get, b = getProvider, c = setOf, d = setOfProvider); firebase is not served.
+// Stand-in: com.google.firebase.components.ComponentContainer (a = get, b = getProvider, c = setOf, d = setOfProvider), under the member names the app declares and calls.
 package r2;
 
 import java.util.Set;

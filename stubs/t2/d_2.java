@@ -1,4 +1,4 @@
-// Stand-in: com.google.firebase.encoders.ObjectEncoder (encode(value, context)); firebase is not served.
+// Stand-in: com.google.firebase.encoders.ObjectEncoder (encode(value, context)), under the member names the app declares and calls.
 package t2;
 
 import java.io.IOException;

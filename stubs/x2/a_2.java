@@ -1,4 +1,4 @@
-// Stand-in: com.google.firebase.inject.Provider; firebase is not served.
+// Stand-in: com.google.firebase.inject.Provider, under the member names the app declares and calls.
 package x2;
 
 public interface a_2 {

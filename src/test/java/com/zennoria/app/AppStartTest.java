@@ -62,6 +62,11 @@ public class AppStartTest {
         NotificationChannel notices = manager.getNotificationChannel("avisos");
         assertEquals(NotificationManager.IMPORTANCE_DEFAULT, notices.getImportance());
 
+        assertEquals(List.of("m1 08:00", "m1 20:00"), armed(app));
+    }
+
+    /** "medId time" of every armed alarm (each one fires AlarmReceiver), sorted. */
+    public static List<String> armed(ZennoRiaApp app) {
         List<String> armed = new ArrayList<>();
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
             Intent intent = shadowOf(alarm.operation).getSavedIntent();
@@ -69,7 +74,7 @@ public class AppStartTest {
             armed.add(intent.getStringExtra("medId") + " " + intent.getStringExtra("time"));
         }
         armed.sort(null);
-        assertEquals(List.of("m1 08:00", "m1 20:00"), armed);
+        return armed;
     }
 
     @Test

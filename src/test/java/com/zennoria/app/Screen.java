@@ -175,8 +175,7 @@ public final class Screen {
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             node = node.getParent();
         }
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        settle();
+        press(node);
     }
 
     /** The current values of the progress bars on screen, topmost window first. */
@@ -190,5 +189,56 @@ public final class Screen {
             });
         }
         return out;
+    }
+    /** Taps the middle of what shows this text or content description: the click goes to the clickable drawn
+     *  last (on top) at that point, as a finger's would (a transparent overlay, an icon without text). */
+    public static void tap(Activity activity, String text) {
+        SemanticsPropertyKey<List<String>> description = SemanticsProperties.INSTANCE.getContentDescription();
+        for (SemanticsNode root : semantics(activity)) {
+            for (SemanticsNode at : nodes(root)) {
+                if (textOf(at.getConfig()).contains(text) || at.getConfig().getOrElseNullable(description, () -> List.of()).contains(text)) {
+                    float x = (at.getBoundsInRoot().getLeft() + at.getBoundsInRoot().getRight()) / 2;
+                    float y = (at.getBoundsInRoot().getTop() + at.getBoundsInRoot().getBottom()) / 2;
+                    SemanticsNode top = null;
+                    for (SemanticsNode node : nodes(root)) {
+                        androidx.compose.ui.geometry.Rect r = node.getBoundsInRoot();
+                        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                                && r.getLeft() <= x && x < r.getRight() && r.getTop() <= y && y < r.getBottom()) {
+                            top = node;
+                        }
+                    }
+                    press(top);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" on screen: " + texts(activity));
+    }
+
+    /** Flips the switch in the card or row that holds this text. */
+    public static void toggle(Activity activity, String text) {
+        for (SemanticsNode root : semantics(activity)) {
+            SemanticsNode holder = nodes(root).stream().filter(node -> textOf(node.getConfig()).contains(text)).findFirst().orElse(null);
+            for (SemanticsNode node = holder; node != null; node = node.getParent()) {
+                for (SemanticsNode toggle : nodes(node)) {
+                    if (toggle.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                        press(toggle);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no switch by \"" + text + "\": " + texts(activity));
+    }
+
+    static List<SemanticsNode> nodes(SemanticsNode root) {
+        List<SemanticsNode> out = new ArrayList<>();
+        walk(root, new ArrayList<>(), out::add);
+        return out;
+    }
+
+    static void press(SemanticsNode node) {
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
     }
 }

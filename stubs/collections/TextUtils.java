@@ -1,7 +1,6 @@
 // Stand-in: kotlin.collections.CollectionsKt helpers under invented names.
 package collections;
 
-import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -25,10 +24,6 @@ public final class TextUtils {
     public static Object last(List list) { return CollectionsKt.last(list); }
 
     public static List minus(Iterable items, Object element) { return CollectionsKt.minus(items, element); }
-
-    public static List plus(Collection items, Object element) { return CollectionsKt.plus(items, element); }
-
-    public static List toList(Iterable items) { return CollectionsKt.toList(items); }
 
     /** The times with the picked time added, sorted again (as MedicationFieldUpdater kind 7 does). */
     public static List withTime(List times, String time) { return CollectionsKt.sorted(CollectionsKt.plus(times, time)); }

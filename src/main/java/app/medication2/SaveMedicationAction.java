@@ -81,14 +81,13 @@ public final class SaveMedicationAction implements Function0 {
                     arrayList.add(nextOccurrence);
                 }
             }
-            // Takes the first non-null occurrence in time-list order, which is not necessarily the
-            // earliest one.
-            LocalDateTime localDateTime = (LocalDateTime) TextUtils.firstOrNull(arrayList);
+            // Takes the earliest non-null occurrence, whatever the order of the time list.
+            LocalDateTime localDateTime = (LocalDateTime) TextUtils.firstOrNull(TextUtils.sorted(arrayList));
             if (localDateTime != null) {
                 DateTimeFormatter dateTimeFormatter = DateUtils.DISPLAY_DATE;
-                // The date uses ISO_DATE and the time is zero-padded, so 8:05 shows as "08:05";
-                // the DISPLAY_DATE value read above is not used.
-                String format = localDateTime.toLocalDate().format(DateUtils.ISO_DATE);
+                // The date uses DISPLAY_DATE (dd/MM/yyyy, as on every other screen) and the time
+                // is zero-padded, so 8:05 shows as "08:05".
+                String format = localDateTime.toLocalDate().format(dateTimeFormatter);
                 str = "Guardado. Próximo aviso: " + format + " a las " + String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(localDateTime.getHour()), Integer.valueOf(localDateTime.getMinute())}, 2));
             } else {
                 str = "Guardado";

@@ -58,10 +58,10 @@ public final class ScreenActionHandler implements Function1 {
                 String nt = (String) obj;
                 Intrinsics.checkNotNullParameter(nt, "nt");
                 MutableState mutableState = (MutableState) this.this$1;
-                // The old time is removed and the new one appended, so the edited time ends up
-                // last in the list.
+                // The old time is removed and the new one added, and the list is sorted again, as
+                // when a time is added.
                 mutableState.setValue(Medication.copy$default((Medication) mutableState.getValue(), null, null,
-                        TextUtils.toList(TextUtils.plus(TextUtils.minus(((Medication) mutableState.getValue()).times, (String) this.this$0), nt)), null, null, null,
+                        TextUtils.withTime(TextUtils.minus(((Medication) mutableState.getValue()).times, (String) this.this$0), nt), null, null, null,
                         null, 0.0, false, null, 2039));
                 return Unit.INSTANCE;
             }

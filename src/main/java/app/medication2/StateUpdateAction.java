@@ -45,9 +45,9 @@ public final class StateUpdateAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 MutableState state = (MutableState) this.second;
-                // Replaces the state with a copy whose times include the picked time. The state is
+                // Replaces the state with a copy whose times leave out the tapped time. The state is
                 // read twice, so both reads must see the same medication.
-                state.setValue(Medication.copy$default((Medication) state.getValue(), null, null, TextUtils.withTime(((Medication) state.getValue()).times, (String) this.first), null, null, null, null, 0.0d, false, null, 2039));
+                state.setValue(Medication.copy$default((Medication) state.getValue(), null, null, TextUtils.minus(((Medication) state.getValue()).times, (String) this.first), null, null, null, null, 0.0d, false, null, 2039));
                 return Unit.INSTANCE;
             case 3:
                 // Gathers the files of every prescription into one list and joins their share

@@ -11,15 +11,19 @@ import android.content.Intent;
 
 import app.medication.MedicationStore;
 
+import androidx.core.content.FileProvider;
+
 import com.zennoria.app.alarms.AlarmReceiver;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +38,10 @@ public class AppStartTest {
         ZennoRiaApp app = (ZennoRiaApp) RuntimeEnvironment.getApplication();
         Files.write(new File(app.getFilesDir(), "data.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
         MedicationStore.initialized = false;
+        // a new process: FileProvider forgets the roots (an earlier test's files dir) it read first
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         cancelAlarms(app);
         app.onCreate();
         return app;

@@ -16,7 +16,6 @@ import android.graphics.Paint;
 import android.net.Uri;
 import android.view.WindowManager;
 
-import androidx.core.content.FileProvider;
 
 import app.medication.Medication;
 import app.medication.MedicationStore;
@@ -33,8 +32,8 @@ import com.google.zxing.common.HybridBinarizer;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -58,10 +57,6 @@ public class RecipesTest {
     }
 
     static void data(String medications, String... prescriptions) throws Exception {
-        // a new process: FileProvider keeps the roots (this test's files dir) it read first
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
         AppStartTest.startWith("{\"prescriptions\":[" + String.join(",", prescriptions) + "],\"medications\":[" + medications + "]}");
     }
 
@@ -165,7 +160,7 @@ public class RecipesTest {
 
     @Test
     public void theEditorSavesWhatWasTypedAndOpensTheNewPrescription() throws Exception {
-        data("");
+        data("", rx("late", "Later", TODAY.plusDays(30), ""), rx("soon", "Sooner", TODAY.plusDays(3), ""));
         MainActivity activity = launch();
         Screen.click(activity, "Añadir receta");
         Screen.click(activity, "Escribirla a mano");
@@ -178,7 +173,13 @@ public class RecipesTest {
         Screen.click(activity, "Guardar receta");
         assertEquals("Receta guardada", ShadowToast.getTextOfLatestToast());
         assertShown(activity, "1 cada 8 h", "Luis", "Dr. Gil", "Antes de comer", "Ya la he recogido", "XYZ789");
-        assertEquals("Dr. Gil", ((Prescription) MedicationStore.getData().prescriptions.get(0)).doctor);
+        // stored sorted by expiry, the new one (no date) last
+        List<String> stored = new ArrayList<>();
+        for (Object p : MedicationStore.getData().prescriptions) {
+            stored.add(((Prescription) p).medicine);
+        }
+        assertEquals(List.of("Sooner", "Later", "Paracetamol 1 g"), stored);
+        assertEquals("Dr. Gil", ((Prescription) MedicationStore.getData().prescriptions.get(2)).doctor);
     }
 
     @Test

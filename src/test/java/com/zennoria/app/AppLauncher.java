@@ -34,7 +34,7 @@ public class AppLauncher {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         // reading a file (OCR, barcodes) runs in the background: give it time to finish
         for (int i = 0; file != null && i < 60 && !Screen.texts(activity).contains("Guardar receta"); i++) {
-            Thread.sleep(500); System.out.println("DBG " + i + " " + Screen.texts(activity).size() + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            Thread.sleep(500);
         }
         System.out.println("== Screen texts:");
         for (String text : Screen.texts(activity)) {

@@ -16,7 +16,6 @@ import androidx.core.content.FileProvider;
 import com.zennoria.app.alarms.AlarmReceiver;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.nio.charset.StandardCharsets;
@@ -30,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -39,9 +39,7 @@ public class AppStartTest {
         Files.write(new File(app.getFilesDir(), "data.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
         MedicationStore.initialized = false;
         // a new process: FileProvider forgets the roots (an earlier test's files dir) it read first
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         cancelAlarms(app);
         app.onCreate();
         return app;

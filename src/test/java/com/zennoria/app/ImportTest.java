@@ -24,7 +24,6 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
@@ -41,7 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Prescriptions read from a PDF or an image, picked in the app or handed to it by another app. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,10 +50,9 @@ public class ImportTest {
         "Tomar 1 capsula cada 8 horas", "Fecha de prescripcion: 05/03/2026", "Valida hasta: 15/04/2026",
     };
 
-    /** A fresh start with no data; FileProvider's roots, cached for the process, are this test's folders again. */
+    /** A fresh start with no data. */
     static void start() throws Exception {
         AppStartTest.startWith("{}");
-        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
     }
 
     /** A one-page PDF holding the prescription's lines as text. */

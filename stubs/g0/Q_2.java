@@ -1,14 +1,6 @@
-// Stand-in: androidx.compose.ui.graphics.SolidColor (a Brush) under an obfuscated/invented name; real() is the real SolidColor.
+// Stand-in: androidx.compose.ui.graphics.SolidColor (a Brush) under an obfuscated/invented name; the same as graphics.SolidBrush.
 package g0;
 
-public class Q_2 implements standin.Real {
-    public final long value;
-    private final androidx.compose.ui.graphics.Brush real;
-
-    public Q_2(long value) {
-        this.value = value;
-        this.real = standin.GraphicsBridges.solidColor(value);
-    }
-
-    @Override public Object real() { return real; }
+public class Q_2 extends graphics.SolidBrush {
+    public Q_2(long value) { super(value); }
 }

@@ -1,14 +1,6 @@
-// Stand-in: androidx.compose.ui.graphics.SolidColor (a Brush) under an obfuscated/invented name; real() is the real SolidColor.
+// Stand-in: androidx.compose.ui.graphics.SolidColor (a Brush) under an obfuscated/invented name; the same as graphics.SolidBrush.
 package g0;
 
-public class SolidBrush implements standin.Real {
-    public final long value;
-    private final androidx.compose.ui.graphics.Brush real;
-
-    public SolidBrush(long value) {
-        this.value = value;
-        this.real = standin.GraphicsBridges.solidColor(value);
-    }
-
-    @Override public Object real() { return real; }
+public class SolidBrush extends graphics.SolidBrush {
+    public SolidBrush(long value) { super(value); }
 }

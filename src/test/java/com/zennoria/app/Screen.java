@@ -14,6 +14,7 @@ import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -99,23 +100,23 @@ public final class Screen {
     }
 
     static <T> T find(Activity activity, String text, SemanticsPropertyKey<T> key) {
-        List<SemanticsNode> hit = new ArrayList<>();
-        for (SemanticsNode root : semantics(activity)) {
-            walk(root, new ArrayList<>(), node -> {
-                if (textOf(node.getConfig()).contains(text)) {
-                    hit.add(node);
-                }
-            });
+        SemanticsNode hit = nodes(activity).stream().filter(node -> textOf(node.getConfig()).contains(text)).findFirst()
+                .orElseThrow(() -> new AssertionError("no \"" + text + "\" on screen: " + texts(activity)));
+        T value = up(hit, key);
+        if (value == null) {
+            throw new AssertionError("\"" + text + "\" has no " + key.getName());
         }
-        if (hit.isEmpty()) {
-            throw new AssertionError("no \"" + text + "\" on screen: " + texts(activity));
-        }
-        for (SemanticsNode node = hit.get(0); node != null; node = node.getParent()) {
+        return value;
+    }
+
+    /** The value of this key on the node or its nearest parent that has it, else null. */
+    static <T> T up(SemanticsNode node, SemanticsPropertyKey<T> key) {
+        for (; node != null; node = node.getParent()) {
             if (node.getConfig().contains(key)) {
                 return node.getConfig().get(key);
             }
         }
-        throw new AssertionError("\"" + text + "\" has no " + key.getName());
+        return null;
     }
 
     /** Draws the screen into a PNG (real pixels need @GraphicsMode(NATIVE)). */
@@ -157,39 +158,22 @@ public final class Screen {
 
     /** The icons with this content description, topmost window first, each in tree order. */
     public static List<SemanticsNode> icons(Activity activity, String description) {
-        List<SemanticsNode> out = new ArrayList<>();
-        for (SemanticsNode root : semantics(activity)) {
-            walk(root, new ArrayList<>(), node -> {
-                SemanticsPropertyKey<List<String>> key = SemanticsProperties.INSTANCE.getContentDescription();
-                if (node.getConfig().contains(key) && node.getConfig().get(key).contains(description)) {
-                    out.add(node);
-                }
-            });
-        }
-        return out;
+        SemanticsPropertyKey<List<String>> key = SemanticsProperties.INSTANCE.getContentDescription();
+        return nodes(activity).stream().filter(node -> node.getConfig().getOrElseNullable(key, () -> List.of()).contains(description)).toList();
     }
 
     /** Clicks the clickable node that holds the first icon with this content description. */
     public static void clickIcon(Activity activity, String description) {
-        SemanticsNode node = icons(activity, description).get(0);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        press(node);
+        up(icons(activity, description).get(0), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
     }
 
     /** The current values of the progress bars on screen, topmost window first. */
     public static List<Float> progress(Activity activity) {
-        List<Float> out = new ArrayList<>();
-        for (SemanticsNode root : semantics(activity)) {
-            walk(root, new ArrayList<>(), node -> {
-                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getProgressBarRangeInfo())) {
-                    out.add(node.getConfig().get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()).getCurrent());
-                }
-            });
-        }
-        return out;
+        SemanticsPropertyKey<ProgressBarRangeInfo> key = SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
+        return nodes(activity).stream().filter(node -> node.getConfig().contains(key)).map(node -> node.getConfig().get(key).getCurrent()).toList();
     }
+
     /** Taps the middle of what shows this text or content description: the click goes to the clickable drawn
      *  last (on top) at that point, as a finger's would (a transparent overlay, an icon without text). */
     public static void tap(Activity activity, String text) {
@@ -229,6 +213,15 @@ public final class Screen {
             }
         }
         throw new AssertionError("no switch by \"" + text + "\": " + texts(activity));
+    }
+
+    /** Every node on screen, topmost window first, each in tree order. */
+    static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (SemanticsNode root : semantics(activity)) {
+            out.addAll(nodes(root));
+        }
+        return out;
     }
 
     static List<SemanticsNode> nodes(SemanticsNode root) {

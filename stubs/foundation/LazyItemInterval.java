@@ -3,7 +3,7 @@ package foundation;
 
 import androidx.compose.foundation.lazy.LazyListInterval;
 
-public final class LazyItemInterval implements standin.Real {
+public class LazyItemInterval implements standin.Real {
     private final LazyListInterval real;
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,13 +1,10 @@
-// Stand-in: painterResource(R.drawable.ic_logo) (PainterResources_androidKt, drawable id baked in) under an obfuscated/invented name.
+// Stand-in: painterResource(R.drawable.ic_logo) (PainterResources_androidKt, drawable id baked in) under an invented name; the same as i3.a_2.
 package resources;
 
 public final class PainterResources {
     private PainterResources() {}
 
     public static androidx.compose.ui.graphics.painter.Painter painter(N.p_2 composer) {
-        androidx.compose.ui.graphics.painter.Painter r = androidx.compose.ui.res.PainterResources_androidKt.painterResource(
-                com.zennoria.app.R.drawable.ic_logo, standin.M3.c(composer), 0);
-        composer.sync();
-        return r;
+        return i3.a_2.a(composer);
     }
 }

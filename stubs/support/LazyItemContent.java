@@ -1,15 +1,8 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListInterval (key, contentType, item content) under an invented name.
+// Stand-in: androidx.compose.foundation.lazy.LazyListInterval (key, contentType, item content) under an invented name; the same as foundation.LazyItemInterval.
 package support;
 
-import androidx.compose.foundation.lazy.LazyListInterval;
-
-public final class LazyItemContent implements standin.Real {
-    private final LazyListInterval real;
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
+public final class LazyItemContent extends foundation.LazyItemInterval {
     public LazyItemContent(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, Object content) {
-        this.real = new LazyListInterval(key, type, (kotlin.jvm.functions.Function4) standin.Lambdas.c4(content));
+        super(key, type, content);
     }
-
-    @Override public Object real() { return real; }
 }

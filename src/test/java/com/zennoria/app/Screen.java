@@ -7,11 +7,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
@@ -29,8 +32,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import org.robolectric.util.ReflectionHelpers;
 
 /** Reads and clicks what MainActivity shows through Compose's semantics tree, as a person would. */
 public final class Screen {
@@ -38,7 +45,31 @@ public final class Screen {
 
     /** Lets recomposition run: Compose waits for the next frame. */
     public static void settle() {
+        repost(AndroidUiDispatcher.Companion.getMain());
+        repost(AndroidUiDispatcher.Companion.getCurrentThread());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /**
+     * Compose's main-thread dispatchers live as long as the JVM, but when a test ends Robolectric drops
+     * the looper message and frame callback they posted: one that still held work would count them as
+     * posted, queue all later work behind them and freeze every later screen. Posts again what it counts
+     * as posted (a move to the end of the queue when it is still there).
+     */
+    static void repost(CoroutineContext context) {
+        AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) context.get(ContinuationInterceptor.Key);
+        Object callback = ReflectionHelpers.getField(dispatcher, "dispatchCallback");
+        synchronized (ReflectionHelpers.getField(dispatcher, "lock")) {
+            if (ReflectionHelpers.<Boolean>getField(dispatcher, "scheduledTrampolineDispatch")) {
+                Handler handler = ReflectionHelpers.getField(dispatcher, "handler");
+                handler.removeCallbacks((Runnable) callback);
+                handler.post((Runnable) callback);
+            }
+            if (ReflectionHelpers.<Boolean>getField(dispatcher, "scheduledFrameDispatch")) {
+                dispatcher.getChoreographer().removeFrameCallback((Choreographer.FrameCallback) callback);
+                dispatcher.getChoreographer().postFrameCallback((Choreographer.FrameCallback) callback);
+            }
+        }
     }
 
     static View root(Activity activity) {

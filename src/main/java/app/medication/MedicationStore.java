@@ -69,9 +69,11 @@ public final class MedicationStore {
         } catch (Throwable e) {
             loaded = ResultUtils.createFailure(e);
         }
-        // a missing or unreadable data file starts with empty data
+        // a missing or unreadable data file starts with empty data; an unreadable one is moved
+        // aside first, so the next update does not write over what it held
         Throwable th2 = S2.j_2.a(loaded);
         if (th2 != null) {
+            dataFile.renameTo(new File(base, "data.json.bad-" + System.currentTimeMillis()));
             loaded = new AppData();
         }
         state.h(null, loaded);

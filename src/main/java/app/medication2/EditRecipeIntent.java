@@ -47,7 +47,7 @@ public final class EditRecipeIntent implements MedicationIntent {
     @Override // java.lang.Object
     public final int hashCode() {
         // Builds the hash like a chained 31-multiplier: draft first, then the flag, then the list.
-        return this.suggestedTimes.hashCode() + ((Boolean.hashCode(this.isNew) + (this.draft.hashCode() * 31)) * 31);
+        return this.suggestedTimes.hashCode() + ((Boolean.hashCode(this.isNew) + ((this.draft == null ? 0 : this.draft.hashCode()) * 31)) * 31);
     }
 
     @Override // java.lang.Object

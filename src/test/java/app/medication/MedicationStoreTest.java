@@ -10,7 +10,9 @@ import android.content.Context;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -81,8 +83,16 @@ public class MedicationStoreTest {
         loadWith("{not json");
         assertTrue(MedicationStore.getData().prescriptions.isEmpty());
         // a medication without id fails the whole parse
-        loadWith("{\"prescriptions\":[{\"id\":\"p1\"}],\"medications\":[{\"name\":\"x\"}]}");
+        String noId = "{\"prescriptions\":[{\"id\":\"p1\"}],\"medications\":[{\"name\":\"x\"}]}";
+        loadWith(noId);
         assertTrue(MedicationStore.getData().prescriptions.isEmpty());
+        // the next save does not take what the unreadable file held with it
+        MedicationStore.instance.update(new PrescriptionUpdateLambda(new Medication("m3", "Ibuprofeno", "", List.of("09:00"), "", "", "", null, 1.0, true, ""), 1));
+        Set<String> kept = new HashSet<>();
+        for (File file : context.getFilesDir().listFiles((dir, name) -> name.startsWith("data.json.bad"))) {
+            kept.add(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        }
+        assertEquals(Set.of("{not json", noId), kept);
     }
 
     @Test

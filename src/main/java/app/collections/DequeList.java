@@ -143,7 +143,8 @@ public final class DequeList implements java.util.List {
         if (!elements.isEmpty()) {
             int oldSize = deque.size;
             for (Object element : elements) {
-                deque.remove(element);
+                while (deque.remove(element)) {
+                }
             }
             if (oldSize != deque.size) {
                 changed = true;

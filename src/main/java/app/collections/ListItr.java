@@ -9,6 +9,8 @@ import java.util.ListIterator;
 public final class ListItr implements ListIterator {
    public final Object list;
    public int cursor;
+   // index of the element last returned by next() or previous()
+   private int last;
 
    public ListItr(int index, java.util.List p) {
       this.list = p;
@@ -39,6 +41,7 @@ public final class ListItr implements ListIterator {
    public final Object next() {
       // No hasNext check; going past the end fails in list.get.
       int index = cursor++;
+      last = index;
       return ((List) list).get(index);
    }
 
@@ -50,6 +53,7 @@ public final class ListItr implements ListIterator {
    @Override
    public final Object previous() {
       int index = --cursor;
+      last = index;
       return ((List) list).get(index);
    }
 
@@ -60,14 +64,14 @@ public final class ListItr implements ListIterator {
 
    @Override
    public final void remove() {
-      // Removes the element just before the cursor and moves the cursor back onto its slot.
-      int index = --cursor;
-      ((List) list).remove(index);
+      // Removes the element last returned and leaves the cursor on its slot.
+      ((List) list).remove(last);
+      cursor = last;
    }
 
    @Override
    public final void set(Object element) {
-      // replaces the element last returned by next()
-      ((List) list).set(cursor - 1, element);
+      // replaces the element last returned by next() or previous()
+      ((List) list).set(last, element);
    }
 }

@@ -196,9 +196,10 @@ public final class SubListView implements java.util.List {
     @Override
     public final boolean removeAll(Collection elements) {
         int oldEnd = this.end;
-        // Calls remove once per argument element, so each call drops at most one match.
+        // Calls remove for each argument element until no match of it is left.
         for (Object element : elements) {
-            remove(element);
+            while (remove(element)) {
+            }
         }
         return oldEnd != this.end;
     }

@@ -54,5 +54,21 @@ public class DequeListTest {
         assertEquals(Arrays.asList("p", "q", "y", "y"), list);
         assertEquals(Arrays.asList("q", "y"), tail);
         assertEquals(1, tail.indexOf("y"));
+
+        // every match goes, in a view and in the list
+        list.addAll(Arrays.asList("q", "q"));
+        assertTrue(list.subList(1, 5).removeAll(Arrays.asList("q", "y")));
+        assertEquals(Arrays.asList("p", "q"), list);
+        list.addAll(Arrays.asList("p", "r"));
+        assertTrue(list.removeAll(Arrays.asList("p")));
+        assertEquals(Arrays.asList("q", "r"), list);
+        // remove and set after previous() act on the element previous() returned
+        it = list.listIterator(2);
+        assertEquals("r", it.previous());
+        it.remove();
+        assertEquals("q", it.previous());
+        it.set("Q");
+        assertEquals(Arrays.asList("Q"), list);
+        assertEquals(0, it.nextIndex());
     }
 }

@@ -8,7 +8,7 @@ import text.StringsKt;
 
 import hashing.IntHashing;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_text_common.BooleanHashing;
 

@@ -14,7 +14,7 @@ import app.medication2.ScreenLambda;
 import app.medication2.ValueMapper;
 
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.CollectionsKt;
@@ -24,7 +24,7 @@ import composable.ComposableLambda;
 import android.content.Context;
 import android.net.Uri;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import app.permissions.ResultUtils;

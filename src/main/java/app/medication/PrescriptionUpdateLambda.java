@@ -15,7 +15,7 @@ import android.content.Context;
 import android.view.Window;
 import android.view.WindowManager;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 

@@ -2,7 +2,7 @@ package app.medication;
 
 import collections.CollectionUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 

@@ -3,6 +3,7 @@ package app.medication2;
 import K.k1_2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Composes one button whose action is PrescriptionActions kind 0, with listState passed as its
@@ -40,9 +41,9 @@ public final class ActionBarSection implements f3.e_2 {
             f3.a_2 action = (f3.a_2) cached;
             composer2.p(false);
             k1_2.i(action, null, false, null, null, null, null, null, null, PrescriptionLambdas.slot22, composer2, 805306368);
-            return S2.m_2.a;
+            return Unit.INSTANCE;
         }
         composer2.L();
-        return S2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.medication2;
 
 import app.permissions.PermissionsUi;
 import app.permissions.ReminderScreens;
+import kotlin.Unit;
 
 /**
  * Calls one of two screens again with the stored flags. Variant 0 selects PermissionsScreen and
@@ -25,10 +26,10 @@ public final class ActionCallback implements functions.Function2 {
          case 0:
             // Bit 1 is always set in the flags before they are passed on.
             PermissionsUi.PermissionsScreen(runtime.ComposerUpdater.changedFlags(this.flags | 1), composer);
-            return lang.Unit.instance;
+            return Unit.INSTANCE;
          default:
             ReminderScreens.ContextEffect(runtime.ComposerUpdater.changedFlags(this.flags | 1), composer);
-            return lang.Unit.instance;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -6,7 +6,7 @@ import app.medication.Medication;
 import app.medication.MedicationStore;
 import app.medication.Prescription;
 import app.medication.PrescriptionUpdateLambda;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

@@ -1,6 +1,7 @@
 package app.medication2;
 
 import app.permissions.ReminderScreens;
+import kotlin.Unit;
 
 /** Restart block of ReminderScreens.ActionCard: re-calls it with the same arguments. */
 public final class ActionCardRestart implements f3.e_2 {
@@ -23,6 +24,6 @@ public final class ActionCardRestart implements f3.e_2 {
         ((Number) changedArg).intValue();
         ReminderScreens.ActionCard(this.icon, this.title, this.subtitle, this.onClick, (N.p_2) composer,
                 runtime.ComposerUpdater.updateChangedFlags(this.changed | 1));
-        return S2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

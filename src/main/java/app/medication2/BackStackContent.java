@@ -1,7 +1,7 @@
 package app.medication2;
 
 import app.permissions.ReminderScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;

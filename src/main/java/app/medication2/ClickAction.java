@@ -7,6 +7,7 @@ import app.medication.Prescription;
 import app.permissions.ImportScreens;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Action codes 0, 1, 3 and 4 pop the stack. 2 opens an editor for a new medication and 5 opens one
@@ -24,7 +25,7 @@ public final class ClickAction implements functions.Function0 {
 
    @Override
    public final Object invoke() {
-      lang.Unit unit = lang.Unit.instance;
+      Unit unit = Unit.INSTANCE;
       BackStack backStack = this.backStack;
       switch (this.action) {
          case 0:

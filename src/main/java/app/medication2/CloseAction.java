@@ -3,6 +3,8 @@
  */
 package app.medication2;
 
+import kotlin.Unit;
+
 public final class CloseAction implements f3.a_2 {
     public final int id;
     public final EditRecipeIntent state;
@@ -26,7 +28,7 @@ public final class CloseAction implements f3.a_2 {
                     app.permissions.ImportScreens.deleteThumbnails(state.draft);
                 }
                 onDone.pop();
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BackStack onDone = this.onDone;
@@ -35,7 +37,7 @@ public final class CloseAction implements f3.a_2 {
                     app.permissions.ImportScreens.deleteThumbnails(state.draft);
                 }
                 onDone.pop();
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

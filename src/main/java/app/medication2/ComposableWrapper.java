@@ -4,7 +4,7 @@ import app.medication.Prescription;
 import app.permissions.PermissionsUi;
 import app.permissions.RecipeComponentsKt;
 import app.permissions.ReminderScreens;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import graphics.ImageData;

@@ -1,6 +1,7 @@
 package app.medication2;
 
 import app.permissions.PermissionsUi;
+import kotlin.Unit;
 
 /**
  * Re-runs a screen with the same close callback and content: 0 runs TodayScheduleScreen, any other
@@ -28,11 +29,11 @@ public final class ContentLambda implements f3.e_2 {
             case 0:
                 int changed = N.d_2.V(this.flags | 1);
                 PermissionsUi.TodayScheduleScreen(this.state, this.content, (runtime.Composer) composer, changed);
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = N.d_2.V(this.flags | 1);
                 PermissionsUi.ScreenScaffold(this.state, this.content, (runtime.Composer) composer, changed2);
-                return S2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

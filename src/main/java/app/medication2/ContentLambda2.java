@@ -4,6 +4,7 @@ import app.medication.Medication;
 import material.AlertDialogs;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Slot content whose value depends on variant. 0 is a label String, 1 is a Medication whose times
@@ -38,7 +39,7 @@ public final class ContentLambda2 implements functions.Function3 {
                );
             }
 
-            return lang.Unit.instance;
+            return Unit.INSTANCE;
          }
          case 1: {
             layout.FlowRowScope flowRowScope = (layout.FlowRowScope)p1;
@@ -71,7 +72,7 @@ public final class ContentLambda2 implements functions.Function3 {
                }
             }
 
-            return lang.Unit.instance;
+            return Unit.INSTANCE;
          }
          case 2: {
             layout.ButtonScope buttonScope = (layout.ButtonScope)p1;
@@ -86,7 +87,7 @@ public final class ContentLambda2 implements functions.Function3 {
                ((functions.Function2)this.value).invoke(composer, zero);
             }
 
-            return lang.Unit.instance;
+            return Unit.INSTANCE;
          }
          default: {
             layout.ButtonScope buttonScope = (layout.ButtonScope)p1;
@@ -104,7 +105,7 @@ public final class ContentLambda2 implements functions.Function3 {
                );
             }
 
-            return lang.Unit.instance;
+            return Unit.INSTANCE;
          }
       }
    }

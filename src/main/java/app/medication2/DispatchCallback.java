@@ -2,6 +2,7 @@ package app.medication2;
 
 import app.permissions.PermissionsUi;
 import app.permissions.ReminderScreens;
+import kotlin.Unit;
 
 /**
  * The meaning of the fields depends on variant. Variant 0 casts first, second and content to
@@ -34,14 +35,14 @@ public final class DispatchCallback implements functions.Function2 {
             changed.intValue();
             int updatedFlags = runtime.ComposerUpdater.changedFlags(this.flags | 1);
             PermissionsUi.PermissionCard((String)this.first, (String)this.second, (functions.Function0)this.content, composer, updatedFlags);
-            return lang.Unit.instance;
+            return Unit.INSTANCE;
          }
          default: {
             // getClass makes a null changed argument throw, as in the other branch.
             changed.getClass();
             int updatedFlags = runtime.ComposerUpdater.changedFlags(this.flags | 1);
             ReminderScreens.UpcomingList((BackStack)this.first, (ImportActions)this.second, (lambdas.ComposableLambda)this.content, composer, updatedFlags);
-            return lang.Unit.instance;
+            return Unit.INSTANCE;
          }
       }
    }

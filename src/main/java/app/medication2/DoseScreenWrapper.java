@@ -1,6 +1,7 @@
 package app.medication2;
 
 import app.permissions.RecipeComponentsKt;
+import kotlin.Unit;
 
 /** Restart block of RecipeComponentsKt.TimeField (the date field): re-calls it with the same arguments. */
 public final class DoseScreenWrapper implements f3.e_2 {
@@ -23,6 +24,6 @@ public final class DoseScreenWrapper implements f3.e_2 {
         ((Number) changedArg).intValue();
         RecipeComponentsKt.TimeField(this.label, this.value, this.onChange, this.modifier, (N.p_2) composer,
                 runtime.ComposerUpdater.updateChangedFlags(this.changed | 1));
-        return S2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

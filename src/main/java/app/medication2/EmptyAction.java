@@ -1,6 +1,6 @@
 package app.medication2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

@@ -4,6 +4,7 @@ import K.e3;
 import K.k1_2;
 
 import app.medication.AppData;
+import kotlin.Unit;
 
 /**
  * kind selects the content. Kinds 0 to 2 draw a button whose StateSetter on filterState uses codes
@@ -39,7 +40,7 @@ public final class FilterChips implements f3.e_2 {
                 } else {
                     ((N.p_2) composer).L();
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((((Number) changed).intValue() & 3) != 2 || !((N.p_2) composer).x()) {
@@ -55,7 +56,7 @@ public final class FilterChips implements f3.e_2 {
                 } else {
                     ((N.p_2) composer).L();
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if ((((Number) changed).intValue() & 3) != 2 || !((N.p_2) composer).x()) {
@@ -76,7 +77,7 @@ public final class FilterChips implements f3.e_2 {
                 } else {
                     ((N.p_2) composer).L();
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((((Number) changed).intValue() & 3) != 2 || !((N.p_2) composer).x()) {
@@ -86,7 +87,7 @@ public final class FilterChips implements f3.e_2 {
                 } else {
                     ((N.p_2) composer).L();
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

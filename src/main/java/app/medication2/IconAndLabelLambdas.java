@@ -12,6 +12,7 @@ import K.e3;
 import K.y2_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Icon and label composables, chosen by {@link #m_id}. */
 public final class IconAndLabelLambdas implements f3.e_2 {
@@ -57,7 +58,7 @@ public final class IconAndLabelLambdas implements f3.e_2 {
                 } else {
                     $composer.L();
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.p_2 $composer = (N.p_2) composerArg;
@@ -69,7 +70,7 @@ public final class IconAndLabelLambdas implements f3.e_2 {
                 } else {
                     $composer.L();
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 N.p_2 $composer = (N.p_2) composerArg;
@@ -80,7 +81,7 @@ public final class IconAndLabelLambdas implements f3.e_2 {
                 } else {
                     $composer.L();
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 N.p_2 $composer = (N.p_2) composerArg;
@@ -91,7 +92,7 @@ public final class IconAndLabelLambdas implements f3.e_2 {
                 } else {
                     $composer.L();
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 N.p_2 $composer = (N.p_2) composerArg;
@@ -103,7 +104,7 @@ public final class IconAndLabelLambdas implements f3.e_2 {
                 } else {
                     $composer.L();
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 N.p_2 $composer = (N.p_2) composerArg;
@@ -114,7 +115,7 @@ public final class IconAndLabelLambdas implements f3.e_2 {
                 } else {
                     $composer.L();
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 N.p_2 $composer = (N.p_2) composerArg;
@@ -167,7 +168,7 @@ public final class IconAndLabelLambdas implements f3.e_2 {
                 } else {
                     $composer.L();
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 N.p_2 $composer = (N.p_2) composerArg;
@@ -177,7 +178,7 @@ public final class IconAndLabelLambdas implements f3.e_2 {
                 } else {
                     $composer.L();
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 N.p_2 $composer = (N.p_2) composerArg;
@@ -188,7 +189,7 @@ public final class IconAndLabelLambdas implements f3.e_2 {
                 } else {
                     $composer.L();
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 N.p_2 $composer = (N.p_2) composerArg;
@@ -249,7 +250,7 @@ public final class IconAndLabelLambdas implements f3.e_2 {
                 } else {
                     $composer.L();
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 N.p_2 $composer = (N.p_2) composerArg;
@@ -260,7 +261,7 @@ public final class IconAndLabelLambdas implements f3.e_2 {
                 } else {
                     $composer.L();
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 N.p_2 $composer = (N.p_2) composerArg;
@@ -324,7 +325,7 @@ public final class IconAndLabelLambdas implements f3.e_2 {
                 } else {
                     $composer.L();
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.p_2 $composer = (N.p_2) composerArg;
@@ -335,7 +336,7 @@ public final class IconAndLabelLambdas implements f3.e_2 {
                 } else {
                     $composer.L();
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.medication2;
 
 import app.permissions.ReminderScreens;
+import kotlin.Unit;
 
 /**
  * Runs one import choice: 0 camera, 1 gallery, 2 pdf, and any other kind manual. Each case sets
@@ -23,19 +24,19 @@ public final class ImportActionInvoker implements functions.Function0 {
             case 0:
                 ReminderScreens.updateState(this.flagState, false);
                 this.actions.camera.a();
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ReminderScreens.updateState(this.flagState, false);
                 this.actions.gallery.a();
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ReminderScreens.updateState(this.flagState, false);
                 this.actions.pdf.a();
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ReminderScreens.updateState(this.flagState, false);
                 this.actions.manual.a();
-                return S2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.medication2;
 
 import app.permissions.ResultUtils;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import jobs.CoroutineScope;

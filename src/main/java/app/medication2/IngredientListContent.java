@@ -9,6 +9,7 @@ import app.permissions.ReminderScreens;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one list row per call. Kind 0 draws a prescription card, and any other kind draws a
@@ -89,6 +90,6 @@ public final class IngredientListContent extends g3.j_2 implements f3.g_2 {
                 }
                 break;
         }
-        return S2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.permissions.Q4;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Loads one result per path, each sized using $targetMaxDim, and returns them wrapped as g0.g_2 in
@@ -29,7 +30,7 @@ public final class LoadBitmapsSuspend extends Y2.j_2 implements f3.e_2 {
         p3.u_2 coroutineScope = (p3.u_2) scope;
         // Each call runs on a fresh copy made by j, so $paths and $targetMaxDim carry over
         // unchanged.
-        return ((LoadBitmapsSuspend) j((W2.d_2) completion, coroutineScope)).m(S2.m_2.a);
+        return ((LoadBitmapsSuspend) j((W2.d_2) completion, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Build;
 
 import app.permissions.F5;
 import app.permissions.Q4;
+import kotlin.Unit;
 
 /**
  * Coroutine body that asks for the notification permission when it is needed.
@@ -27,7 +28,7 @@ public final class NotificationPermissionRequest extends Y2.j_2 implements f3.e_
         if (Build.VERSION.SDK_INT >= 33 && F5.a(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             this.launcher.a("android.permission.POST_NOTIFICATIONS");
         }
-        return S2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -38,7 +39,7 @@ public final class NotificationPermissionRequest extends Y2.j_2 implements f3.e_
     public final Object f(Object obj, Object obj2) {
         p3.u_2 scope = (p3.u_2) obj;
         NotificationPermissionRequest request = (NotificationPermissionRequest) j((W2.d_2) obj2, scope);
-        S2.m_2 unit = S2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         request.m(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package app.medication2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 launches with a request object carrying g.c_2.a. Any other kind launches with the MIME
  * types PDF and any image.
@@ -21,10 +23,10 @@ public final class PermissionLauncherAction implements f3.a_2 {
                 f.g_2 request = new f.g_2();
                 request.a = mediaType;
                 this.launcher.a(request);
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.launcher.a(new String[]{"application/pdf", "image/*"});
-                return S2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import app.permissions.W_2;
 import app.permissions.c5;
 import app.permissions.g0_2;
 import app.permissions.l0_2;
+import kotlin.Unit;
 
 /**
  * There is one shared instance per kind, and kind picks the switch case. The default case serves
@@ -59,7 +60,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                     // Cases 0 and 7 make the same PermissionsScreen call.
                     PermissionsUi.PermissionsScreen(0, (runtime.Composer) composer);
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x.c_2 item2 = (x.c_2) spaceBetween;
                 g3.i.e(item2, "$this$item");
@@ -69,7 +70,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                     long j = DimensTokens.hintColor;
                     e3.b("No hay tomas programadas para hoy.\nVe a «Medicación» para añadir tus medicamentos y sus horarios.", androidx.compose.foundation.layout.b_2.j(Z.l_2.a, 0.0f, 32, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 w.f0_2 ButtonScope = (w.f0_2) spaceBetween;
                 g3.i.e(ButtonScope, "$this$Button");
@@ -78,7 +79,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 } else {
                     e3.b("Guardar y activar alarmas", null, 0L, c5.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 w.f0_2 OutlinedButton = (w.f0_2) spaceBetween;
                 g3.i.e(OutlinedButton, "$this$OutlinedButton");
@@ -88,7 +89,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                     // Cases 3, 5, 10 and 15 emit the same Cancelar label with the same arguments.
                     e3.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 w.f0_2 TextButton = (w.f0_2) spaceBetween;
                 g3.i.e(TextButton, "$this$TextButton");
@@ -99,7 +100,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                     // button labels keep the default colour.
                     e3.b("Eliminar", null, DimensTokens.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 w.f0_2 TextButton2 = (w.f0_2) spaceBetween;
                 g3.i.e(TextButton2, "$this$TextButton");
@@ -108,7 +109,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 } else {
                     e3.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 w.f0_2 Button = (w.f0_2) spaceBetween;
                 g3.i.e(Button, "$this$Button");
@@ -117,7 +118,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 } else {
                     e3.b("Tomar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 x.c_2 item3 = (x.c_2) spaceBetween;
                 g3.i.e(item3, "$this$item");
@@ -126,7 +127,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 } else {
                     PermissionsUi.PermissionsScreen(0, (runtime.Composer) composer);
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 x.c_2 item4 = (x.c_2) spaceBetween;
                 g3.i.e(item4, "$this$item");
@@ -136,7 +137,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                     long j2 = DimensTokens.hintColor;
                     e3.b("Aún no hay medicación.\nAñade cada medicamento con sus horas de toma y te avisaré con una alarma en el móvil.", androidx.compose.foundation.layout.b_2.j(Z.l_2.a, 0.0f, 32, 0.0f, 0.0f, 13), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 w.f0_2 Button2 = (w.f0_2) spaceBetween;
                 g3.i.e(Button2, "$this$Button");
@@ -145,7 +146,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 } else {
                     e3.b("Guardar receta", null, 0L, c5.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 w.f0_2 OutlinedButton2 = (w.f0_2) spaceBetween;
                 g3.i.e(OutlinedButton2, "$this$OutlinedButton");
@@ -154,7 +155,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 } else {
                     e3.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 w.f0_2 Button3 = (w.f0_2) spaceBetween;
                 g3.i.e(Button3, "$this$Button");
@@ -167,7 +168,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(6));
                     e3.b("Mostrar en farmacia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 w.f0_2 OutlinedButton3 = (w.f0_2) spaceBetween;
                 g3.i.e(OutlinedButton3, "$this$OutlinedButton");
@@ -178,7 +179,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(6));
                     e3.b("Enviar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 w.f0_2 OutlinedButton4 = (w.f0_2) spaceBetween;
                 g3.i.e(OutlinedButton4, "$this$OutlinedButton");
@@ -240,7 +241,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(6));
                     e3.b("Crear horario de tomas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 w.f0_2 TextButton3 = (w.f0_2) spaceBetween;
                 g3.i.e(TextButton3, "$this$TextButton");
@@ -249,7 +250,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 } else {
                     e3.b("Eliminar", null, DimensTokens.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 w.f0_2 TextButton4 = (w.f0_2) spaceBetween;
                 g3.i.e(TextButton4, "$this$TextButton");
@@ -258,7 +259,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 } else {
                     e3.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             case 16:
                 x.c_2 item5 = (x.c_2) spaceBetween;
                 g3.i.e(item5, "$this$item");
@@ -267,7 +268,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 } else {
                     e3.b("Enseña esta pantalla en el mostrador. Toca el documento para ampliarlo, o usa el botón de compartir para enviarlo por WhatsApp o email a tu farmacia.", null, DimensTokens.hintColor, c5.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             case 17:
                 x.c_2 item6 = (x.c_2) spaceBetween;
                 g3.i.e(item6, "$this$item");
@@ -301,10 +302,10 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                     // Pairs with composer.U() above. Any new return between them must still reach
                     // this call.
                     composer.p(true);
-                    return S2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             case 18:
                 w.f0_2 TextButton5 = (w.f0_2) spaceBetween;
                 g3.i.e(TextButton5, "$this$TextButton");
@@ -317,7 +318,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(4));
                     e3.b("Farmacia", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 x.c_2 item7 = (x.c_2) spaceBetween;
                 g3.i.e(item7, "$this$item");
@@ -360,7 +361,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                     // it.
                     composer.p(true);
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

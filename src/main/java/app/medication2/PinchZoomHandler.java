@@ -1,7 +1,7 @@
 package app.medication2;
 
 import common.ZoomMath;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import geometry.Offset;
 import runtime.MutableFloatState;

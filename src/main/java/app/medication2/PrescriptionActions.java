@@ -12,6 +12,7 @@ import app.medication.RemoveByIdUpdate;
 import app.permissions.ReminderScreens;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor. Kind 0 holds a boolean N.b0_2 in state and a Medication in
@@ -55,7 +56,7 @@ public final class PrescriptionActions implements f3.a_2 {
                 store.update(new RemoveByIdUpdate(medicationId, 0));
                 ((N.b0_2) this.state).setValue(Boolean.FALSE);
                 this.callbacks.pop();
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MedicationStore store = MedicationStore.instance;
@@ -89,7 +90,7 @@ public final class PrescriptionActions implements f3.a_2 {
                     backStack2.add(detailIntent2);
                     backStack2.add(new EditMedIntent(ReminderScreens.createItem((Prescription) formState.getValue(), suggested), true));
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,7 @@ import app.permissions.O6;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** Body of the prescription detail screen, laid out inside the scaffold padding. */
 public final class PrescriptionDetailContent implements f3.f_2 {
@@ -153,6 +154,6 @@ public final class PrescriptionDetailContent implements f3.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return S2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.medication2;
 
 import android.content.Context;
 import app.medication.Medication;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function4;
 import graphics.ColorValues;

@@ -15,6 +15,7 @@ import app.permissions.PaddingUtils;
 import app.permissions.RecipeComponentsKt;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Form body for one medication. Every cached callback below captures one or more of the N.b0_2
@@ -58,7 +59,7 @@ public final class PrescriptionScreen implements f3.f_2 {
         // Nothing changed and the composer may skip this group
         if ((dirty & 19) == 18 && composer2.x()) {
             composer2.L();
-            return S2.m_2.a;
+            return Unit.INSTANCE;
         }
         Z.l_2 modifierCompanion = Z.l_2.a;
         Context context = this.context;
@@ -306,6 +307,6 @@ public final class PrescriptionScreen implements f3.f_2 {
         k1_2.h(action2, modifier, false, null, null, null, null, null, null, PrescriptionLambdas.slot21, composer2, 805306416, 508);
         // Matches the column node set up at the top of this method.
         composer2.p(true);
-        return S2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

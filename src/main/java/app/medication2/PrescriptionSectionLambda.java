@@ -4,7 +4,7 @@ import material.ButtonRow;
 
 import app.permissions.ReminderScreens;
 import app.medication.Prescription;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import lambdas.ComposableLambdas;

@@ -5,6 +5,7 @@ import app.medication.Prescription;
 import app.permissions.ReminderScreens;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Pushes one destination onto callback.backStack for this prescription. Kind 0 and kind 1 are
@@ -32,7 +33,7 @@ public final class RecipeEditorAction implements functions.Function0 {
                     // the title reads "Editar receta".
                     EditRecipeIntent closeRequest = new EditRecipeIntent(current, false, emptyList);
                     this.callback.stack.add(closeRequest);
-                    return S2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +42,7 @@ public final class RecipeEditorAction implements functions.Function0 {
                     List medications = T2.m_2.c(this.prescription.prescriptionId);
                     PharmacyIntent pharmacyIntent = new PharmacyIntent(medications);
                     this.callback.stack.add(pharmacyIntent);
-                    return S2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +52,7 @@ public final class RecipeEditorAction implements functions.Function0 {
                     // kind 1 then hides its button for it.
                     EditMedIntent editMedIntent = new EditMedIntent(medication, true);
                     this.callback.stack.add(editMedIntent);
-                    return S2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

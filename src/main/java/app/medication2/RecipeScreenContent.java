@@ -12,6 +12,7 @@ import app.permissions.N6;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The kind chooses which piece of the recipe screen f draws: 0 to 4, and any other value falls to
@@ -32,7 +33,7 @@ public final class RecipeScreenContent implements f3.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         Z.l_2 modifierCompanion = Z.l_2.a;
         N.V_2 emptyMarker = N.l_2.a;
-        S2.m_2 unit = S2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

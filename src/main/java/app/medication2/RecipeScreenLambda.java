@@ -16,6 +16,7 @@ import app.permissions.c5;
 import app.permissions.d7;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two screens and picked by kind: 0 draws the prescription edit form,
@@ -62,7 +63,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
      */
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
-        S2.m_2 unit = S2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         N.V_2 empty = N.l_2.a;
         int i = this.kind;
         Object requestOrItems = this.requestOrItems;

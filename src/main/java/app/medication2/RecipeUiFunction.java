@@ -25,7 +25,7 @@ import Z.Modifier;
 import Z.ModifierCompanion;
 import Z.ModifierComposer;
 
-import S2.Unit;
+import kotlin.Unit;
 
 import T2.TextUtils;
 

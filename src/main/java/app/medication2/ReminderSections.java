@@ -9,6 +9,7 @@ import app.permissions.ReminderScreens;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The type of data depends on kind: 0 CloseCallback, 1 LocalDate, 2 f3.a_2 or null, 3 List, and
@@ -48,7 +49,7 @@ public final class ReminderSections implements f3.e_2 {
                 } else {
                     ((N.p_2) composer).L();
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((((Number) changed).intValue() & 3) != 2 || !((N.p_2) composer).x()) {
@@ -61,7 +62,7 @@ public final class ReminderSections implements f3.e_2 {
                 } else {
                     ((N.p_2) composer).L();
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if ((((Number) changed).intValue() & 3) != 2 || !((N.p_2) composer).x()) {
@@ -73,7 +74,7 @@ public final class ReminderSections implements f3.e_2 {
                 } else {
                     ((N.p_2) composer).L();
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if ((((Number) changed).intValue() & 3) != 2 || !((N.p_2) composer).x()) {
@@ -82,7 +83,7 @@ public final class ReminderSections implements f3.e_2 {
                 } else {
                     ((N.p_2) composer).L();
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((((Number) changed).intValue() & 3) != 2 || !((N.p_2) composer).x()) {
@@ -91,7 +92,7 @@ public final class ReminderSections implements f3.e_2 {
                 } else {
                     ((N.p_2) composer).L();
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

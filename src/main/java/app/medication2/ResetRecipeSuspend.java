@@ -1,6 +1,7 @@
 package app.medication2;
 
 import app.permissions.Q4;
+import kotlin.Unit;
 
 /**
  * Runs reset() on the CloseCallback inside a coroutine body.
@@ -17,7 +18,7 @@ public final class ResetRecipeSuspend extends Y2.j_2 implements f3.e_2 {
     public final Object f(Object scope, Object completion) {
         p3.u_2 coroutineScope = (p3.u_2) scope;
         ResetRecipeSuspend lambda = (ResetRecipeSuspend) j((W2.d_2) completion, coroutineScope);
-        S2.m_2 unit = S2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // The value returned by m is ignored, and f always returns unit.
         lambda.m(unit);
         return unit;
@@ -33,6 +34,6 @@ public final class ResetRecipeSuspend extends Y2.j_2 implements f3.e_2 {
         Q4.b(result);
         // Runs once per call to m, on the callback given at construction.
         this.$recipe.pop();
-        return S2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

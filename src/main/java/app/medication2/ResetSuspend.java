@@ -1,6 +1,7 @@
 package app.medication2;
 
 import app.permissions.ResultUtils;
+import kotlin.Unit;
 
 /**
  * Coroutine body. When value is non-null it stores value into selection, trims the back stack to
@@ -32,7 +33,7 @@ public final class ResetSuspend extends suspend.SuspendLambda implements functio
       scope.CoroutineScope coroutineScope = (scope.CoroutineScope)p1;
       // The body runs at once with Unit, its result is ignored, and invoke always returns Unit.
       ResetSuspend task = (ResetSuspend)this.create((coroutines.Continuation)p2, coroutineScope);
-      lang.Unit unit = lang.Unit.instance;
+      Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
    }
@@ -58,6 +59,6 @@ public final class ResetSuspend extends suspend.SuspendLambda implements functio
          this.onDone.invoke();
       }
 
-      return lang.Unit.instance;
+      return Unit.INSTANCE;
    }
 }

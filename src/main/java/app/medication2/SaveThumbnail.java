@@ -9,6 +9,7 @@ import app.medication.MedicationStore;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.Unit;
 
 /**
  * Writes a JPEG thumbnail named thumb_ plus the id plus .jpg into the docs directory. Any existing
@@ -33,7 +34,7 @@ public final class SaveThumbnail extends suspend.SuspendLambda implements functi
    public final Object invoke(Object p1, Object p2) {
       scope.CoroutineScope coroutineScope = (scope.CoroutineScope)p1;
       SaveThumbnail task = (SaveThumbnail)this.create((coroutines.Continuation)p2, coroutineScope);
-      lang.Unit unit = lang.Unit.instance;
+      Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
    }
@@ -82,6 +83,6 @@ public final class SaveThumbnail extends suspend.SuspendLambda implements functi
          ResultUtils.createFailure(failure);
       }
 
-      return lang.Unit.instance;
+      return Unit.INSTANCE;
    }
 }

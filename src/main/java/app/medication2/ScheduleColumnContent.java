@@ -1,10 +1,10 @@
 package app.medication2;
 
 import app.permissions.RecipeCardPager;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ArrangementSpec;
 import layout.PaddingScope;

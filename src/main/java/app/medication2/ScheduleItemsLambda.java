@@ -2,7 +2,7 @@ package app.medication2;
 
 import app.permissions.ResultUtils;
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 import app.medication.DoseStatus;
 import functions.Function4;
 import graphics.ColorValues;

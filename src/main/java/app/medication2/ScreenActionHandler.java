@@ -3,7 +3,7 @@ package app.medication2;
 import android.content.Context;
 
 import collections.TextUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.medication.Medication;
 import app.medication.Prescription;
 import dispatch.HandlerHost;
@@ -11,7 +11,7 @@ import flow.ResultCollector;
 import flow.ResultHolder;
 import functions.Function1;
 import geometry.Offset;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import lists.ItemTypeLambda;

@@ -2,7 +2,7 @@ package app.medication2;
 
 import app.medication.Prescription;
 import app.permissions.RecipeComponentsKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.Composer;

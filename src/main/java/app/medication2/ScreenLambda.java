@@ -11,6 +11,7 @@ import java.util.List;
 
 import material.AlertDialogs;
 import material.ButtonRow;
+import kotlin.Unit;
 
 /**
  * Composable content chosen by variant. 0 is a warning card row (first is the message, second the
@@ -48,7 +49,7 @@ public final class ScreenLambda implements functions.Function3 {
       int defaultFlag = 2;
       ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
       runtime.EmptyMarker empty = runtime.Composers.empty;
-      lang.Unit unit = lang.Unit.instance;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

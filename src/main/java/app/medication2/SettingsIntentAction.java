@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.permissions.Q4;
+import kotlin.Unit;
 
 /**
  * Opens a settings screen for this app: 0 notification settings, 1 the exact alarm request, and
@@ -25,15 +26,15 @@ public final class SettingsIntentAction implements functions.Function0 {
             case 0:
                 Context context = this.context;
                 context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
                 Uri packageUri = Uri.parse("package:" + context2.getPackageName());
                 context2.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", packageUri));
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context3 = this.context;
-                S2.m_2 unit = S2.m_2.a;
+                Unit unit = Unit.INSTANCE;
                 Object obj;
                 // Only this case catches failures. startActivity errors in cases 0 and 1 reach the
                 // caller.

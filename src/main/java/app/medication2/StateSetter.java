@@ -1,7 +1,7 @@
 package app.medication2;
 
 import app.permissions.ReminderScreens;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
 

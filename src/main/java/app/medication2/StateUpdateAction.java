@@ -4,7 +4,7 @@ import android.content.Context;
 import app.medication.Medication;
 import app.medication.Prescription;
 import app.permissions.RecipeComponentsKt;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import collections.MutableCollections;

@@ -3,6 +3,7 @@ package app.medication2;
 import K.e3;
 
 import app.medication.Medication;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the medication name. Any other kind shows its times joined with "  ·  ".
@@ -31,14 +32,14 @@ public final class TextContentLambda implements f3.e_2 {
                 } else {
                     e3.b(this.model.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((start & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     e3.b(T2.l_2.q(T2.l_2.x(this.model.times), "  ·  ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.medication2;
 import app.permissions.DpUnits;
 import common.UncheckedIconHolder;
 import common.UndoIcons;
-import core.Unit;
+import kotlin.Unit;
 import app.medication.DoseStatus;
 import M0.FontWeight;
 import functions.Function2;

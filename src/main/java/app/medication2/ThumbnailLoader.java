@@ -2,7 +2,7 @@ package app.medication2;
 
 import app.permissions.ResultUtils;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import app.medication.Prescription;
 import app.medication.MedicationStore;

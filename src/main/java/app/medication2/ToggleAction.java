@@ -3,6 +3,7 @@ package app.medication2;
 import app.medication.MedicationStore;
 import app.medication.Prescription;
 import app.medication.PrescriptionUpdateLambda;
+import kotlin.Unit;
 
 public final class ToggleAction implements functions.Function0 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class ToggleAction implements functions.Function0 {
                 // Built from pres with dispensed inverted, then handed to the store.
                 Prescription updated = Prescription.copy$default(pres, null, null, null, null, null, null, null, 0, null, !pres.dispensed, 12287);
                 med_store.update(new PrescriptionUpdateLambda(updated, 0));
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 return this.subject;
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.medication.Medication;
 import app.medication.MedicationStore;
 import app.medication.PrescriptionUpdateLambda;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 public final class ToggleCallback implements Function1 {

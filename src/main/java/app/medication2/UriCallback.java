@@ -1,6 +1,7 @@
 package app.medication2;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Forwards a picked Uri to callback. A null Uri is dropped without a call, and both kinds behave
@@ -24,12 +25,12 @@ public final class UriCallback implements f3.c_2 {
                 if (uri != null) {
                     this.callback.h(uri);
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if (uri != null) {
                     this.callback.h(uri);
                 }
-                return S2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

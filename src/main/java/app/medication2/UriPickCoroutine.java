@@ -3,6 +3,7 @@ package app.medication2;
 import android.net.Uri;
 
 import app.permissions.Q4;
+import kotlin.Unit;
 
 /**
  * Handles a picked Uri inside a coroutine. A null Uri does nothing.
@@ -29,14 +30,14 @@ public final class UriPickCoroutine extends Y2.j_2 implements f3.e_2 {
             this.onStart.a();
             this.onResult.h(uri);
         }
-        return S2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         p3.u_2 scope = (p3.u_2) obj;
         UriPickCoroutine coroutine = (UriPickCoroutine) j((W2.d_2) obj2, scope);
-        S2.m_2 unit = S2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }

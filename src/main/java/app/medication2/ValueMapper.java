@@ -3,11 +3,11 @@ package app.medication2;
 import app.medication.DateUtils;
 import app.medication.Medication;
 import app.medication.Prescription;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineContextElement;
 import defaults.Defaults;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.Job;
 import text.TextChecks;
 

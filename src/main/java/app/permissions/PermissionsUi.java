@@ -46,7 +46,7 @@ import composition.ComposableLambdas;
 import functions.Action;
 import functions.Block2;
 import graphics.Colors;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.ArrangementSet;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -464,7 +464,7 @@ public abstract class PermissionsUi {
             }
             MutableInt ticker = (MutableInt) tickerValue;
             $composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             $composer.startReplaceableGroup(214479274);
             Object pollingEffect = $composer.rememberedValue();
             // Remembered once and launched with a Unit key, so polling runs for as long as this

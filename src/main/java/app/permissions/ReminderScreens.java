@@ -46,6 +46,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Every composable here follows one pattern. Each parameter owns a slot in $dirty, at 6, 48, 384
@@ -212,7 +213,7 @@ public static final void ContextEffect(int $changed, N.p_2 composer) {
    // Any nonzero $changed forces the body. ItemList always passes 0.
    if (($changed != 0 || !composer.x())) {
       Context cx = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-      S2.m_2 effectKey = S2.m_2.a;
+      Unit effectKey = Unit.INSTANCE;
       composer.Q(231865932);
       boolean contextChanged = composer.h(cx);
       Object cached = composer.G();
@@ -342,7 +343,7 @@ public static final void ItemDetailScreen(String id, BackStack backStack, N.p_2 
       N.V_2 empty = N.l_2.a;
       if (prescription == null) {
          // Unknown id: leave the screen through the back stack.
-         S2.m_2 effectKey = S2.m_2.a;
+         Unit effectKey = Unit.INSTANCE;
          composer.Q(-325247963);
          // This is true only when backStack's slot holds 32. The effect is rebuilt then, or when
          // nothing is stored yet.

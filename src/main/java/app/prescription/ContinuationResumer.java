@@ -1,6 +1,6 @@
 package app.prescription;
 
-import S2.m_2;
+import kotlin.Unit;
 
 /** Reanuda la continuación al entregar el listener un resultado. */
 public final class ContinuationResumer implements f3.c_2 {
@@ -12,8 +12,8 @@ public final class ContinuationResumer implements f3.c_2 {
 
     @Override
     public final Object h(Object object) {
-        // Resumes with the listener's result; the returned value is m_2.a, not that result.
+        // Resumes with the listener's result; the returned value is Unit.INSTANCE, not that result.
         resumer.r(object);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.prescription;
 
 import N.V_2;
 
-import S2.m_2;
+import kotlin.Unit;
 
 import com.google.mlkit.vision.barcode.BarcodeScanning;
 import com.google.mlkit.vision.text.TextRecognition;
@@ -34,7 +34,7 @@ public final class ScannerFactory implements f3.a_2 {
             case 3:
                 return N.d_2.J("recetas", V_2.i_2);
             case 4:
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 return N.d_2.J(null, V_2.i_2);
         }

@@ -1,8 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name.
-package lang;
-
-public final class Intrinsics {
-    private Intrinsics() {}
-
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-}

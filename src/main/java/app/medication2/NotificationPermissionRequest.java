@@ -2,8 +2,8 @@ package app.medication2;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.core.content.ContextCompat;
 
-import app.permissions.F5;
 import app.permissions.Q4;
 import kotlin.Unit;
 
@@ -23,9 +23,9 @@ public final class NotificationPermissionRequest extends Y2.j_2 implements f3.e_
     @Override
     public final Object m(Object obj) {
         Q4.b(obj);
-        // Asks only on API 33 and above, where POST_NOTIFICATIONS exists, and only when F5.a does
-        // not return 0.
-        if (Build.VERSION.SDK_INT >= 33 && F5.a(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        // Asks only on API 33 and above, where POST_NOTIFICATIONS exists, and only when
+        // checkSelfPermission does not return 0.
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             this.launcher.a("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.PowerManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -314,7 +315,7 @@ public abstract class PermissionsUi {
                 // Below API 33 there is no runtime notification permission; from 33 on it must be
                 // granted (0). In both cases the app-level notification switch must also be on.
                 notificationsEnabled = (Build.VERSION.SDK_INT < 33
-                        || PermissionChecker.check(context, "android.permission.POST_NOTIFICATIONS") == 0)
+                        || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)
                         && new NotificationsHelper(context).notificationManager.areNotificationsEnabled();
                 $composer.updateRememberedValue(notificationsEnabled);
             }

@@ -2,7 +2,7 @@ package app.medication2;
 
 import app.medication.DateUtils;
 import app.medication.Prescription;
-import app.permissions.CompareUtils;
+import kotlin.comparisons.ComparisonsKt;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Comparator;
@@ -26,7 +26,7 @@ public final class PrescriptionComparator implements Comparator {
             case 0:
                 // Times compare as text, which matches clock order only for zero-padded "HH:mm"
                 // values.
-                return CompareUtils.compareValues(((DoseItem) obj).time, ((DoseItem) obj2).time);
+                return ComparisonsKt.compareValues(((DoseItem) obj).time, ((DoseItem) obj2).time);
             default:
                 Prescription prescription = (Prescription) obj;
                 DateTimeFormatter dateTimeFormatter = DateUtils.ISO_DATE;
@@ -45,7 +45,7 @@ public final class PrescriptionComparator implements Comparator {
                 } else {
                     epochDay2 = Long.MAX_VALUE;
                 }
-                return CompareUtils.compareValues(Long.valueOf(epochDay), Long.valueOf(epochDay2));
+                return ComparisonsKt.compareValues(Long.valueOf(epochDay), Long.valueOf(epochDay2));
         }
     }
 }

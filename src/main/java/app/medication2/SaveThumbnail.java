@@ -2,7 +2,7 @@ package app.medication2;
 
 import android.graphics.Bitmap;
 
-import app.permissions.CloseableUtils;
+import kotlin.io.CloseableKt;
 import app.permissions.ResultUtils;
 
 import app.medication.MedicationStore;
@@ -74,11 +74,11 @@ public final class SaveThumbnail extends suspend.SuspendLambda implements functi
             try {
                throw error;
             } finally {
-               CloseableUtils.closeFinally(stream, error);
+               CloseableKt.closeFinally(stream, error);
             }
          }
 
-         CloseableUtils.closeFinally(stream, null);
+         CloseableKt.closeFinally(stream, null);
       } catch (Throwable failure) {
          ResultUtils.createFailure(failure);
       }

@@ -16,7 +16,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import app.medication.MedicationStore;
-import app.permissions.Closeables;
+import kotlin.io.CloseableKt;
 import app.permissions.Randoms;
 import app.permissions.ResultUtils;
 import app.permissions.Utils;
@@ -94,10 +94,10 @@ public final class UriFileCopier extends SuspendLambda implements Function2<Obje
                     // to the Uri path.
                     str = query.moveToFirst() ? query.getString(0) : null;
                 } catch (Throwable th) {
-                    Closeables.closeFinally(query, th);
+                    CloseableKt.closeFinally(query, th);
                     throw th;
                 }
-                Closeables.closeFinally(query, null);
+                CloseableKt.closeFinally(query, null);
                 displayName = str;
             }
         } catch (Throwable th) {
@@ -150,15 +150,15 @@ public final class UriFileCopier extends SuspendLambda implements Function2<Obje
                         fileOutputStream.write(bArr, 0, read);
                     }
                 } catch (Throwable th) {
-                    Closeables.closeFinally(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                     throw th;
                 }
-                Closeables.closeFinally(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
             } catch (Throwable th) {
-                Closeables.closeFinally(inputStream, th);
+                CloseableKt.closeFinally(inputStream, th);
                 throw th;
             }
-            Closeables.closeFinally(inputStream, null);
+            CloseableKt.closeFinally(inputStream, null);
             // Images are decoded again and stored as JPEG.
             if (!z) {
                 // If decoding gives null, the raw copied bytes stay in the file as they are.
@@ -170,10 +170,10 @@ public final class UriFileCopier extends SuspendLambda implements Function2<Obje
                     try {
                         decodeBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream2);
                     } catch (Throwable th) {
-                        Closeables.closeFinally(fileOutputStream2, th);
+                        CloseableKt.closeFinally(fileOutputStream2, th);
                         throw th;
                     }
-                    Closeables.closeFinally(fileOutputStream2, null);
+                    CloseableKt.closeFinally(fileOutputStream2, null);
                 }
             }
         } catch (Throwable th) {

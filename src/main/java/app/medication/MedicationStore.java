@@ -2,8 +2,6 @@ package app.medication;
 
 import android.content.Context;
 
-import app.permissions.FileUtils;
-import app.permissions.Ranges;
 import app.permissions.ResultUtils;
 
 import java.io.File;
@@ -17,10 +15,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.collections.EmptyList;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 
 import s3.E_2;
 import s3.q_2;
@@ -62,7 +63,7 @@ public final class MedicationStore {
             if (dataFile.exists()) {
                 // Reads and parses the whole file in one go; any read or JSON error, including an
                 // entry without "id", is caught below.
-                loaded = parseData(new JSONObject(FileUtils.readText(dataFile)));
+                loaded = parseData(new JSONObject(FilesKt.readText(dataFile, Charsets.UTF_8)));
             } else {
                 loaded = new AppData();
             }
@@ -97,11 +98,11 @@ public final class MedicationStore {
             // write to a temporary file first, then move it over the data file
             File tmp = new File(dataFile.getParentFile(), "data.json.tmp");
             String json = toJson(next).toString();
-            FileUtils.writeText(tmp, json);
+            FilesKt.writeText(tmp, json, Charsets.UTF_8);
             // renameTo can fail, for example when the target already exists. The content is then
             // copied over and the temporary file deleted.
             if (!tmp.renameTo(dataFile)) {
-                FileUtils.writeText(dataFile, FileUtils.readText(tmp));
+                FilesKt.writeText(dataFile, FilesKt.readText(tmp, Charsets.UTF_8), Charsets.UTF_8);
                 tmp.delete();
             }
         } catch (Throwable e) {
@@ -159,7 +160,7 @@ public final class MedicationStore {
             if (value == null) {
                 value = new JSONArray();
             }
-            IntRange range = Ranges.until(0, value.length());
+            IntRange range = RangesKt.until(0, value.length());
             ArrayList arrayList = new ArrayList(n_2.g(range));
             IntProgressionIterator pi = (IntProgressionIterator) range.iterator();
             while (pi.hasNext()) {
@@ -190,7 +191,7 @@ public final class MedicationStore {
             if (value2 == null) {
                 value2 = new JSONArray();
             }
-            IntRange range2 = Ranges.until(0, value2.length());
+            IntRange range2 = RangesKt.until(0, value2.length());
             ArrayList arrayList2 = new ArrayList(n_2.g(range2));
             IntProgressionIterator pi2 = (IntProgressionIterator) range2.iterator();
             while (pi2.hasNext()) {
@@ -214,7 +215,7 @@ public final class MedicationStore {
             if (value3 == null) {
                 value3 = new JSONArray();
             }
-            IntRange range3 = Ranges.until(0, value3.length());
+            IntRange range3 = RangesKt.until(0, value3.length());
             ArrayList arrayList3 = new ArrayList();
             IntProgressionIterator pi3 = (IntProgressionIterator) range3.iterator();
             while (pi3.hasNext()) {
@@ -252,7 +253,7 @@ public final class MedicationStore {
      * Keeps the array order; getString throws on an entry it cannot read.
      */
     public static ArrayList readStringList(JSONArray array) throws JSONException {
-        IntRange range = Ranges.until(0, array.length());
+        IntRange range = RangesKt.until(0, array.length());
         ArrayList list = new ArrayList(n_2.g(range));
         IntProgressionIterator it = (IntProgressionIterator) range.iterator();
         while (it.hasNext()) {

@@ -1,13 +1,14 @@
 package app.medication2;
 
-import app.permissions.ActionIcons;
-import app.permissions.AddIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.EmailKt;
 import app.permissions.BackIcons;
-import app.permissions.DeleteIcons;
 import app.permissions.EditIcons;
 import app.permissions.ImageComposable;
-import app.permissions.MailIcons;
-import app.permissions.RemoveIcons;
 import app.permissions.ReminderScreens;
 import kotlin.Unit;
 import functions.Function2;
@@ -103,7 +104,7 @@ public final class DetailLambdaSlots implements Function2 {
                 } else {
                     // Only this button and the one at index 14 pass an explicit tint; the other
                     // buttons pass 0L.
-                    ActionButton.show(ActionIcons.icon(), "Cerrar", null, ColorValues.iconTint, composer, 3120, 4);
+                    ActionButton.show(new m0.f_2(CloseKt.getClose(Icons.Filled.INSTANCE)), "Cerrar", null, ColorValues.iconTint, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -112,7 +113,7 @@ public final class DetailLambdaSlots implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.show(ActionIcons.icon(), "Borrar", null, 0L, composer, 48, 12);
+                    ActionButton.show(new m0.f_2(CloseKt.getClose(Icons.Filled.INSTANCE)), "Borrar", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -123,7 +124,7 @@ public final class DetailLambdaSlots implements Function2 {
                 } else {
                     // Passes null where other buttons pass a text label. Index 6 draws the
                     // identical button.
-                    ActionButton.show(RemoveIcons.icon(), null, null, 0L, composer, 48, 12);
+                    ActionButton.show(new m0.f_2(ClearKt.getClear(Icons.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -132,7 +133,7 @@ public final class DetailLambdaSlots implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.show(DeleteIcons.icon(), "Eliminar", null, 0L, composer, 48, 12);
+                    ActionButton.show(new m0.f_2(DeleteKt.getDelete(Icons.Filled.INSTANCE)), "Eliminar", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -161,7 +162,7 @@ public final class DetailLambdaSlots implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.show(RemoveIcons.icon(), null, null, 0L, composer, 48, 12);
+                    ActionButton.show(new m0.f_2(ClearKt.getClear(Icons.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -180,7 +181,7 @@ public final class DetailLambdaSlots implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same icon and arguments as index 17.
-                    ActionButton.show(AddIcons.icon(), null, null, 0L, composer, 48, 12);
+                    ActionButton.show(new m0.f_2(AddKt.getAdd(Icons.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -234,7 +235,7 @@ public final class DetailLambdaSlots implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.show(ActionIcons.icon(), "Omitir", null, DimensTokens.skipTint, composer, 3120, 4);
+                    ActionButton.show(new m0.f_2(CloseKt.getClose(Icons.Filled.INSTANCE)), "Omitir", null, DimensTokens.skipTint, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -263,7 +264,7 @@ public final class DetailLambdaSlots implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.show(AddIcons.icon(), null, null, 0L, composer, 48, 12);
+                    ActionButton.show(new m0.f_2(AddKt.getAdd(Icons.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -357,7 +358,7 @@ public final class DetailLambdaSlots implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.show(DeleteIcons.icon(), "Eliminar", null, 0L, composer, 48, 12);
+                    ActionButton.show(new m0.f_2(DeleteKt.getDelete(Icons.Filled.INSTANCE)), "Eliminar", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -415,7 +416,7 @@ public final class DetailLambdaSlots implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.show(MailIcons.icon(), "Enviar a la farmacia", null, 0L, composer, 48, 12);
+                    ActionButton.show(new m0.f_2(EmailKt.getEmail(Icons.Filled.INSTANCE)), "Enviar a la farmacia", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

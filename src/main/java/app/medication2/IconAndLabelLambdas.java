@@ -11,6 +11,8 @@ package app.medication2;
 import K.e3;
 import K.y2_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -64,9 +66,9 @@ public final class IconAndLabelLambdas implements f3.e_2 {
                 N.p_2 $composer = (N.p_2) composerArg;
                 int $changed = ((Number) flags).intValue();
                 if (($changed & 3) != 2 || !$composer.x()) {
-                    // The icon comes from app.permissions.V_2.a() on every draw; nothing is cached
+                    // The icon (Icons.Filled.Add) is fetched on every draw; nothing is cached
                     // here, unlike ids 9 and 11.
-                    K.S0_2.a(app.permissions.V_2.a(), null, null, 0L, $composer, 48, 12);
+                    K.S0_2.a(new m0.f_2(AddKt.getAdd(Icons.Filled.INSTANCE)), null, null, 0L, $composer, 48, 12);
                 } else {
                     $composer.L();
                 }

@@ -4,13 +4,14 @@ import K.e3;
 import K.l3_2;
 import K.m3_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material.icons.filled.ShoppingCartKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.permissions.PermissionsUi;
 
 import app.permissions.N6;
 import app.permissions.W_2;
-import app.permissions.c5;
-import app.permissions.g0_2;
-import app.permissions.l0_2;
 import kotlin.Unit;
 
 /**
@@ -77,7 +78,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    e3.b("Guardar y activar alarmas", null, 0L, c5.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    e3.b("Guardar y activar alarmas", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -144,7 +145,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    e3.b("Guardar receta", null, 0L, c5.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    e3.b("Guardar receta", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -164,7 +165,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 } else {
                     // Cases 11, 12 and 13 share one sequence: icon, a spacer of 6, then label.
                     // Only the icon and text differ.
-                    K.S0_2.a(g0_2.a(), null, null, 0L, composer, 48, 12);
+                    K.S0_2.a(new m0.f_2(ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(6));
                     e3.b("Mostrar en farmacia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -175,7 +176,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    K.S0_2.a(l0_2.a(), null, null, 0L, composer, 48, 12);
+                    K.S0_2.a(new m0.f_2(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(6));
                     e3.b("Enviar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -266,7 +267,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    e3.b("Enseña esta pantalla en el mostrador. Toca el documento para ampliarlo, o usa el botón de compartir para enviarlo por WhatsApp o email a tu farmacia.", null, DimensTokens.hintColor, c5.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    e3.b("Enseña esta pantalla en el mostrador. Toca el documento para ampliarlo, o usa el botón de compartir para enviarlo por WhatsApp o email a tu farmacia.", null, DimensTokens.hintColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -314,7 +315,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 } else {
                     // One colour is shared by icon and label so both always show the same shade.
                     long contentColor = g0.u_2.d;
-                    K.S0_2.a(g0_2.a(), null, null, contentColor, composer, 3120, 4);
+                    K.S0_2.a(new m0.f_2(ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE)), null, null, contentColor, composer, 3120, 4);
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(4));
                     e3.b("Farmacia", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }

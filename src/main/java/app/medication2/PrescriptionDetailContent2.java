@@ -1,8 +1,8 @@
 package app.medication2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import collections.ListUtils;
 import collections.TextUtils;
-import app.permissions.DpUnits;
 import app.permissions.RecipeComponentsKt;
 import app.permissions.ReminderScreens;
 import common.UndoIcons;
@@ -139,12 +139,12 @@ public final class PrescriptionDetailContent2 implements Function3 {
                     ComposerUpdater.set(composer2, setModifier, materialized2);
                     String name = prescription.displayMedicineName();
                     FontWeight bold = FontWeight.Bold;
-                    AlertDialogs.Text(name, null, 0L, DpUnits.sp(16), null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 199680, 3120, 120790);
+                    AlertDialogs.Text(name, null, 0L, TextUnitKt.getSp(16), null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 199680, 3120, 120790);
                     // The group keeps slot positions the same whether or not the dosage line is
                     // shown.
                     composer2.startReplaceableGroup(1148979553);
                     if (!StringUtils.isBlank(prescription.dosage)) {
-                        AlertDialogs.Text(prescription.dosage, null, DimensTokens.Muted, DpUnits.sp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);
+                        AlertDialogs.Text(prescription.dosage, null, DimensTokens.Muted, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);
                     }
                     composer2.endReplaceableGroup(false);
                     // Blank names are dropped before joining with " · ": patient P and doctor D
@@ -159,7 +159,7 @@ public final class PrescriptionDetailContent2 implements Function3 {
                     String joined = TextUtils.joinToString$default(nonBlank, " · ", null, null, null, 62);
                     composer2.startReplaceableGroup(1148987191);
                     if (!StringUtils.isBlank(joined)) {
-                        AlertDialogs.Text(joined, null, DimensTokens.Muted, DpUnits.sp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);
+                        AlertDialogs.Text(joined, null, DimensTokens.Muted, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);
                     }
                     composer2.endReplaceableGroup(false);
                     RecipeComponentsKt.PrescriptionExpiryChip(prescription, composer2, 0);

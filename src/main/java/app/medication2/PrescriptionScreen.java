@@ -8,9 +8,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.medication.Medication;
 import app.medication.Prescription;
-import app.permissions.DpUnits;
 import app.permissions.PaddingUtils;
 import app.permissions.RecipeComponentsKt;
 
@@ -259,7 +259,7 @@ public final class PrescriptionScreen implements f3.f_2 {
         o2_2.a(stockText, onStockChange, stockModifier, false, false, null, PrescriptionLambdas.slot18, null, null, null, null, null, null, false, null, stockKeyboard, null, false, 0, 0, null, null, null, composer2, 1572864, 196608, 0, 8355768);
         composer2.p(true);
         // The five-day figure appears only in this text; nothing in this method computes it.
-        e3.b("Te avisaré cuando queden unidades para 5 días o menos, para que pidas la receta.", null, AppTheme.colorAccent, DpUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+        e3.b("Te avisaré cuando queden unidades para 5 días o menos, para que pidas la receta.", null, AppTheme.colorAccent, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
         String notesText = ((Medication) formState.getValue()).notes;
         composer2.Q(995853165);
         boolean invalid8 = composer2.f(formState);
@@ -276,7 +276,7 @@ public final class PrescriptionScreen implements f3.f_2 {
         composer2.Q(995857075);
         Prescription prescription = this.prescription;
         if (prescription != null) {
-            e3.b("Receta: ".concat(prescription.displayMedicineName()), null, AppTheme.colorSecondary, DpUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+            e3.b("Receta: ".concat(prescription.displayMedicineName()), null, AppTheme.colorSecondary, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
         }
         composer2.p(false);
         w.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8.0f));

@@ -7,12 +7,12 @@ import K.o2_2;
 import android.content.Context;
 
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.medication.Prescription;
 import app.medication.PrescriptionLambda;
 import app.permissions.RecipeComponentsKt;
 
 import app.permissions.O6;
-import app.permissions.c5;
 import app.permissions.d7;
 
 import java.util.List;
@@ -115,7 +115,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                         String ocrText = ((Prescription) this.state.getValue()).ocrText;
                         // The check on ocrText picks the message: true shows the fill-by-hand
                         // hint, false asks the user to review the read data.
-                        e3.b(o3.j_2.j(ocrText) ? "No he podido leer texto en el documento. Rellena los datos a mano." : "He leído la receta automáticamente. Revisa y corrige los datos antes de guardar.", null, AppColors.infoText, c5.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        e3.b(o3.j_2.j(ocrText) ? "No he podido leer texto en el documento. Rellena los datos a mano." : "He leído la receta automáticamente. Revisa y corrige los datos antes de guardar.", null, AppColors.infoText, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.p(false);
                     String medicine = ((Prescription) this.state.getValue()).medicine;
@@ -266,7 +266,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                         k1_2.i(onToggle, null, false, null, null, null, null, null, null, V.f_2.b(-485582298, new ContentLambda2(this.flagState, 3), composer), composer, 805306374);
                         if (((Boolean) this.flagState.getValue()).booleanValue()) {
                             String ocrText = ((Prescription) this.state.getValue()).ocrText;
-                            long fontSize = c5.b(12);
+                            long fontSize = TextUnitKt.getSp(12);
                             e3.b(ocrText, null, AppColors.rawText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                     }

@@ -25,6 +25,7 @@ import Z.Modifier;
 import Z.ModifierCompanion;
 import Z.ModifierComposer;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 
 import T2.TextUtils;
@@ -76,7 +77,6 @@ import app.medication.Medication;
 import app.medication.Prescription;
 
 import app.permissions.CameraIconCache;
-import app.permissions.DpUnits;
 import app.permissions.EditNoteIconCache;
 import app.permissions.PdfIconCache;
 import app.permissions.PermissionsUi;
@@ -237,10 +237,10 @@ public final class RecipeUiFunction implements Function3 {
                     // A blank or whitespace-only name is shown as the placeholder text, so the
                     // title line is never empty.
                     String str = StringUtils.isBlank(str3) ? "Sin nombre" : str3;
-                    AlertDialogs.text(str, null, 0L, DpUnits.textSize(16), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 131030);
+                    AlertDialogs.text(str, null, 0L, TextUnitKt.getSp(16), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 131030);
                     composerImpl2.startReplaceGroup(-50400546);
                     if (!StringUtils.isBlank(medication.dose)) {
-                        AlertDialogs.text(medication.dose, null, AppTheme.colorAccent, DpUnits.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3456, 0, 131058);
+                        AlertDialogs.text(medication.dose, null, AppTheme.colorAccent, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3456, 0, 131058);
                     }
                     composerImpl2.endReplaceGroup(false);
                     SectionBox.section(null, new SpacedBy(6), null, 0, 0, null, ComposableLambdas.composable(-553914243, new ContentLambda2(medication, 1), composerImpl2), composerImpl2, 1572912, 61);
@@ -276,7 +276,7 @@ public final class RecipeUiFunction implements Function3 {
                         // estimate never counts as running low. The threshold is inclusive: 5 days
                         // is low, 6 is not.
                         boolean runningLow = (remainingDays != null ? remainingDays.intValue() : 99) <= 5;
-                        long summarySize = DpUnits.textSize(12);
+                        long summarySize = TextUnitKt.getSp(12);
                         // Running low switches the summary from the accent colour to the
                         // on-surface colour.
                         AlertDialogs.text(summary, null, runningLow ? AppTheme.colorOnSurface : AppTheme.colorAccent, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0, 131058);
@@ -333,24 +333,24 @@ public final class RecipeUiFunction implements Function3 {
                     }
                     ComposerUpdater.set(composerImpl3, ComposeNodeProps.setModifier, materialize3);
                     Prescription prescription = (Prescription) obj4;
-                    AlertDialogs.text(prescription.displayMedicineName(), null, ColorValues.primary, DpUnits.textSize(22), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 200064, 0, 131026);
+                    AlertDialogs.text(prescription.displayMedicineName(), null, ColorValues.primary, TextUnitKt.getSp(22), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 200064, 0, 131026);
                     composerImpl3.startReplaceGroup(90065273);
                     // Dosage, patient, expiry and code are each shown only when they are not
                     // blank. The files list is shown only when it is not empty.
                     if (!StringUtils.isBlank(prescription.dosage)) {
-                        AlertDialogs.text(prescription.dosage, null, ColorValues.secondary, DpUnits.textSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 3456, 0, 131058);
+                        AlertDialogs.text(prescription.dosage, null, ColorValues.secondary, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 3456, 0, 131058);
                     }
                     composerImpl3.endReplaceGroup(false);
                     composerImpl3.startReplaceGroup(90068746);
                     String str5 = prescription.patient;
                     if (!StringUtils.isBlank(str5)) {
-                        AlertDialogs.text("Paciente: ".concat(str5), null, ColorValues.secondary, DpUnits.textSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 3456, 0, 131058);
+                        AlertDialogs.text("Paciente: ".concat(str5), null, ColorValues.secondary, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 3456, 0, 131058);
                     }
                     composerImpl3.endReplaceGroup(false);
                     composerImpl3.startReplaceGroup(90072769);
                     String str6 = prescription.expiryDate;
                     if (!StringUtils.isBlank(str6)) {
-                        AlertDialogs.text("Válida hasta ".concat(DateUtils.formatDisplayDate(str6)), null, ColorValues.secondary, DpUnits.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 3456, 0, 131058);
+                        AlertDialogs.text("Válida hasta ".concat(DateUtils.formatDisplayDate(str6)), null, ColorValues.secondary, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 3456, 0, 131058);
                     }
                     composerImpl3.endReplaceGroup(false);
                     composerImpl3.startReplaceGroup(90077465);

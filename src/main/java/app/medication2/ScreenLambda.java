@@ -2,8 +2,8 @@ package app.medication2;
 
 import android.content.Context;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.medication.Prescription;
-import app.permissions.DpUnits;
 import app.permissions.RecipeCardPager;
 import app.permissions.WarningIcon;
 
@@ -132,7 +132,7 @@ public final class ScreenLambda implements functions.Function3 {
                // With fill set, the text takes all remaining width, which keeps the button at the
                // row's end.
                ui.Modifier weighted = rowScope.weight(modifierCompanion, true);
-               long fontSize = DpUnits.sp(13);
+               long fontSize = TextUnitKt.getSp(13);
                AlertDialogs.Text(
                   (String)first, weighted, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060
                );

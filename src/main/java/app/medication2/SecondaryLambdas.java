@@ -80,7 +80,7 @@ public abstract class SecondaryLambdas {
 
         // slot05, slot06, slot08 and slot09 wrap the IconAndLabelLambdas instances with ids 0, 1,
         // 2 and 3. So slot05 draws Añadir receta and slot06 draws the icon from
-        // app.permissions.V_2.a(); the other ids of that class are not used here.
+        // Icons.Filled.Add; the other ids of that class are not used here.
         slot05 = new V.a_2(1649884668, IconAndLabelLambdas.addPrescriptionTitle, false);
 
         slot06 = new V.a_2(-2066316483, IconAndLabelLambdas.addIcon, false);

@@ -1,6 +1,6 @@
 package app.medication2;
 
-import app.permissions.DpUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import common.UncheckedIconHolder;
 import common.UndoIcons;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class TextOrUndoLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long fontSize = DpUnits.sp(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     FontWeight normal = FontWeight.Normal;
                     Modifier modifier = androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 10, 3);
                     // In this branch $undoColor is used as the text color.

@@ -7,7 +7,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -204,7 +207,7 @@ public abstract class RecipeComponentsKt {
                         g0.u_2.d, g0.K_2.a), 8), w0.i.c, $composer, 25008);
             }
             $composer.p(false);
-            long fontSize = DpUnits.sp(20);
+            long fontSize = TextUnitKt.getSp(20);
             M0.k_2 fontWeight = M0.k_2.i_2;
             long color = g0.u_2.b;
             K.e3.b(code, androidx.compose.foundation.layout.b_2.j(Z.l_2.a, 0.0F, 4, 0.0F, 0.0F, 13), color, fontSize, null, fontWeight,
@@ -565,7 +568,7 @@ public abstract class RecipeComponentsKt {
                 $composer.p(false);
             } else {
                 $composer.Q(293214010);
-                K.S0_2.a(IconSource.placeholder(), null, null, AppTheme.placeholderTint, $composer, 3120, 4);
+                K.S0_2.a(new m0.f_2(InfoKt.getInfo(Icons.Filled.INSTANCE)), null, null, AppTheme.placeholderTint, $composer, 3120, 4);
                 $composer.p(false);
             }
             $composer.p(true);

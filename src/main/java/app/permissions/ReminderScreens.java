@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.medication.AppData;
 import app.medication.DateUtils;
 import app.medication.Medication;
@@ -164,7 +165,7 @@ public static final void LabeledField(String label, String value, N.p_2 composer
 
       N.d_2.R(composer, y0.j_2.d, materialized$iv);
       // The label is drawn at 12 and the value at 16.
-      long labelSize = DpUnits.of(12);
+      long labelSize = TextUnitKt.getSp(12);
       // $dirty & 14 forwards the label's slot unchanged.
       K.e3.b(
          label, null, AppTheme.labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -176,7 +177,7 @@ public static final void LabeledField(String label, String value, N.p_2 composer
          value,
          null,
          0L,
-         DpUnits.of(16),
+         TextUnitKt.getSp(16),
          null,
          null,
          null,

@@ -16,9 +16,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import app.medication.MedicationStore;
-import kotlin.io.CloseableKt;
-import app.permissions.Randoms;
-import app.permissions.ResultUtils;
 import app.permissions.Utils;
 
 import java.io.File;
@@ -28,13 +25,17 @@ import java.io.OutputStream;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
-import kotlin.ranges.IntProgression;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class UriFileCopier extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -64,7 +65,7 @@ public final class UriFileCopier extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         // The argument is the resume value, and a failed value is rethrown before any resolver
         // work starts.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         Uri uri = this.uri;
@@ -74,9 +75,9 @@ public final class UriFileCopier extends SuspendLambda implements Function2<Obje
         try {
             type = contentResolver.getType(uri);
         } catch (Throwable th) {
-            type = ResultUtils.createFailure(th);
+            type = ResultKt.createFailure(th);
         }
-        String str2 = (String) (type instanceof S2.i ? null : type);
+        String str2 = (String) (type instanceof Result.Failure ? null : type);
         if (str2 == null) {
             str2 = "";
         }
@@ -101,9 +102,9 @@ public final class UriFileCopier extends SuspendLambda implements Function2<Obje
                 displayName = str;
             }
         } catch (Throwable th) {
-            displayName = ResultUtils.createFailure(th);
+            displayName = ResultKt.createFailure(th);
         }
-        String str32 = (String) (displayName instanceof S2.i ? null : displayName);
+        String str32 = (String) (displayName instanceof Result.Failure ? null : displayName);
         if (str32 == null) {
             // The name falls back to the last path segment of the Uri, and then to the empty
             // string, so str32 is never null below.
@@ -116,13 +117,13 @@ public final class UriFileCopier extends SuspendLambda implements Function2<Obje
         String str = z ? "pdf" : "jpg";
         long currentTimeMillis = System.currentTimeMillis();
         // Both bounds are inclusive, so the suffix always has four digits. An
-        // IllegalArgumentException from Randoms.nextInt is rethrown as NoSuchElementException.
-        IntProgression range = new IntProgression(1000, 9999, 1);
+        // IllegalArgumentException from RandomKt.nextInt is rethrown as NoSuchElementException.
+        IntRange range = new IntRange(1000, 9999);
         Random random = Random.Default;
         Intrinsics.checkNotNullParameter(random, "random");
         int nextInt;
         try {
-            nextInt = Randoms.nextInt(random, range);
+            nextInt = RandomKt.nextInt(random, range);
         } catch (IllegalArgumentException e) {
             throw new NoSuchElementException(e.getMessage());
         }
@@ -177,9 +178,9 @@ public final class UriFileCopier extends SuspendLambda implements Function2<Obje
                 }
             }
         } catch (Throwable th) {
-            result = ResultUtils.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
-        if (!(result instanceof S2.i)) {
+        if (!(result instanceof Result.Failure)) {
             return (String) result;
         }
         // Removes any partly written file before signalling failure with null.

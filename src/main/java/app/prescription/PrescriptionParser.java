@@ -5,7 +5,7 @@ import T2.m_2;
 import T2.n_2;
 import T2.t_2;
 
-import app.permissions.r6;
+import kotlin.ranges.RangesKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -167,7 +167,7 @@ public abstract class PrescriptionParser {
                             if (doses >= 3) {
                                 firstHour = 8;
                             }
-                            l3.b_2 range = r6.i(0, doses);
+                            l3.b_2 range = new l3.b_2(RangesKt.until(0, doses));
                             ArrayList times = new ArrayList<>(n_2.g(range));
                             Iterator iterator = range.iterator();
                             while (((l3.c_2) iterator).f) {

@@ -1,6 +1,7 @@
 package app.medication;
 
-import app.permissions.Q4;
+import kotlin.Result;
+import kotlin.ResultKt;
 import g3.i;
 import o3.j_2;
 
@@ -30,9 +31,9 @@ public abstract class DateUtils {
         try {
             localDate = LocalDate.parse(dateStr, ISO_DATE);
         } catch (Throwable error) {
-            localDate = Q4.a(error);
+            localDate = ResultKt.createFailure(error);
         }
-        LocalDate parsed = localDate instanceof S2.i ? null : (LocalDate) localDate;
+        LocalDate parsed = localDate instanceof Result.Failure ? null : (LocalDate) localDate;
         return parsed;
     }
 

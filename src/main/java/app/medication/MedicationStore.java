@@ -2,7 +2,8 @@ package app.medication;
 
 import android.content.Context;
 
-import app.permissions.ResultUtils;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public final class MedicationStore {
                 loaded = new AppData();
             }
         } catch (Throwable e) {
-            loaded = ResultUtils.createFailure(e);
+            loaded = ResultKt.createFailure(e);
         }
         // a missing or unreadable data file starts with empty data; an unreadable one is moved
         // aside first, so the next update does not write over what it held
@@ -106,7 +107,7 @@ public final class MedicationStore {
                 tmp.delete();
             }
         } catch (Throwable e) {
-            ResultUtils.createFailure(e);
+            ResultKt.createFailure(e);
         }
     }
 
@@ -231,10 +232,10 @@ public final class MedicationStore {
                     long at = o3.optLong("at");
                     result = new DoseLog(medId, date, time, status, at);
                 } catch (Throwable e) {
-                    result = ResultUtils.createFailure(e);
+                    result = ResultKt.createFailure(e);
                 }
                 // log entries that fail to parse are skipped
-                if (result instanceof S2.i) {
+                if (result instanceof Result.Failure) {
                     result = null;
                 }
                 DoseLog entry = (DoseLog) result;

@@ -27,7 +27,7 @@ import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import app.permissions.ResultUtils;
+import kotlin.ResultKt;
 
 import functions.Function1;
 
@@ -116,7 +116,7 @@ public final class PrescriptionLambda implements Function1 {
                     try {
                         parsed = LocalDate.parse(((DoseLog) next).date);
                     } catch (Throwable failure) {
-                        parsed = ResultUtils.createFailure(failure);
+                        parsed = ResultKt.createFailure(failure);
                     }
                     if (parsed instanceof Failure) {
                         parsed = null;

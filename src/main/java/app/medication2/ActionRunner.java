@@ -11,7 +11,7 @@ import app.medication.MedicationStore;
 import app.medication.Prescription;
 import app.medication.RemoveByIdUpdate;
 import app.permissions.RecipeComponentsKt;
-import app.permissions.ResultUtils;
+import kotlin.ResultKt;
 import base.Result;
 import kotlin.Unit;
 import foundation.Strings;
@@ -117,7 +117,7 @@ public final class ActionRunner implements Function0 {
                     cameraLauncher.launch(uri);
                     result = unit;
                 } catch (Throwable th) {
-                    result = ResultUtils.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 if (Result.exceptionOrNull(result) != null) {
                     Toast.makeText(context, "No se encuentra la c\u00e1mara", 1).show();

@@ -4,7 +4,7 @@ import app.alarms.AlarmScheduler;
 import android.content.Context;
 import app.medication.Medication;
 import app.medication.MedicationStore;
-import app.permissions.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
@@ -43,7 +43,7 @@ public final class ClearDataJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.consentGiven) {
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");

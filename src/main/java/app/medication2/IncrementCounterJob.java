@@ -1,6 +1,6 @@
 package app.medication2;
 
-import app.permissions.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
@@ -38,7 +38,7 @@ public final class IncrementCounterJob extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // A resumed failure is rethrown before the counter is touched.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableIntState mutableIntState = this.counterState;
         mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
         return Unit.INSTANCE;

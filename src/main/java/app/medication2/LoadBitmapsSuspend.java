@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.permissions.BitmapLoader;
 
-import app.permissions.Q4;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ public final class LoadBitmapsSuspend extends Y2.j_2 implements f3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        Q4.b(result);
+        ResultKt.throwOnFailure(result);
         // Load results are gathered first; only after every path has loaded are they wrapped.
         ArrayList arrayList = new ArrayList();
         Iterator it = this.$paths.iterator();

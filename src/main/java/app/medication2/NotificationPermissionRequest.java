@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import androidx.core.content.ContextCompat;
 
-import app.permissions.Q4;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -22,7 +22,7 @@ public final class NotificationPermissionRequest extends Y2.j_2 implements f3.e_
 
     @Override
     public final Object m(Object obj) {
-        Q4.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Asks only on API 33 and above, where POST_NOTIFICATIONS exists, and only when
         // checkSelfPermission does not return 0.
         if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {

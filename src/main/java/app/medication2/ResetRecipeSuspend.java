@@ -1,6 +1,6 @@
 package app.medication2;
 
-import app.permissions.Q4;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -31,7 +31,7 @@ public final class ResetRecipeSuspend extends Y2.j_2 implements f3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        Q4.b(result);
+        ResultKt.throwOnFailure(result);
         // Runs once per call to m, on the callback given at construction.
         this.$recipe.pop();
         return Unit.INSTANCE;

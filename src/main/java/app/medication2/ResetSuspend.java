@@ -1,6 +1,6 @@
 package app.medication2;
 
-import app.permissions.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -40,7 +40,7 @@ public final class ResetSuspend extends suspend.SuspendLambda implements functio
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       String value = this.value;
       if (value != null) {
          this.selection.setValue(value);

@@ -3,7 +3,7 @@ package app.medication2;
 import android.graphics.Bitmap;
 
 import kotlin.io.CloseableKt;
-import app.permissions.ResultUtils;
+import kotlin.ResultKt;
 
 import app.medication.MedicationStore;
 
@@ -41,7 +41,7 @@ public final class SaveThumbnail extends suspend.SuspendLambda implements functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       String id = this.id;
       checks.Intrinsics.checkNotNullParameter(id, "id");
       Bitmap source = this.bitmap;
@@ -80,7 +80,7 @@ public final class SaveThumbnail extends suspend.SuspendLambda implements functi
 
          CloseableKt.closeFinally(stream, null);
       } catch (Throwable failure) {
-         ResultUtils.createFailure(failure);
+         ResultKt.createFailure(failure);
       }
 
       return Unit.INSTANCE;

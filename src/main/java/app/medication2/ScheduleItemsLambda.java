@@ -1,6 +1,6 @@
 package app.medication2;
 
-import app.permissions.ResultUtils;
+import kotlin.ResultKt;
 import core.Failure;
 import kotlin.Unit;
 import app.medication.DoseStatus;
@@ -61,7 +61,7 @@ public final class ScheduleItemsLambda extends Lambda implements Function4 {
                 // one bad entry does not break the list.
                 parsed = LocalTime.parse(time);
             } catch (Throwable e) {
-                parsed = ResultUtils.createFailure(e);
+                parsed = ResultKt.createFailure(e);
             }
             LocalTime time2 = (LocalTime) (parsed instanceof Failure ? null : parsed);
             LocalTime cursor = time2 == null ? LocalTime.MIDNIGHT : time2;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.permissions.Q4;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -43,7 +43,7 @@ public final class SettingsIntentAction implements functions.Function0 {
                     context3.startActivity(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", packageUri2));
                     obj = unit;
                 } catch (Throwable th) {
-                    obj = Q4.a(th);
+                    obj = ResultKt.createFailure(th);
                 }
                 // Falls back to the general settings list when the direct request could not be started
                 if (S2.j_2.a(obj) != null) {

@@ -8,12 +8,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.permissions.ResultUtils;
 import app.permissions.Utils;
 import app.util.EmptyCollection;
 import app.util.SingletonLists;
 import app.util.TextUtils;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +41,7 @@ public final class SuggestedTimesLoader extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List querySuggestions = Utils.querySuggestions(2000, this.doseText);
         // Only lists longer than three are cut. For five suggestions, the loop adds items 0, 1 and
         // 2; it checks i == 2 after each add, so it stops right after the third.

@@ -1,6 +1,6 @@
 package app.medication2;
 
-import app.permissions.ResultUtils;
+import kotlin.ResultKt;
 import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
@@ -40,7 +40,7 @@ public final class ThumbnailLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure result.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String id = this.$item.prescriptionId;
         MedicationStore photos = MedicationStore.instance;
         File dir = MedicationStore.getDocsDir();

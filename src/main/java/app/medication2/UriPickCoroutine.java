@@ -2,7 +2,7 @@ package app.medication2;
 
 import android.net.Uri;
 
-import app.permissions.Q4;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -22,7 +22,7 @@ public final class UriPickCoroutine extends Y2.j_2 implements f3.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        Q4.b(obj);
+        ResultKt.throwOnFailure(obj);
         Uri uri = this.uri;
         if (uri != null) {
             // onStart runs before onResult gets the Uri, so anything onStart sets is in place

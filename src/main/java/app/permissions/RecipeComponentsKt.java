@@ -44,6 +44,8 @@ import app.medication2.ThumbnailLoader;
 import app.medication2.ActionRunner;
 import app.medication2.TimePickedListener;
 import app.ui.TrailingIconContent;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Compose UI for one prescription: its barcode, a time field, attached documents, the expiry chip
@@ -164,11 +166,11 @@ public abstract class RecipeComponentsKt {
                         }
                         result = Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888);
                     } catch (Throwable th) {
-                        result = ResultUtils.createFailure(th);
+                        result = ResultKt.createFailure(th);
                     }
                     // A failure value becomes a null bitmap, which is cached as null, so the same
                     // bad input is not re-encoded until code or formats change.
-                    bitmap = (Bitmap) (result instanceof S2.i ? null : result);
+                    bitmap = (Bitmap) (result instanceof Result.Failure ? null : result);
                 }
                 if (bitmap != null) {
                     cached = new g0.g_2(bitmap);
@@ -620,9 +622,9 @@ public abstract class RecipeComponentsKt {
             // text. The failure is caught rather than thrown.
             parsed = LocalTime.parse(text);
         } catch (Throwable th) {
-            parsed = ResultUtils.createFailure(th);
+            parsed = ResultKt.createFailure(th);
         }
-        LocalTime time = (LocalTime) (parsed instanceof S2.i ? null : parsed);
+        LocalTime time = (LocalTime) (parsed instanceof Result.Failure ? null : parsed);
         if (time == null) {
             // A missing or unreadable time starts the picker at 09:00.
             time = LocalTime.of(9, 0);

@@ -19,7 +19,7 @@ import android.content.Intent;
 
 import g3.i;
 
-import app.permissions.ResultUtils;
+import kotlin.ResultKt;
 import permissions.DoseNotifications;
 
 import strings.StringChecks;
@@ -118,7 +118,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 try {
                     new NotificationPoster(context).post(hashCode, notification);
                 } catch (Throwable error) {
-                    ResultUtils.failure(error);
+                    ResultKt.createFailure(error);
                 }
             }
         }

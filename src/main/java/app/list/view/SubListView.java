@@ -4,7 +4,7 @@ import R.c_2;
 
 import T2.e_2;
 
-import app.permissions.r5;
+import app.permissions.CollectionChecks;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class SubListView extends e_2 {
         this.source = source;
         this.offset = fromIndex;
 
-        r5.c(fromIndex, toIndex, source.a());
+        CollectionChecks.checkRangeIndexes(fromIndex, toIndex, source.a());
 
         this.length = toIndex - fromIndex;
     }
@@ -34,7 +34,7 @@ public final class SubListView extends e_2 {
 
     @Override
     public final Object get(int index) {
-        r5.a(index, length);
+        CollectionChecks.checkElementIndex(index, length);
 
         // Indexes are shifted by the start of the range. With offset 2, index 1 reads source
         // element 3.
@@ -45,7 +45,7 @@ public final class SubListView extends e_2 {
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        r5.c(fromIndex, toIndex, length);
+        CollectionChecks.checkRangeIndexes(fromIndex, toIndex, length);
 
         // The new view is built on the original source, with this offset added to both ends. With
         // offset 2, (1, 3) covers source range 3 to 5.

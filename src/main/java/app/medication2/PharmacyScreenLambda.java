@@ -10,8 +10,8 @@ import androidx.compose.material.icons.filled.ShoppingCartKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.permissions.PermissionsUi;
 
-import app.permissions.N6;
-import app.permissions.W_2;
+import app.permissions.ImageComposable;
+import app.permissions.AlarmAddIconCache;
 import kotlin.Unit;
 
 /**
@@ -187,7 +187,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    m0.f_2 imageVector = W_2.a;
+                    m0.f_2 imageVector = AlarmAddIconCache.cached;
                     // Build the AlarmAdd icon once and cache it
                     if (imageVector == null) {
                         float f = (float) 24;
@@ -235,7 +235,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                         pathBuilder.a();
                         m0.e_2.a(imageVectorBuilder, pathBuilder.d, color);
                         m0.f_2 build = imageVectorBuilder.b();
-                        W_2.a = build;
+                        AlarmAddIconCache.cached = build;
                         imageVector = build;
                     }
                     K.S0_2.a(imageVector, null, null, 0L, composer, 48, 12);
@@ -351,7 +351,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                     N.d_2.R(composer, y0.j_2.d, materialized);
                     // Image first, then a 16 spacer, then title and hint. Keep this order between
                     // composer.U() and composer.p(true).
-                    N6.a(i3.a_2.a(composer), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 96), null, null, 0.0f, null, composer, 432, 120);
+                    ImageComposable.draw(i3.a_2.a(composer), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 96), null, null, 0.0f, null, composer, 432, 120);
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16));
                     // The title style comes from composer.k(m3_2.a), unlike the other texts in
                     // this class.

@@ -20,7 +20,7 @@ import app.medication.Medication;
 import app.medication.Prescription;
 import app.permissions.RecipeComponentsKt;
 
-import app.permissions.O6;
+import app.permissions.ScrollUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,8 +57,8 @@ public final class PrescriptionDetailContent implements f3.f_2 {
             composer.L();
         } else {
             Z.o_2 modifier = androidx.compose.foundation.layout.b_2.g(
-                O6.b(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, pad),
-                    O6.a(composer)), 16);
+                ScrollUtils.verticalScroll(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, pad),
+                    ScrollUtils.rememberScrollState(composer)), 16);
             w.b_2 vertical = w.k_2.a;
             w.t_2 measurePolicy = w.r_2.a(new w.h_2(12), Z.b_2.o, composer, 6);
             int currentCompoundKeyHash = composer.P;

@@ -7,11 +7,11 @@ import K.o2_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
-
 import androidx.compose.ui.unit.TextUnitKt;
+
 import app.medication.Medication;
 import app.medication.Prescription;
-import app.permissions.PaddingUtils;
+import app.permissions.ScrollUtils;
 import app.permissions.RecipeComponentsKt;
 
 import java.util.Iterator;
@@ -63,7 +63,7 @@ public final class PrescriptionScreen implements f3.f_2 {
         }
         Z.l_2 modifierCompanion = Z.l_2.a;
         Context context = this.context;
-        Z.o_2 verticalScroll = androidx.compose.foundation.layout.b_2.g(PaddingUtils.verticalScroll(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, pad2), PaddingUtils.rememberScrollState(composer2)), 16);
+        Z.o_2 verticalScroll = androidx.compose.foundation.layout.b_2.g(ScrollUtils.verticalScroll(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, pad2), ScrollUtils.rememberScrollState(composer2)), 16);
         w.b_2 vertical = w.k_2.a;
         w.t_2 columnPolicy = w.r_2.a(new w.h_2(10.0f), Z.b_2.o, composer2, 6);
         // The hash is read before the node setup. The key update below runs only on the O_3 branch

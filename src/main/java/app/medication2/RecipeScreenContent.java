@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.permissions.ReminderScreens;
 
-import app.permissions.N6;
+import app.permissions.ImageComposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,7 +125,7 @@ public final class RecipeScreenContent implements f3.e_2 {
                                 null, false, 131044);
                         w0.K_2 contentScale = w0.i.b;
                         // first must be a g0.g_2 image for kind 0.
-                        N6.b((g0.g_2) first, null, transformed, contentScale, composer, 24624);
+                        ImageComposable.Image((g0.g_2) first, null, transformed, contentScale, composer, 24624);
                         Z.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(boxScope.a(modifierCompanion, Z.b_2.f), 16);
                         V.a_2 buttonContent = MedicationComposableSingletons.closeSingleton;
                         // second is the f3.a_2 action fired by the button drawn over the image.

@@ -12,8 +12,8 @@ import app.medication.Prescription;
 import app.medication.PrescriptionLambda;
 import app.permissions.RecipeComponentsKt;
 
-import app.permissions.O6;
-import app.permissions.d7;
+import app.permissions.ScrollUtils;
+import app.permissions.LazyColumns;
 
 import java.util.List;
 import kotlin.Unit;
@@ -80,7 +80,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                 // Recomposes unless the inputs are unchanged and the composer allows skipping
                 if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
                     Z.l_2 modifierCompanion = Z.l_2.a;
-                    Z.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(O6.b(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, pad), O6.a(composer)), 16);
+                    Z.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(ScrollUtils.verticalScroll(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, pad), ScrollUtils.rememberScrollState(composer)), 16);
                     w.b_2 topArrangement = w.k_2.a;
                     w.t_2 columnPolicy = w.r_2.a(new w.h_2(10), Z.b_2.o, composer, 6);
                     int keyHash = composer.P;
@@ -336,7 +336,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                     }
                     f3.c_2 content = (f3.c_2) itemContent;
                     composer2.p(false);
-                    d7.a(listModifier, null, contentPadding, false, spacedBy, null, null, false, content, composer2, 24960);
+                    LazyColumns.lazyColumn(listModifier, null, contentPadding, false, spacedBy, null, null, false, content, composer2, 24960);
                 } else {
                     composer2.L();
                 }

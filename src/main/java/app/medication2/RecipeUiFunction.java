@@ -81,7 +81,7 @@ import app.permissions.EditNoteIconCache;
 import app.permissions.PdfIconCache;
 import app.permissions.PermissionsUi;
 import app.permissions.PhotoLibraryIconCache;
-import app.permissions.RecipeCardPager;
+import app.permissions.LazyColumns;
 import app.permissions.RecipeComponentsKt;
 import app.permissions.ReminderScreens;
 
@@ -415,7 +415,7 @@ public final class RecipeUiFunction implements Function3 {
                     }
                     Function1 function1 = (Function1) rememberedValue5;
                     composerImpl4.endReplaceGroup(false);
-                    RecipeCardPager.pager(f, null, paddingValuesImpl, false, spacedBy, null, null, false, function1, composerImpl4, 24960);
+                    LazyColumns.lazyColumn(f, null, paddingValuesImpl, false, spacedBy, null, null, false, function1, composerImpl4, 24960);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

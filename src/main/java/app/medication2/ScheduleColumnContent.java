@@ -1,6 +1,6 @@
 package app.medication2;
 
-import app.permissions.RecipeCardPager;
+import app.permissions.LazyColumns;
 import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
@@ -70,7 +70,7 @@ public final class ScheduleColumnContent implements Function3 {
             }
             Function1 content = (Function1) remembered;
             composer.endReplaceableGroup(false);
-            RecipeCardPager.show(modifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
+            LazyColumns.lazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
         } else {
             composer.skipToGroupEnd();
         }

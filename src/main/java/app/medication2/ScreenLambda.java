@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import app.medication.Prescription;
-import app.permissions.RecipeCardPager;
+import app.permissions.LazyColumns;
 import app.permissions.WarningIcon;
 
 import java.util.List;
@@ -182,7 +182,7 @@ public final class ScreenLambda implements functions.Function3 {
 
                functions.Function1 content = (functions.Function1)remembered;
                composer.endGroup(false);
-               RecipeCardPager.lazyColumn(padded, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
+               LazyColumns.lazyColumn(padded, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
             }
 
             return unit;

@@ -3,8 +3,8 @@ package app.permissions;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import androidx.compose.ui.unit.TextUnitKt;
+
 import app.medication.AppData;
 import app.medication.DateUtils;
 import app.medication.Medication;

@@ -1,4 +1,4 @@
-// App util (R8 name): rememberScrollState / verticalScroll helpers.
+// App util: rememberScrollState / verticalScroll helpers.
 package app.permissions;
 
 import androidx.compose.foundation.ScrollKt;
@@ -6,18 +6,18 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class O6 {
-    private O6() {}
+public final class ScrollUtils {
+    private ScrollUtils() {}
 
     /** rememberScrollState(initial = 0). */
-    public static ScrollState a(N.p_2 composer) {
+    public static ScrollState rememberScrollState(N.p_2 composer) {
         ScrollState s = ScrollKt.rememberScrollState(0, (Composer) composer.real(), 0, 1);
         composer.sync();
         return s;
     }
 
     /** Modifier.verticalScroll(state) with the other parameters defaulted. */
-    public static Z.o_2 b(Modifier m, ScrollState state) {
+    public static Z.o_2 verticalScroll(Modifier m, ScrollState state) {
         return Z.o_2.of(ScrollKt.verticalScroll((Modifier) standin.Std.unwrap(m), state, true, null, false));
     }
 }

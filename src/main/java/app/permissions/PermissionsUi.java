@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.PowerManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -60,7 +61,6 @@ import material.ScaffoldLayout;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import notify.NotificationsHelper;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUpdater;
@@ -316,7 +316,7 @@ public abstract class PermissionsUi {
                 // granted (0). In both cases the app-level notification switch must also be on.
                 notificationsEnabled = (Build.VERSION.SDK_INT < 33
                         || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)
-                        && new NotificationsHelper(context).notificationManager.areNotificationsEnabled();
+                        && NotificationManagerCompat.from(context).areNotificationsEnabled();
                 $composer.updateRememberedValue(notificationsEnabled);
             }
             boolean notificationsOn = (Boolean) notificationsEnabled;

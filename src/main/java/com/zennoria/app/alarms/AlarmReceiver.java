@@ -1,21 +1,20 @@
 package com.zennoria.app.alarms;
 
-import helpers.TextStyle;
-
 import app.alarms.AlarmScheduler;
 
 import app.medication.DateUtils;
 import app.medication.Medication;
 import app.medication.MedicationStore;
 
-import notification.NotificationAction;
-import notification.NotificationBuilder;
-import notification.NotificationPoster;
-
 import android.app.Notification;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
+import com.zennoria.app.R;
 
 import g3.i;
 
@@ -25,8 +24,6 @@ import permissions.DoseNotifications;
 import strings.StringChecks;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
@@ -66,14 +63,12 @@ public final class AlarmReceiver extends BroadcastReceiver {
         if (medication == null) {
             return;
         }
-        DateTimeFormatter formatter = DateUtils.ISO_DATE;
         LocalDate now = LocalDate.now();
         i.d(now, "now(...)");
         String today = DateUtils.formatIsoDate(now);
         // A disabled medication, or an already logged dose, skips the notification but still falls
         // through to rescheduling.
         if (medication.enabled) {
-            MedicationStore medicationStore = MedicationStore.instance;
             if (MedicationStore.findLog(medId, today, time) == null && DoseNotifications.canPost(context)) {
                 String id = medication.id;
                 i.e(id, "medId");
@@ -89,34 +84,32 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 }
                 String body = sb.toString();
                 // Must match the channel id created in ZennoRiaApp.
-                NotificationBuilder builder = new NotificationBuilder(context, "tomas_v1");
-                ArrayList actions = builder.actions;
-                // small icon drawable resource
-                builder.notification.icon = 2131165299;
-                builder.color = -12813619;
-                builder.contentTitle = NotificationBuilder.trimText("\ud83d\udc8a " + medication.name);
-                builder.contentText = NotificationBuilder.trimText(body);
-                TextStyle style = new TextStyle(21, false);
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "tomas_v1");
+                builder.setSmallIcon(R.drawable.ic_notification);
+                builder.setColor(0xFF3C7ACD);
+                builder.setContentTitle("\ud83d\udc8a " + medication.name);
+                builder.setContentText(body);
+                NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
                 String notes = medication.notes;
                 // The expanded text adds the notes on a new line only when they are not blank.
-                style.text = NotificationBuilder.trimText(body + (!StringChecks.isBlank(notes) ? "\n" + notes : ""));
+                style.bigText(body + (!StringChecks.isBlank(notes) ? "\n" + notes : ""));
                 builder.setStyle(style);
-                builder.priority = 2;
-                builder.category = "alarm";
-                builder.visibility = 1;
+                builder.setPriority(NotificationCompat.PRIORITY_MAX);
+                builder.setCategory(NotificationCompat.CATEGORY_ALARM);
+                builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
                 // auto-cancel on tap, not an ongoing notification
-                builder.setFlag(16, true);
-                builder.setFlag(2, false);
-                builder.contentIntent = DoseNotifications.openTab(context, "hoy");
-                actions.add(new NotificationAction(0, "\u2714 Tomada", DoseNotifications.actionIntent(context, hashCode, medication, time, today, "com.zennoria.app.TAKEN", 0)));
-                actions.add(new NotificationAction(0, "\u23f0 En 10 min", DoseNotifications.actionIntent(context, hashCode, medication, time, today, "com.zennoria.app.SNOOZE", 1)));
-                actions.add(new NotificationAction(0, "Omitir", DoseNotifications.actionIntent(context, hashCode, medication, time, today, "com.zennoria.app.SKIP", 2)));
+                builder.setAutoCancel(true);
+                builder.setOngoing(false);
+                builder.setContentIntent(DoseNotifications.openTab(context, "hoy"));
+                builder.addAction(0, "\u2714 Tomada", DoseNotifications.actionIntent(context, hashCode, medication, time, today, "com.zennoria.app.TAKEN", 0));
+                builder.addAction(0, "\u23f0 En 10 min", DoseNotifications.actionIntent(context, hashCode, medication, time, today, "com.zennoria.app.SNOOZE", 1));
+                builder.addAction(0, "Omitir", DoseNotifications.actionIntent(context, hashCode, medication, time, today, "com.zennoria.app.SKIP", 2));
                 Notification notification = builder.build();
                 i.d(notification, "build(...)");
                 // A posting failure is captured rather than thrown, so rescheduling below still
                 // runs.
                 try {
-                    new NotificationPoster(context).post(hashCode, notification);
+                    NotificationManagerCompat.from(context).notify(hashCode, notification);
                 } catch (Throwable error) {
                     ResultKt.createFailure(error);
                 }

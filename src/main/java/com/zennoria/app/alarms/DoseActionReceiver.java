@@ -7,12 +7,12 @@ import app.medication.DoseStatus;
 import app.medication.Medication;
 import app.medication.MedicationStore;
 
-import notification.NotificationPoster;
-
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+
+import androidx.core.app.NotificationManagerCompat;
 
 import g3.i;
 
@@ -20,7 +20,6 @@ import permissions.DoseNotifications;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 
 public final class DoseActionReceiver extends BroadcastReceiver {
     @Override
@@ -40,14 +39,13 @@ public final class DoseActionReceiver extends BroadcastReceiver {
         String date = intent.getStringExtra("date");
         if (date == null) {
             // Without a "date" extra the action is applied to today's date.
-            DateTimeFormatter formatter = DateUtils.ISO_DATE;
             LocalDate now = LocalDate.now();
             i.d(now, "now(...)");
             date = DateUtils.formatIsoDate(now);
         }
         // Same id formula as AlarmReceiver. It runs before the action check, so any action, even
         // an unknown one, dismisses the notification.
-        new NotificationPoster(context).manager.cancel(null, medId.concat(time).hashCode());
+        NotificationManagerCompat.from(context).cancel(null, medId.concat(time).hashCode());
         String action = intent.getAction();
         if (action != null) {
             switch (action.hashCode()) {
@@ -75,9 +73,9 @@ public final class DoseActionReceiver extends BroadcastReceiver {
                     // The "snooze" extra makes AlarmReceiver post again without rescheduling.
                     Intent snoozeIntent = AlarmScheduler.buildIntent(context, medId, time, "snooze_".concat(time));
                     snoozeIntent.putExtra("snooze", true);
-                    // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT, so snoozing again updates
-                    // the matching pending intent instead of adding another.
-                    PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, snoozeIntent, 201326592);
+                    // FLAG_UPDATE_CURRENT: snoozing again updates the matching pending intent
+                    // instead of adding another.
+                    PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, snoozeIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     if (broadcast != null) {
                         // Matches the "En 10 min" action label.
                         LocalDateTime snoozeAt = LocalDateTime.now().plusMinutes(10);

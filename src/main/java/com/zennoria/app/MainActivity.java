@@ -1,7 +1,5 @@
 package com.zennoria.app;
 
-import helpers.IntentExtras;
-
 import ui.AppScreen;
 
 import state.MutationPolicy;
@@ -17,9 +15,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.P_2;
-
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
+import androidx.core.content.IntentCompat;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import g3.i;
 
@@ -27,9 +27,7 @@ import layout.DefaultLayout;
 
 import platform.ComposeHostView;
 
-import support.SavedStateOwners;
-
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
 
     public final MutableValue sharedUri;
     public final MutableValue selectedTab;
@@ -63,10 +61,10 @@ public final class MainActivity extends BaseActivity {
                         // API 33+ reads the stream through the typed getter, and older releases
                         // use the untyped getParcelableExtra.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            uri = (Uri) IntentExtras.getStream(intent);
+                            uri = IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri.class);
                             break;
                         } else {
-                            uri = (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
+                            uri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
                             break;
                         }
                     }
@@ -95,7 +93,6 @@ public final class MainActivity extends BaseActivity {
         handleIntent(getIntent());
         AppScreen screen = new AppScreen(this, 1);
         ContentLambda content = new ContentLambda(-1345634025, screen, true);
-        ViewGroup.LayoutParams layoutParams = DefaultLayout.PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
         // If the content view already holds a host view, it gets the new content instead of a
@@ -109,15 +106,15 @@ public final class MainActivity extends BaseActivity {
         hostView.setParentCompositionContext(null);
         hostView.setContent(content);
         View decorView = getWindow().getDecorView();
-        if (P_2.d(decorView) == null) {
-            P_2.g(decorView, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
         // The ViewModel-store and saved-state owners are tagged on the decor view only when
         // missing, so an owner already present is kept.
-        if (P_2.e(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (SavedStateOwners.find(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(hostView, DefaultLayout.PARAMS);

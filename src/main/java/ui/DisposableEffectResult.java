@@ -23,10 +23,10 @@ public final class DisposableEffectResult implements androidx.compose.runtime.Di
     public void dispose() {
         if (kind == 1 && window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
-            // -1 is "no override": the system brightness applies again.
-            attributes.screenBrightness = previousBrightness != null ? previousBrightness : -1.0f;
+            // No override: the system brightness applies again.
+            attributes.screenBrightness = previousBrightness != null ? previousBrightness : WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
             window.setAttributes(attributes);
-            window.clearFlags(128);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 }

@@ -93,7 +93,7 @@ public final class PrescriptionUpdateLambda implements Function1 {
                     // 1.0f is the maximum window brightness override.
                     attributes.screenBrightness = 1.0f;
                     currentWindow.setAttributes(attributes);
-                    currentWindow.addFlags(128);
+                    currentWindow.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 return new DisposableEffectResult(1, currentWindow, valueOf);
             }

@@ -6,6 +6,7 @@ import app.medication.Medication;
 import app.medication.MedicationStore;
 
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.media.AudioAttributes;
@@ -21,24 +22,24 @@ public final class ZennoRiaApp extends Application {
         MedicationStore medicationStore = MedicationStore.instance;
         medicationStore.load(this);
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
-        // "tomas_v1" must match the channel id AlarmReceiver posts to. Importance 4 is high, so
-        // the alert can sound and peek.
-        NotificationChannel notificationChannel = new NotificationChannel("tomas_v1", "Tomas de medicación", 4);
+        // "tomas_v1" must match the channel id AlarmReceiver posts to. High importance, so the
+        // alert can sound and peek.
+        NotificationChannel notificationChannel = new NotificationChannel("tomas_v1", "Tomas de medicación", NotificationManager.IMPORTANCE_HIGH);
         notificationChannel.setDescription("Avisos a la hora de cada toma");
         notificationChannel.enableVibration(true);
         // Starts at once: vibrate 500 ms, pause 300, vibrate 500, pause 300, vibrate 800.
         notificationChannel.setVibrationPattern(new long[]{0, 500, 300, 500, 300, 800});
         // Prefers the alarm ringtone and falls back to the notification sound when no alarm sound
         // is set.
-        Uri defaultUri = RingtoneManager.getDefaultUri(4);
+        Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
         if (defaultUri == null) {
-            defaultUri = RingtoneManager.getDefaultUri(2);
+            defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         }
         // Sound and vibration are fixed once a channel exists, so later changes here do not reach
         // devices that already created it.
-        notificationChannel.setSound(defaultUri, new AudioAttributes.Builder().setUsage(4).setContentType(4).build());
-        notificationChannel.setLockscreenVisibility(1);
-        NotificationChannel notificationChannel2 = new NotificationChannel("avisos", "Avisos de recetas y existencias", 3);
+        notificationChannel.setSound(defaultUri, new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
+        notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+        NotificationChannel notificationChannel2 = new NotificationChannel("avisos", "Avisos de recetas y existencias", NotificationManager.IMPORTANCE_DEFAULT);
         notificationChannel2.setDescription("Quedan pocas pastillas, recetas a punto de caducar...");
         notificationManager.createNotificationChannel(notificationChannel);
         notificationManager.createNotificationChannel(notificationChannel2);

@@ -73,8 +73,7 @@ public final class MedicationStore {
         }
         // a missing or unreadable data file starts with empty data; an unreadable one is moved
         // aside first, so the next update does not write over what it held
-        Throwable th2 = S2.j_2.a(loaded);
-        if (th2 != null) {
+        if (S2.j_2.a(loaded) != null) {
             dataFile.renameTo(new File(base, "data.json.bad-" + System.currentTimeMillis()));
             loaded = new AppData();
         }
@@ -119,10 +118,9 @@ public final class MedicationStore {
         List logs = getData().logs;
         ListIterator it2 = logs.listIterator(logs.size());
         while (it2.hasPrevious()) {
-            Object previous = it2.previous();
-            DoseLog log = (DoseLog) previous;
+            DoseLog log = (DoseLog) it2.previous();
             if (Intrinsics.areEqual(log.medId, medId) && log.date.equals(date) && log.time.equals(time)) {
-                return (DoseLog) previous;
+                return log;
             }
         }
         return null;
@@ -157,70 +155,67 @@ public final class MedicationStore {
      */
     public static AppData parseData(JSONObject obj) {
         try {
-            JSONArray value = obj.optJSONArray("prescriptions");
-            if (value == null) {
-                value = new JSONArray();
+            JSONArray prescriptionsArray = obj.optJSONArray("prescriptions");
+            if (prescriptionsArray == null) {
+                prescriptionsArray = new JSONArray();
             }
-            IntRange range = RangesKt.until(0, value.length());
-            ArrayList arrayList = new ArrayList(n_2.g(range));
+            IntRange range = RangesKt.until(0, prescriptionsArray.length());
+            ArrayList prescriptions = new ArrayList(n_2.g(range));
             IntProgressionIterator pi = (IntProgressionIterator) range.iterator();
             while (pi.hasNext()) {
-                JSONObject o = value.getJSONObject(pi.nextInt());
+                JSONObject o = prescriptionsArray.getJSONObject(pi.nextInt());
                 String id = o.getString("id");
-                String elem = o.optString("medicine");
-                String issueDate = o.optString("dosage");
-                String expiryDate = o.optString("doctor");
+                String medicine = o.optString("medicine");
+                String dosage = o.optString("dosage");
+                String doctor = o.optString("doctor");
                 String patient = o.optString("patient");
-                String ocrText = o.optString("issueDate");
-                String notes = o.optString("expiryDate");
-                String first = o.optString("code");
+                String issueDate = o.optString("issueDate");
+                String expiryDate = o.optString("expiryDate");
+                String code = o.optString("code");
                 // -1 when the key is absent.
-                int dispensed = o.optInt("codeFormat", -1);
-                String arrays = o.optString("notes");
-                JSONArray files = o.optJSONArray("files");
-                List list2 = EmptyList.INSTANCE;
-                if (files != null) {
-                    list2 = MedicationStore.readStringList(files);
+                int codeFormat = o.optInt("codeFormat", -1);
+                String notes = o.optString("notes");
+                JSONArray filesArray = o.optJSONArray("files");
+                List files = EmptyList.INSTANCE;
+                if (filesArray != null) {
+                    files = MedicationStore.readStringList(filesArray);
                 }
-                String date = o.optString("ocrText");
-                // Local names do not match their keys. The values go in key order: medicine,
-                // dosage, doctor, patient, issueDate, expiryDate, code, codeFormat, notes, files,
-                // ocrText, dispensed, createdAt.
-                arrayList.add(new Prescription(id, elem, issueDate, expiryDate, patient, ocrText, notes, first, dispensed, arrays, list2, date, o.optBoolean("dispensed"), o.optLong("createdAt")));
+                String ocrText = o.optString("ocrText");
+                prescriptions.add(new Prescription(id, medicine, dosage, doctor, patient, issueDate, expiryDate, code, codeFormat, notes, files, ocrText, o.optBoolean("dispensed"), o.optLong("createdAt")));
             }
-            JSONArray value2 = obj.optJSONArray("medications");
-            if (value2 == null) {
-                value2 = new JSONArray();
+            JSONArray medicationsArray = obj.optJSONArray("medications");
+            if (medicationsArray == null) {
+                medicationsArray = new JSONArray();
             }
-            IntRange range2 = RangesKt.until(0, value2.length());
-            ArrayList arrayList2 = new ArrayList(n_2.g(range2));
+            IntRange range2 = RangesKt.until(0, medicationsArray.length());
+            ArrayList medications = new ArrayList(n_2.g(range2));
             IntProgressionIterator pi2 = (IntProgressionIterator) range2.iterator();
             while (pi2.hasNext()) {
-                JSONObject o2 = value2.getJSONObject(pi2.nextInt());
-                String elem2 = o2.getString("id");
-                String arrays2 = o2.optString("name");
-                String date2 = o2.optString("dose");
-                JSONArray first2 = o2.optJSONArray("times");
-                List list = EmptyList.INSTANCE;
-                if (first2 != null) {
-                    list = MedicationStore.readStringList(first2);
+                JSONObject o2 = medicationsArray.getJSONObject(pi2.nextInt());
+                String id = o2.getString("id");
+                String name = o2.optString("name");
+                String dose = o2.optString("dose");
+                JSONArray timesArray = o2.optJSONArray("times");
+                List times = EmptyList.INSTANCE;
+                if (timesArray != null) {
+                    times = MedicationStore.readStringList(timesArray);
                 }
-                String ocrText2 = o2.optString("startDate");
-                String notes2 = o2.optString("endDate");
-                String dispensed2 = o2.optString("prescriptionId");
+                String startDate = o2.optString("startDate");
+                String endDate = o2.optString("endDate");
+                String prescriptionId = o2.optString("prescriptionId");
                 // stock is null when the key is absent, matching toJson, which omits it when null.
                 // unitsPerDose defaults to 1.0 and enabled defaults to true.
-                arrayList2.add(new Medication(elem2, arrays2, date2, list, ocrText2, notes2, dispensed2, o2.has("stock") ? Double.valueOf(o2.getDouble("stock")) : null, o2.optDouble("unitsPerDose", 1.0d), o2.optBoolean("enabled", true), o2.optString("notes")));
+                medications.add(new Medication(id, name, dose, times, startDate, endDate, prescriptionId, o2.has("stock") ? Double.valueOf(o2.getDouble("stock")) : null, o2.optDouble("unitsPerDose", 1.0d), o2.optBoolean("enabled", true), o2.optString("notes")));
             }
-            JSONArray value3 = obj.optJSONArray("logs");
-            if (value3 == null) {
-                value3 = new JSONArray();
+            JSONArray logsArray = obj.optJSONArray("logs");
+            if (logsArray == null) {
+                logsArray = new JSONArray();
             }
-            IntRange range3 = RangesKt.until(0, value3.length());
-            ArrayList arrayList3 = new ArrayList();
+            IntRange range3 = RangesKt.until(0, logsArray.length());
+            ArrayList logs = new ArrayList();
             IntProgressionIterator pi3 = (IntProgressionIterator) range3.iterator();
             while (pi3.hasNext()) {
-                JSONObject o3 = value3.getJSONObject(pi3.nextInt());
+                JSONObject o3 = logsArray.getJSONObject(pi3.nextInt());
                 Object result;
                 try {
                     String medId = o3.getString("medId");
@@ -240,10 +235,10 @@ public final class MedicationStore {
                 }
                 DoseLog entry = (DoseLog) result;
                 if (entry != null) {
-                    arrayList3.add(entry);
+                    logs.add(entry);
                 }
             }
-            return new AppData(arrayList, arrayList2, arrayList3);
+            return new AppData(prescriptions, medications, logs);
         } catch (Throwable t) {
             // Lets the checked JSONException escape without a throws clause; init catches it.
             throw rethrow(t);

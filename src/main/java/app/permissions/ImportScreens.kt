@@ -253,16 +253,16 @@ suspend fun extractScanResult(context: Context, uri: Uri): ParsedPrescription? {
     val nombreMedicamento = medicationLine?.let { PrescriptionParser.normalizeText(it) }.orEmpty()
 
     val codeLine = lines.firstOrNull { line ->
-        PrescriptionParser.medicationCodeRegex.containsMatchIn(line) && line != medicationLine
+        PrescriptionParser.posologyRegex.containsMatchIn(line) && line != medicationLine
     }
     val codigoMedicamento = codeLine?.let { PrescriptionParser.normalizeText(it) }.orEmpty()
 
     val posologia = lines.firstNotNullOfOrNull { line ->
-        PrescriptionParser.posologyRegex.find(line)?.groupValues?.get(2)?.let { PrescriptionParser.extractName(it) }
+        PrescriptionParser.doctorRegex.find(line)?.groupValues?.get(2)?.let { PrescriptionParser.extractName(it) }
     }?.takeIf { it.length >= 3 } ?: ""
 
     val laboratorio = lines.firstNotNullOfOrNull { line ->
-        PrescriptionParser.laboratoryRegex.find(line)?.groupValues?.get(2)?.let { PrescriptionParser.extractName(it) }
+        PrescriptionParser.patientRegex.find(line)?.groupValues?.get(2)?.let { PrescriptionParser.extractName(it) }
     }?.takeIf { it.length >= 3 } ?: ""
 
     // The longest decoded code wins. Text patterns are tried only when none was decoded. The

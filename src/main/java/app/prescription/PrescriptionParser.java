@@ -222,9 +222,9 @@ public abstract class PrescriptionParser {
     public static final kotlin.text.Regex compactNumberRegex = new kotlin.text.Regex(LONG_NUMBER_PATTERN.toString());
     public static final kotlin.text.Regex medicationRegex = new kotlin.text.Regex(DOSAGE_PATTERN.toString(), kotlin.text.RegexOption.IGNORE_CASE);
     public static final kotlin.text.Regex medicationFallbackRegex = new kotlin.text.Regex(PACKAGING_PATTERN.toString(), kotlin.text.RegexOption.IGNORE_CASE);
-    public static final kotlin.text.Regex medicationCodeRegex = new kotlin.text.Regex(POSOLOGY_PATTERN.toString(), kotlin.text.RegexOption.IGNORE_CASE);
-    public static final kotlin.text.Regex posologyRegex = new kotlin.text.Regex(DOCTOR_PATTERN.toString(), kotlin.text.RegexOption.IGNORE_CASE);
-    public static final kotlin.text.Regex laboratoryRegex = new kotlin.text.Regex(PATIENT_PATTERN.toString(), kotlin.text.RegexOption.IGNORE_CASE);
+    public static final kotlin.text.Regex posologyRegex = new kotlin.text.Regex(POSOLOGY_PATTERN.toString(), kotlin.text.RegexOption.IGNORE_CASE);
+    public static final kotlin.text.Regex doctorRegex = new kotlin.text.Regex(DOCTOR_PATTERN.toString(), kotlin.text.RegexOption.IGNORE_CASE);
+    public static final kotlin.text.Regex patientRegex = new kotlin.text.Regex(PATIENT_PATTERN.toString(), kotlin.text.RegexOption.IGNORE_CASE);
 
     /** findDate over (date, text) kotlin.Pair candidates, as ImportScreens.kt builds them. */
     public static LocalDate pickDate(List<kotlin.Pair<LocalDate, String>> candidates, List patterns) {

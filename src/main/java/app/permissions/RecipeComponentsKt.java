@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 
 import androidx.compose.material.icons.Icons;
@@ -12,6 +13,11 @@ import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.core.content.FileProvider;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -87,48 +93,48 @@ public abstract class RecipeComponentsKt {
                     bitmap = null;
                 } else {
                     // Barcode format flags as reported by the scanner, mapped to the encoder's formats
-                    z2.a_2 zxingFormat;
+                    BarcodeFormat zxingFormat;
                     // Only a single flag value is matched. A combined value such as 3 (1 | 2)
                     // falls through to the default choice, like 0 or any unknown value.
                     switch (formats) {
                         case 1:
-                            zxingFormat = z2.a_2.CODE_128;
+                            zxingFormat = BarcodeFormat.CODE_128;
                             break;
                         case 2:
-                            zxingFormat = z2.a_2.CODE_39;
+                            zxingFormat = BarcodeFormat.CODE_39;
                             break;
                         case 4:
-                            zxingFormat = z2.a_2.CODE_93;
+                            zxingFormat = BarcodeFormat.CODE_93;
                             break;
                         case 8:
-                            zxingFormat = z2.a_2.CODABAR;
+                            zxingFormat = BarcodeFormat.CODABAR;
                             break;
                         case 16:
-                            zxingFormat = z2.a_2.DATA_MATRIX;
+                            zxingFormat = BarcodeFormat.DATA_MATRIX;
                             break;
                         case 32:
-                            zxingFormat = z2.a_2.EAN_13;
+                            zxingFormat = BarcodeFormat.EAN_13;
                             break;
                         case 64:
-                            zxingFormat = z2.a_2.EAN_8;
+                            zxingFormat = BarcodeFormat.EAN_8;
                             break;
                         case 128:
-                            zxingFormat = z2.a_2.ITF;
+                            zxingFormat = BarcodeFormat.ITF;
                             break;
                         case 256:
-                            zxingFormat = z2.a_2.QR_CODE;
+                            zxingFormat = BarcodeFormat.QR_CODE;
                             break;
                         case 512:
-                            zxingFormat = z2.a_2.UPC_A;
+                            zxingFormat = BarcodeFormat.UPC_A;
                             break;
                         case 1024:
-                            zxingFormat = z2.a_2.UPC_E;
+                            zxingFormat = BarcodeFormat.UPC_E;
                             break;
                         case 2048:
-                            zxingFormat = z2.a_2.PDF_417;
+                            zxingFormat = BarcodeFormat.PDF_417;
                             break;
                         case 4096:
-                            zxingFormat = z2.a_2.AZTEC;
+                            zxingFormat = BarcodeFormat.AZTEC;
                             break;
                         default:
                             // Short printable ASCII fits a linear code; anything else becomes a QR code
@@ -139,30 +145,30 @@ public abstract class RecipeComponentsKt {
                                     printable = false;
                                 }
                             }
-                            zxingFormat = printable ? z2.a_2.CODE_128 : z2.a_2.QR_CODE;
+                            zxingFormat = printable ? BarcodeFormat.CODE_128 : BarcodeFormat.QR_CODE;
                             break;
                     }
                     // Linear codes are drawn 900 by 300, so they are wide and short. The 2D
                     // formats get 900 by 900, so they stay square.
-                    int height = zxingFormat != z2.a_2.QR_CODE && zxingFormat != z2.a_2.DATA_MATRIX
-                            && zxingFormat != z2.a_2.AZTEC ? 300 : 900;
+                    int height = zxingFormat != BarcodeFormat.QR_CODE && zxingFormat != BarcodeFormat.DATA_MATRIX
+                            && zxingFormat != BarcodeFormat.AZTEC ? 300 : 900;
                     Object result;
                     try {
-                        g0.J_2 writer = new g0.J_2(23);
+                        MultiFormatWriter writer = new MultiFormatWriter();
                         // The margin is a quiet zone of 2 around the symbol. The matrix is asked
                         // for 900 wide at the chosen height.
-                        Map map = Collections.singletonMap(z2.b_2.MARGIN, 2);
+                        Map map = Collections.singletonMap(EncodeHintType.MARGIN, 2);
                         g3.i.d(map, "singletonMap(...)");
-                        C2.b_2 matrix = writer.a(code, zxingFormat, 900, height, map);
-                        int w = matrix.d;
-                        int h = matrix.e;
+                        BitMatrix matrix = writer.encode(code, zxingFormat, 900, height, map);
+                        int w = matrix.getWidth();
+                        int h = matrix.getHeight();
                         int count = w * h;
                         int[] pixels = new int[count];
                         // The loop runs row by row: x = i % w and y = i / w. With w = 900, i =
                         // 1801 is pixel (1, 2). Set cells become opaque black (0xFF000000) and the
                         // rest opaque white (0xFFFFFFFF).
                         for (int i = 0; i < count; i++) {
-                            pixels[i] = matrix.a(i % w, i / w) ? -16777216 : -1;
+                            pixels[i] = matrix.get(i % w, i / w) ? Color.BLACK : Color.WHITE;
                         }
                         result = Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888);
                     } catch (Throwable th) {

@@ -109,8 +109,8 @@ fun ImportScreen(
             val uri = createCameraUri(context)
             uri?.let { cameraUriBox.value = it; cameraLauncher.launch(it) }
         },
-        { galleryLauncher.launch("image/*"); Unit },
-        { pdfLauncher.launch("application/pdf"); Unit },
+        { galleryLauncher.launch("image/*") },
+        { pdfLauncher.launch("application/pdf") },
         ClickAction(backStack, 5),
     )
 
@@ -161,13 +161,13 @@ fun ImportScreen(
 
 // Files are only removed once the prescription is no longer stored.
 fun deleteThumbnails(p: Prescription) {
-    val prevR = p.prescriptionId
+    val id = p.prescriptionId
     // Files stay while the prescription is still stored.
-    if (MedicationStore.findPrescription(prevR) == null) {
+    if (MedicationStore.findPrescription(id) == null) {
         for (name in p.files as List<String>) {
             File(MedicationStore.getDocsDir(), name).delete()
         }
-        File(MedicationStore.getDocsDir(), "thumb_$prevR.jpg").delete()
+        File(MedicationStore.getDocsDir(), "thumb_$id.jpg").delete()
     }
 }
 
@@ -204,12 +204,12 @@ suspend fun extractScanResult(context: Context, uri: Uri): ParsedPrescription? {
         }
     }
 
-    // The expiry keywords choose the date for tomarDate and the issue keywords the one for
-    // vigenciaFinal. The second is dropped when it equals the first, so one date never fills both
+    // The expiry keywords choose the date for expiryByKeyword and the issue keywords the one for
+    // issueByKeyword. The second is dropped when it equals the first, so one date never fills both
     // fields.
-    val tomarDate = PrescriptionParser.pickDate(dateCandidates, PrescriptionParser.EXPIRY_KEYWORDS)
-    val vigenciaFinalRaw = PrescriptionParser.pickDate(dateCandidates, PrescriptionParser.ISSUE_KEYWORDS)
-    val vigenciaFinal = vigenciaFinalRaw.takeIf { it != null && it != tomarDate }
+    val expiryByKeyword = PrescriptionParser.pickDate(dateCandidates, PrescriptionParser.EXPIRY_KEYWORDS)
+    val issueByKeywordRaw = PrescriptionParser.pickDate(dateCandidates, PrescriptionParser.ISSUE_KEYWORDS)
+    val issueByKeyword = issueByKeywordRaw.takeIf { it != null && it != expiryByKeyword }
 
     // The year range applies only to this fallback list. The keyword picks above use every
     // candidate.
@@ -217,8 +217,8 @@ suspend fun extractScanResult(context: Context, uri: Uri): ParsedPrescription? {
         .filter { it.year in 2015..2100 }
         .distinct().sorted()
 
-    var emisionDate: LocalDate? = vigenciaFinal
-    var vencimientoDate: LocalDate? = tomarDate
+    var emisionDate: LocalDate? = issueByKeyword
+    var vencimientoDate: LocalDate? = expiryByKeyword
     // If no keyword gave this date, take the earliest plausible one that is not the other date and
     // is not after tomorrow. The extra day allows some slack around today.
     if (emisionDate == null) {
@@ -279,8 +279,8 @@ suspend fun extractScanResult(context: Context, uri: Uri): ParsedPrescription? {
     // -1 marks that no code was decoded from the image.
     val formatoCodigoOcr = bestCode?.format ?: -1
 
-    val tomarDateStr = emisionDate?.let { DateUtils.formatIsoDate(it) }.orEmpty()
-    val vigenciaDateStr = vencimientoDate?.let { DateUtils.formatIsoDate(it) }.orEmpty()
+    val issueDateStr = emisionDate?.let { DateUtils.formatIsoDate(it) }.orEmpty()
+    val expiryDateStr = vencimientoDate?.let { DateUtils.formatIsoDate(it) }.orEmpty()
 
     val parsed = Prescription(
         id,
@@ -288,8 +288,8 @@ suspend fun extractScanResult(context: Context, uri: Uri): ParsedPrescription? {
         codigoMedicamento,
         posologia,
         laboratorio,
-        tomarDateStr,
-        vigenciaDateStr,
+        issueDateStr,
+        expiryDateStr,
         numeroReceta,
         formatoCodigoOcr,
         listOf(path),

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Calls one of two screens again with the stored flags. Variant 0 selects PermissionsScreen and
- * any other value selects ContextEffect.
+ * any other value selects FullBrightnessEffect.
  */
 public final class ActionCallback implements functions.Function2 {
    public final int variant;
@@ -28,7 +28,7 @@ public final class ActionCallback implements functions.Function2 {
             PermissionsUi.PermissionsScreen(runtime.ComposerUpdater.changedFlags(this.flags | 1), composer);
             return Unit.INSTANCE;
          default:
-            ReminderScreens.ContextEffect(runtime.ComposerUpdater.changedFlags(this.flags | 1), composer);
+            ReminderScreens.FullBrightnessEffect(runtime.ComposerUpdater.changedFlags(this.flags | 1), composer);
             return Unit.INSTANCE;
       }
    }

@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 
 /**
- * Recomposition callback that calls ItemDetailScreen again with the captured value and stack; both
+ * Recomposition callback that calls PrescriptionDetailScreen again with the captured value and stack; both
  * kinds make the same call.
  */
 public final class BackStackContent implements Function2 {
@@ -32,12 +32,12 @@ public final class BackStackContent implements Function2 {
             case 0: {
                 // The low bit is set on the captured flags before they are passed back.
                 int flags = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
-                ReminderScreens.ItemDetailScreen(this.$value, this.$stack, composer, flags);
+                ReminderScreens.PrescriptionDetailScreen(this.$value, this.$stack, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
-                ReminderScreens.ItemDetailScreen(this.$value, this.$stack, composer, flags);
+                ReminderScreens.PrescriptionDetailScreen(this.$value, this.$stack, composer, flags);
                 return Unit.INSTANCE;
             }
         }

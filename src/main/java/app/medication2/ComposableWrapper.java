@@ -45,16 +45,16 @@ public final class ComposableWrapper implements Function2 {
                 RecipeComponentsKt.PrescriptionDocuments((List) this.first, (Z.o_2) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                PermissionsUi.RouteScreen((EditMedIntent) this.first, (BackStack) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                PermissionsUi.EditMedicationScreen((EditMedIntent) this.first, (BackStack) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                ReminderScreens.ClickableItem((Prescription) this.first, (Function0) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                ReminderScreens.PrescriptionButton((Prescription) this.first, (Function0) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                ReminderScreens.ItemList((List) this.first, (BackStack) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                ReminderScreens.PharmacyScreen((List) this.first, (BackStack) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ReminderScreens.RouteScreen((EditRecipeIntent) this.first, (BackStack) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                ReminderScreens.EditPrescriptionScreen((EditRecipeIntent) this.first, (BackStack) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

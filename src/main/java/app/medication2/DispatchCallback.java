@@ -41,7 +41,7 @@ public final class DispatchCallback implements functions.Function2 {
             // getClass makes a null changed argument throw, as in the other branch.
             changed.getClass();
             int updatedFlags = runtime.ComposerUpdater.changedFlags(this.flags | 1);
-            ReminderScreens.UpcomingList((BackStack)this.first, (ImportActions)this.second, (lambdas.ComposableLambda)this.content, composer, updatedFlags);
+            ReminderScreens.PrescriptionListScreen((BackStack)this.first, (ImportActions)this.second, (lambdas.ComposableLambda)this.content, composer, updatedFlags);
             return Unit.INSTANCE;
          }
       }

@@ -83,7 +83,7 @@ public final class IngredientListContent extends g3.j_2 implements f3.g_2 {
                     }
                     f3.a_2 onClick = (f3.a_2) onClickValue;
                     composer.p(false);
-                    ReminderScreens.ClickableItem(prescription, onClick, composer, 0);
+                    ReminderScreens.PrescriptionButton(prescription, onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.L();

@@ -47,7 +47,7 @@ public final class RecipeEditorAction implements functions.Function0 {
             default:
                 {
                     T2.t_2 emptyList = T2.t_2.d;
-                    Medication medication = ReminderScreens.createItem(this.prescription, emptyList);
+                    Medication medication = ReminderScreens.createMedication(this.prescription, emptyList);
                     // The true flag marks this edit as coming from a recipe. RecipeScreenContent
                     // kind 1 then hides its button for it.
                     EditMedIntent editMedIntent = new EditMedIntent(medication, true);

@@ -127,7 +127,7 @@ public abstract class PermissionsUi {
      * Edit screen for the medication carried by route. Its editable state is remembered here and
      * handed to the scaffold's content lambdas.
      */
-    public static final void RouteScreen(EditMedIntent route, BackStack backStack, Composer $composer, int $changed) {
+    public static final void EditMedicationScreen(EditMedIntent route, BackStack backStack, Composer $composer, int $changed) {
         $composer.startRestartGroup(1997102277);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -161,19 +161,19 @@ public abstract class PermissionsUi {
             MutableState medicationState = (MutableState) medicationValue;
             $composer.end(false);
             $composer.startReplaceableGroup(-1901596134);
-            boolean doseChanged = $composer.changed(route);
-            Object doseValue = $composer.rememberedValue();
-            if (doseChanged || doseValue == empty) {
-                Number doseNum = med.stock;
+            boolean stockChanged = $composer.changed(route);
+            Object stockValue = $composer.rememberedValue();
+            if (stockChanged || stockValue == empty) {
+                Number stock = med.stock;
                 String text;
                 // A missing stock shows as an empty field instead of a number.
-                if (doseNum == null || (text = formatNumber(doseNum.doubleValue())) == null) {
+                if (stock == null || (text = formatNumber(stock.doubleValue())) == null) {
                     text = "";
                 }
-                doseValue = ComposerUpdater.mutableStateOf(text, policy);
-                $composer.updateRememberedValue(doseValue);
+                stockValue = ComposerUpdater.mutableStateOf(text, policy);
+                $composer.updateRememberedValue(stockValue);
             }
-            MutableState doseText = (MutableState) doseValue;
+            MutableState stockText = (MutableState) stockValue;
             $composer.end(false);
             $composer.startReplaceableGroup(-1901593164);
             boolean unitChanged = $composer.changed(route);
@@ -195,7 +195,6 @@ public abstract class PermissionsUi {
             }
             MutableState showDeleteConfirmState = (MutableState) showDeleteConfirm;
             $composer.end(false);
-            MedicationStore store = MedicationStore.instance;
             // Looked up from the current edited value, so it follows a changed prescriptionId on
             // the next recomposition.
             Prescription rx = MedicationStore.findPrescription(((Medication) medicationState.getValue()).prescriptionId);
@@ -204,7 +203,7 @@ public abstract class PermissionsUi {
                             new MedicationScreenContent(route, backStack, showDeleteConfirmState, 0), $composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1003663830,
-                            new PrescriptionScreen((N.b0_2) medicationState, rx, context, (N.b0_2) doseText, (N.b0_2) unitTextState, backStack), $composer),
+                            new PrescriptionScreen((N.b0_2) medicationState, rx, context, (N.b0_2) stockText, (N.b0_2) unitTextState, backStack), $composer),
                     $composer, 805306416, 509);
             // The dialog and its dismiss action exist only while the confirmation flag is true.
             if ((Boolean) showDeleteConfirmState.getValue()) {
@@ -508,7 +507,6 @@ public abstract class PermissionsUi {
                 Iterable times = medication.times;
                 ArrayList<DoseItem> medicationDoses = new ArrayList<>(IterableSizes.sizeOrDefault(times));
                 for (String time : (Iterable<String>) times) {
-                    MedicationStore store = MedicationStore.instance;
                     DoseLog log = MedicationStore.findLog(medication.id, todayKey, time);
                     // No log for this time gives a null status.
                     DoseStatus status = log != null ? log.status : null;

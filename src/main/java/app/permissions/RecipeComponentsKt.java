@@ -368,7 +368,6 @@ public abstract class RecipeComponentsKt {
             }
             N.b0_2 selected = (N.b0_2) selectedState;
             $composer.p(false);
-            w.b_2 top = w.k_2.a;
             float spacing = 8;
             w.t_2 measurePolicy = w.r_2.a(new w.h_2(spacing), Z.b_2.o, $composer, 6);
             int id = $composer.P;
@@ -425,19 +424,19 @@ public abstract class RecipeComponentsKt {
                 $composer.Q(-542432910);
                 // Each thumbnail's click action captures its image and the selection state. It is
                 // rebuilt only when that image changes.
-                for (g0.g_2 recipe : (List<g0.g_2>) images) {
+                for (g0.g_2 image : (List<g0.g_2>) images) {
                     Z.o_2 thumbModifier = androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.a,
                             B.e_2.a(spacing)), g0.u_2.d, g0.K_2.a);
                     $composer.Q(-864481942);
-                    boolean recipeChanged = $composer.h(recipe);
+                    boolean imageChanged = $composer.h(image);
                     Object it2 = $composer.G();
-                    if (recipeChanged || it2 == empty) {
-                        it2 = new StateUpdateAction(0, recipe, selected);
+                    if (imageChanged || it2 == empty) {
+                        it2 = new StateUpdateAction(0, image, selected);
                         $composer.a0(it2);
                     }
                     f3.a_2 onClick = (f3.a_2) it2;
                     $composer.p(false);
-                    ImageComposable.Image(recipe, "Documento de la receta", androidx.compose.foundation.a_2.d(thumbModifier, false, null, onClick, 7),
+                    ImageComposable.Image(image, "Documento de la receta", androidx.compose.foundation.a_2.d(thumbModifier, false, null, onClick, 7),
                             w0.i.c, $composer, 24624);
                 }
                 $composer.p(false);
@@ -445,8 +444,8 @@ public abstract class RecipeComponentsKt {
             $composer.p(true);
             // The preview shows whenever a document is selected. Dismissing it sets the selection
             // back to null, which closes it.
-            g0.g_2 docsContent = (g0.g_2) selected.getValue();
-            if (docsContent != null) {
+            g0.g_2 selectedImage = (g0.g_2) selected.getValue();
+            if (selectedImage != null) {
                 $composer.Q(-156029012);
                 Object it3 = $composer.G();
                 if (it3 == empty) {
@@ -455,7 +454,7 @@ public abstract class RecipeComponentsKt {
                 }
                 f3.a_2 onDismiss = (f3.a_2) it3;
                 $composer.p(false);
-                DocumentPreviewDialog(docsContent, onDismiss, $composer, 48);
+                DocumentPreviewDialog(selectedImage, onDismiss, $composer, 48);
             }
             $modifier = defaultModifier;
         }
@@ -477,7 +476,6 @@ public abstract class RecipeComponentsKt {
         } else {
             LocalDate today = LocalDate.now();
             g3.i.e(today, "today");
-            DateTimeFormatter formatter = DateUtils.ISO_DATE;
             String expiry = p.expiryDate;
             // If expiryDate is missing or DateUtils.parseDate cannot read it, daysLeft stays null
             // and the chip says there is no expiry date.
@@ -514,7 +512,6 @@ public abstract class RecipeComponentsKt {
             // The background is textColor at 0.12 alpha, so it is a faint tint of the label
             // colour.
             long chipColor = g0.u_2.b(0.12F, textColor);
-            B.d_2 defaultShape = B.e_2.a;
             // Every corner is rounded at 50 percent, which gives a pill shape.
             B.c_2 corner = new B.c_2(50);
             K.X2_2.a(null, new B.d_2(corner, corner, corner, corner), chipColor, 0L, 0.0F, 0.0F, null,
@@ -533,7 +530,7 @@ public abstract class RecipeComponentsKt {
     public static final void HistoryThumbnail(Prescription p, int size, N.p_2 $composer, int $changed) {
         g3.i.e(p, "p");
         $composer.S(490797097);
-        if (((((\u0024changed & 6) == 0 ? ($composer.h(p) ? 4 : 2) | $changed : $changed) | 0x30) & 0x13) == 18 && $composer.x()) {
+        if ((((($changed & 6) == 0 ? ($composer.h(p) ? 4 : 2) | $changed : $changed) | 0x30) & 0x13) == 18 && $composer.x()) {
             $composer.L();
         } else {
             $composer.Q(-1100102809);
@@ -653,7 +650,6 @@ public abstract class RecipeComponentsKt {
             // getUriForFile throws for these files.
             String authority = context.getPackageName() + ".fileprovider";
             g3.i.e(name, "name");
-            MedicationStore store = MedicationStore.instance;
             // Every name is resolved inside MedicationStore's docs directory. The list holds file
             // names, not full paths.
             File docsDir = MedicationStore.getDocsDir();

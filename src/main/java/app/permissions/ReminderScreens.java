@@ -209,9 +209,9 @@ public static final void LabeledField(String label, String value, N.p_2 composer
    }
 }
 
-public static final void ContextEffect(int $changed, N.p_2 composer) {
+public static final void FullBrightnessEffect(int $changed, N.p_2 composer) {
    composer.S(918483943);
-   // Any nonzero $changed forces the body. ItemList always passes 0.
+   // Any nonzero $changed forces the body. PharmacyScreen always passes 0.
    if (($changed != 0 || !composer.x())) {
       Context cx = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
       Unit effectKey = Unit.INSTANCE;
@@ -241,7 +241,7 @@ public static final void ContextEffect(int $changed, N.p_2 composer) {
 /**
  * Shows the prescriptions whose ids are listed in [items].
  */
-public static final void ItemList(List items, BackStack backStack, N.p_2 composer, int $changed) {
+public static final void PharmacyScreen(List items, BackStack backStack, N.p_2 composer, int $changed) {
    composer.S(2097176680);
    int $dirty = $changed;
    if ((($changed & 6) == 0)) {
@@ -275,7 +275,7 @@ public static final void ItemList(List items, BackStack backStack, N.p_2 compose
       }
 
       // This runs on every pass through the body, before the scaffold.
-      ContextEffect(0, composer);
+      FullBrightnessEffect(0, composer);
       V.a_2 topBar = V.f_2.b(58052396, new MedicationScreenContent(found, backStack, cx, 1), composer);
       V.a_2 body = V.f_2.b(1365355895, new RecipeUiFunction(found, cx, 3), composer);
       K.F2_2.a(null, topBar, null, null, null, 0, g0.u_2.d, 0L, null, body, composer, 806879280, 445);
@@ -289,7 +289,7 @@ public static final void ItemList(List items, BackStack backStack, N.p_2 compose
    }
 }
 
-public static final void ClickableItem(Prescription p, f3.a_2 onClick, N.p_2 composer, int $changed) {
+public static final void PrescriptionButton(Prescription p, f3.a_2 onClick, N.p_2 composer, int $changed) {
    composer.S(269928762);
    int $dirty = $changed;
    if ((($changed & 6) == 0)) {
@@ -316,7 +316,7 @@ public static final void ClickableItem(Prescription p, f3.a_2 onClick, N.p_2 com
    }
 }
 
-public static final void ItemDetailScreen(String id, BackStack backStack, N.p_2 composer, int $changed) {
+public static final void PrescriptionDetailScreen(String id, BackStack backStack, N.p_2 composer, int $changed) {
    composer.S(-2047420017);
    int $dirty = $changed;
    if ((($changed & 6) == 0)) {
@@ -439,7 +439,7 @@ public static final void ItemDetailScreen(String id, BackStack backStack, N.p_2 
 /**
  * Edit screen for [route], keeping the edited recipe in composition state.
  */
-public static final void RouteScreen(EditRecipeIntent route, BackStack backStack, N.p_2 composer, int $changed) {
+public static final void EditPrescriptionScreen(EditRecipeIntent route, BackStack backStack, N.p_2 composer, int $changed) {
    composer.S(1502953501);
    int $dirty = $changed;
    if ((($changed & 6) == 0)) {
@@ -493,7 +493,7 @@ public static final void RouteScreen(EditRecipeIntent route, BackStack backStack
    }
 }
 
-public static final void UpcomingList(BackStack backStack, ImportActions importActions,
+public static final void PrescriptionListScreen(BackStack backStack, ImportActions importActions,
                                     V.a_2 topBar, N.p_2 composer, int $changed) {
    composer.S(-1273317471);
    int $dirty = $changed;
@@ -646,8 +646,7 @@ public static final void ActionCard(m0.f_2 icon, String title, String subtitle, 
  * Creates a medication for [prescription]. Without [times], the times parsed
  * from its dosage are used, or 09:00 when none can be parsed.
  */
-public static final Medication createItem(Prescription prescription, List times) {
-   MedicationStore store = MedicationStore.instance;
+public static final Medication createMedication(Prescription prescription, List times) {
    // Each call makes a fresh random id, so repeated calls give distinct medications for one
    // prescription.
    String id = UUID.randomUUID().toString();

@@ -31,23 +31,23 @@ public final class ScreenBridges {
     }
 
     public static void recipes(BackStack backStack, ImportActions actions, Object bottomBar, Composer composer) {
-        ReminderScreens.UpcomingList(backStack, actions, slot(-1490000003, bottomBar), standin.Composers.wrap(composer), 0);
+        ReminderScreens.PrescriptionListScreen(backStack, actions, slot(-1490000003, bottomBar), standin.Composers.wrap(composer), 0);
     }
 
     public static void editRecipe(EditRecipeIntent intent, BackStack backStack, Composer composer) {
-        ReminderScreens.RouteScreen(intent, backStack, standin.Composers.wrap(composer), 0);
+        ReminderScreens.EditPrescriptionScreen(intent, backStack, standin.Composers.wrap(composer), 0);
     }
 
     public static void recipeDetail(String id, BackStack backStack, Composer composer) {
-        ReminderScreens.ItemDetailScreen(id, backStack, standin.Composers.wrap(composer), 0);
+        ReminderScreens.PrescriptionDetailScreen(id, backStack, standin.Composers.wrap(composer), 0);
     }
 
     public static void pharmacy(List ids, BackStack backStack, Composer composer) {
-        ReminderScreens.ItemList(ids, backStack, standin.Composers.wrap(composer), 0);
+        ReminderScreens.PharmacyScreen(ids, backStack, standin.Composers.wrap(composer), 0);
     }
 
     public static void editMed(EditMedIntent intent, BackStack backStack, Composer composer) {
-        PermissionsUi.RouteScreen(intent, backStack, standin.Composers.wrap(composer), 0);
+        PermissionsUi.EditMedicationScreen(intent, backStack, standin.Composers.wrap(composer), 0);
     }
 
     /** The three bottom-bar items (RecipeUiFunction's navigation-bar kind) inside a real NavigationBar. */

@@ -1,7 +1,7 @@
 package app.medication2;
 
 import app.permissions.PermissionsUi;
-import app.permissions.ReminderScreens;
+import app.permissions.PrescriptionScreens;
 import kotlin.Unit;
 
 /**
@@ -28,7 +28,7 @@ public final class ActionCallback implements functions.Function2 {
             PermissionsUi.PermissionsScreen(runtime.ComposerUpdater.changedFlags(this.flags | 1), composer);
             return Unit.INSTANCE;
          default:
-            ReminderScreens.FullBrightnessEffect(runtime.ComposerUpdater.changedFlags(this.flags | 1), composer);
+            PrescriptionScreens.FullBrightnessEffect(runtime.ComposerUpdater.changedFlags(this.flags | 1), composer);
             return Unit.INSTANCE;
       }
    }

@@ -1,9 +1,9 @@
 package app.medication2;
 
-import app.permissions.ReminderScreens;
+import app.permissions.PrescriptionScreens;
 import kotlin.Unit;
 
-/** Restart block of ReminderScreens.ActionCard: re-calls it with the same arguments. */
+/** Restart block of PrescriptionScreens.ActionCard: re-calls it with the same arguments. */
 public final class ActionCardRestart implements f3.e_2 {
     public final m0.f_2 icon;
     public final String title;
@@ -22,7 +22,7 @@ public final class ActionCardRestart implements f3.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ReminderScreens.ActionCard(this.icon, this.title, this.subtitle, this.onClick, (N.p_2) composer,
+        PrescriptionScreens.ActionCard(this.icon, this.title, this.subtitle, this.onClick, (N.p_2) composer,
                 runtime.ComposerUpdater.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

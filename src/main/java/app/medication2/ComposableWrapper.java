@@ -3,7 +3,7 @@ package app.medication2;
 import app.medication.Prescription;
 import app.permissions.PermissionsUi;
 import app.permissions.RecipeComponentsKt;
-import app.permissions.ReminderScreens;
+import app.permissions.PrescriptionScreens;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
@@ -48,13 +48,13 @@ public final class ComposableWrapper implements Function2 {
                 PermissionsUi.EditMedicationScreen((EditMedIntent) this.first, (BackStack) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                ReminderScreens.PrescriptionButton((Prescription) this.first, (Function0) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                PrescriptionScreens.PrescriptionButton((Prescription) this.first, (Function0) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                ReminderScreens.PharmacyScreen((List) this.first, (BackStack) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                PrescriptionScreens.PharmacyScreen((List) this.first, (BackStack) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ReminderScreens.EditPrescriptionScreen((EditRecipeIntent) this.first, (BackStack) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                PrescriptionScreens.EditPrescriptionScreen((EditRecipeIntent) this.first, (BackStack) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

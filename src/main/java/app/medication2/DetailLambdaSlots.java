@@ -6,10 +6,10 @@ import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.EmailKt;
-import app.permissions.BackIcons;
-import app.permissions.EditIcons;
+import app.permissions.BackIconCache;
+import app.permissions.EditIconCache;
 import app.permissions.ImageComposable;
-import app.permissions.ReminderScreens;
+import app.permissions.PrescriptionScreens;
 import kotlin.Unit;
 import functions.Function2;
 import graphics.ColorValues;
@@ -246,7 +246,7 @@ public final class DetailLambdaSlots implements Function2 {
                 } else {
                     // Passes null where the prescription screen passes a back callback and a
                     // content lambda.
-                    ReminderScreens.TitledScaffold("Medicación", null, null, composer, 6, 6);
+                    PrescriptionScreens.TitledScaffold("Medicación", null, null, composer, 6, 6);
                 }
                 return unit;
             }
@@ -317,9 +317,9 @@ public final class DetailLambdaSlots implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The edit icon is built on first use and stored in EditIcons.icon. Later
+                    // The edit icon is built on first use and stored in EditIconCache.cached. Later
                     // calls reuse that vector instead of rebuilding the path.
-                    ImageVector icon = EditIcons.icon;
+                    ImageVector icon = EditIconCache.cached;
                     if (icon == null) {
                         // The path coordinates below are in the 24 by 24 space given by these size
                         // arguments.
@@ -345,7 +345,7 @@ public final class DetailLambdaSlots implements Function2 {
                         path.lineToRelative(1.83F, -1.83F);
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, brush);
-                        icon = EditIcons.icon = builder.build();
+                        icon = EditIconCache.cached = builder.build();
                     }
                     // Receives either the cached vector or the one just built, so both routes show
                     // the same icon.
@@ -367,8 +367,8 @@ public final class DetailLambdaSlots implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Same build-once pattern as the edit icon, cached in BackIcons.icon.
-                    ImageVector icon = BackIcons.icon;
+                    // Same build-once pattern as the edit icon, cached in BackIconCache.cached.
+                    ImageVector icon = BackIconCache.cached;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = ImageVectorDefaults.defaultFillType;
@@ -387,7 +387,7 @@ public final class DetailLambdaSlots implements Function2 {
                         path.verticalLineToRelative(-2.0F);
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, brush);
-                        icon = BackIcons.icon = builder.build();
+                        icon = BackIconCache.cached = builder.build();
                     }
                     ActionButton.show(icon, "Atrás", null, 0L, composer, 48, 12);
                 }

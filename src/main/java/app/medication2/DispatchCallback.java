@@ -1,7 +1,7 @@
 package app.medication2;
 
 import app.permissions.PermissionsUi;
-import app.permissions.ReminderScreens;
+import app.permissions.PrescriptionScreens;
 import kotlin.Unit;
 
 /**
@@ -41,7 +41,7 @@ public final class DispatchCallback implements functions.Function2 {
             // getClass makes a null changed argument throw, as in the other branch.
             changed.getClass();
             int updatedFlags = runtime.ComposerUpdater.changedFlags(this.flags | 1);
-            ReminderScreens.PrescriptionListScreen((BackStack)this.first, (ImportActions)this.second, (lambdas.ComposableLambda)this.content, composer, updatedFlags);
+            PrescriptionScreens.PrescriptionListScreen((BackStack)this.first, (ImportActions)this.second, (lambdas.ComposableLambda)this.content, composer, updatedFlags);
             return Unit.INSTANCE;
          }
       }

@@ -1,6 +1,6 @@
 package app.medication2;
 
-import app.permissions.ReminderScreens;
+import app.permissions.PrescriptionScreens;
 import kotlin.Unit;
 
 /**
@@ -22,19 +22,19 @@ public final class ImportActionInvoker implements functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ReminderScreens.updateState(this.flagState, false);
+                PrescriptionScreens.updateState(this.flagState, false);
                 this.actions.camera.a();
                 return Unit.INSTANCE;
             case 1:
-                ReminderScreens.updateState(this.flagState, false);
+                PrescriptionScreens.updateState(this.flagState, false);
                 this.actions.gallery.a();
                 return Unit.INSTANCE;
             case 2:
-                ReminderScreens.updateState(this.flagState, false);
+                PrescriptionScreens.updateState(this.flagState, false);
                 this.actions.pdf.a();
                 return Unit.INSTANCE;
             default:
-                ReminderScreens.updateState(this.flagState, false);
+                PrescriptionScreens.updateState(this.flagState, false);
                 this.actions.manual.a();
                 return Unit.INSTANCE;
         }

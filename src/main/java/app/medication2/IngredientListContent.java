@@ -5,7 +5,7 @@ import K.k1_2;
 import android.content.Context;
 
 import app.medication.Prescription;
-import app.permissions.ReminderScreens;
+import app.permissions.PrescriptionScreens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +83,7 @@ public final class IngredientListContent extends g3.j_2 implements f3.g_2 {
                     }
                     f3.a_2 onClick = (f3.a_2) onClickValue;
                     composer.p(false);
-                    ReminderScreens.PrescriptionButton(prescription, onClick, composer, 0);
+                    PrescriptionScreens.PrescriptionButton(prescription, onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.L();

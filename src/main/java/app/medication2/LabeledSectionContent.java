@@ -1,6 +1,6 @@
 package app.medication2;
 
-import app.permissions.ReminderScreens;
+import app.permissions.PrescriptionScreens;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
@@ -34,7 +34,7 @@ public final class LabeledSectionContent implements Function2 {
         int flags = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
         f3.e_2 content = this.$content;
         int defaults = this.$$default;
-        ReminderScreens.TitledScaffold(this.$title, this.$icon, content, composer, flags, defaults);
+        PrescriptionScreens.TitledScaffold(this.$title, this.$icon, content, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

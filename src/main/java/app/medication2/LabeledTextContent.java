@@ -1,6 +1,6 @@
 package app.medication2;
 
-import app.permissions.ReminderScreens;
+import app.permissions.PrescriptionScreens;
 import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
@@ -35,12 +35,12 @@ public final class LabeledTextContent implements Function2 {
             case 0: {
                 // The low bit is set on the captured flags before they are passed back.
                 int flags = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
-                ReminderScreens.LabeledField(this.$title, this.$value, composer, flags);
+                PrescriptionScreens.LabeledField(this.$title, this.$value, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
-                ReminderScreens.LabeledField(this.$title, this.$value, composer, flags);
+                PrescriptionScreens.LabeledField(this.$title, this.$value, composer, flags);
                 return Unit.INSTANCE;
             }
         }

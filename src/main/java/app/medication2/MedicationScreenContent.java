@@ -14,7 +14,7 @@ import app.compose.ComposableLambdas;
 import app.compose.Composer;
 import app.compose.Empty;
 import app.compose.MutableState;
-import app.permissions.ReminderScreens;
+import app.permissions.PrescriptionScreens;
 
 import java.util.ArrayList;
 
@@ -61,7 +61,7 @@ public final class MedicationScreenContent implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    ReminderScreens.TitledScaffold(str2, function0, ComposableLambdas.composableLambda(1196767663, new RecipeScreenContent(1, editMedIntent, (MutableState) this.extra), composer), composer, 384, 0);
+                    PrescriptionScreens.TitledScaffold(str2, function0, ComposableLambdas.composableLambda(1196767663, new RecipeScreenContent(1, editMedIntent, (MutableState) this.extra), composer), composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class MedicationScreenContent implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer2.endGroup(false);
-                    ReminderScreens.TitledScaffold(str, function02, ComposableLambdas.composableLambda(-1238359874, new RecipeScreenContent(3, (Context) this.extra, list), composer2), composer2, 384, 0);
+                    PrescriptionScreens.TitledScaffold(str, function02, ComposableLambdas.composableLambda(-1238359874, new RecipeScreenContent(3, (Context) this.extra, list), composer2), composer2, 384, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

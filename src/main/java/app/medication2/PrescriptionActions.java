@@ -9,7 +9,7 @@ import app.medication.MedicationStore;
 import app.medication.Prescription;
 import app.medication.PrescriptionUpdateLambda;
 import app.medication.RemoveByIdUpdate;
-import app.permissions.ReminderScreens;
+import app.permissions.PrescriptionScreens;
 
 import java.util.List;
 import kotlin.Unit;
@@ -88,7 +88,7 @@ public final class PrescriptionActions implements f3.a_2 {
                     java.util.List backStack2 = closeCallback2.stack;
                     closeCallback2.pop();
                     backStack2.add(detailIntent2);
-                    backStack2.add(new EditMedIntent(ReminderScreens.createMedication((Prescription) formState.getValue(), suggested), true));
+                    backStack2.add(new EditMedIntent(PrescriptionScreens.createMedication((Prescription) formState.getValue(), suggested), true));
                 }
                 return Unit.INSTANCE;
             }

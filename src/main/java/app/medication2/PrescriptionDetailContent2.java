@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import collections.ListUtils;
 import collections.TextUtils;
 import app.permissions.RecipeComponentsKt;
-import app.permissions.ReminderScreens;
+import app.permissions.PrescriptionScreens;
 import common.UndoIcons;
 import kotlin.Unit;
 import app.medication.DateUtils;
@@ -201,16 +201,16 @@ public final class PrescriptionDetailContent2 implements Function3 {
                     ComposerUpdater.set(composer3, ComposeNodeProps.SetModifier, materialized3);
                     // Every field goes to LabeledField without the blank checks the list card
                     // uses.
-                    ReminderScreens.LabeledField("Medicamento", prescription.medicine, composer3, 6);
-                    ReminderScreens.LabeledField("Pauta", prescription.dosage, composer3, 6);
-                    ReminderScreens.LabeledField("Paciente", prescription.patient, composer3, 6);
-                    ReminderScreens.LabeledField("Médico", prescription.doctor, composer3, 6);
+                    PrescriptionScreens.LabeledField("Medicamento", prescription.medicine, composer3, 6);
+                    PrescriptionScreens.LabeledField("Pauta", prescription.dosage, composer3, 6);
+                    PrescriptionScreens.LabeledField("Paciente", prescription.patient, composer3, 6);
+                    PrescriptionScreens.LabeledField("Médico", prescription.doctor, composer3, 6);
                     DateTimeFormatter formatter = DateUtils.DISPLAY_DATE;
                     // Both dates use formatDisplayDate, so issue and expiry dates share one
                     // display format.
-                    ReminderScreens.LabeledField("Fecha de la receta", DateUtils.formatDisplayDate(prescription.issueDate), composer3, 6);
-                    ReminderScreens.LabeledField("Válida hasta", DateUtils.formatDisplayDate(prescription.expiryDate), composer3, 6);
-                    ReminderScreens.LabeledField("Notas", prescription.notes, composer3, 6);
+                    PrescriptionScreens.LabeledField("Fecha de la receta", DateUtils.formatDisplayDate(prescription.issueDate), composer3, 6);
+                    PrescriptionScreens.LabeledField("Válida hasta", DateUtils.formatDisplayDate(prescription.expiryDate), composer3, 6);
+                    PrescriptionScreens.LabeledField("Notas", prescription.notes, composer3, 6);
                     composer3.endReplaceableGroup(true);
                 }
                 return unit;

@@ -2,7 +2,7 @@ package app.medication2;
 
 import material.ButtonRow;
 
-import app.permissions.ReminderScreens;
+import app.permissions.PrescriptionScreens;
 import app.medication.Prescription;
 import kotlin.Unit;
 import functions.Function0;
@@ -103,7 +103,7 @@ public final class PrescriptionSectionLambda implements Function2 {
                     composer.end(false);
                     // The content is a fresh index-0 instance that shares this controller, item
                     // and callbacks.
-                    ReminderScreens.TitledScaffold(title, onBack, ComposableLambdas.rememberLambda(1370390885, new PrescriptionSectionLambda(controller, this.item, this.callbacks), composer), composer, 384, 0);
+                    PrescriptionScreens.TitledScaffold(title, onBack, ComposableLambdas.rememberLambda(1370390885, new PrescriptionSectionLambda(controller, this.item, this.callbacks), composer), composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }

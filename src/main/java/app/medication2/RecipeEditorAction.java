@@ -2,7 +2,7 @@ package app.medication2;
 
 import app.medication.Medication;
 import app.medication.Prescription;
-import app.permissions.ReminderScreens;
+import app.permissions.PrescriptionScreens;
 
 import java.util.List;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class RecipeEditorAction implements functions.Function0 {
             default:
                 {
                     T2.t_2 emptyList = T2.t_2.d;
-                    Medication medication = ReminderScreens.createMedication(this.prescription, emptyList);
+                    Medication medication = PrescriptionScreens.createMedication(this.prescription, emptyList);
                     // The true flag marks this edit as coming from a recipe. RecipeScreenContent
                     // kind 1 then hides its button for it.
                     EditMedIntent editMedIntent = new EditMedIntent(medication, true);

@@ -6,7 +6,7 @@ import K.k3_2;
 import android.content.Context;
 
 
-import app.permissions.ReminderScreens;
+import app.permissions.PrescriptionScreens;
 
 import app.permissions.ImageComposable;
 
@@ -231,7 +231,7 @@ public final class RecipeScreenContent implements f3.e_2 {
                         }
                         f3.a_2 onClick = (f3.a_2) onClickValue;
                         composer.p(false);
-                        ReminderScreens.TitledScaffold(title, onClick, null, composer, 0, 4);
+                        PrescriptionScreens.TitledScaffold(title, onClick, null, composer, 0, 4);
                     }
                     return unit;
                 }

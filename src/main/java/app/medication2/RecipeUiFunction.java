@@ -83,7 +83,7 @@ import app.permissions.PermissionsUi;
 import app.permissions.PhotoLibraryIconCache;
 import app.permissions.LazyColumns;
 import app.permissions.RecipeComponentsKt;
-import app.permissions.ReminderScreens;
+import app.permissions.PrescriptionScreens;
 
 import android.content.Context;
 
@@ -607,7 +607,7 @@ public final class RecipeUiFunction implements Function3 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composerImpl.endReplaceGroup(false);
-            ReminderScreens.ActionCard(imageVector, "Hacer una foto", "Fotografía la receta en papel", function0, composerImpl, 432);
+            PrescriptionScreens.ActionCard(imageVector, "Hacer una foto", "Fotografía la receta en papel", function0, composerImpl, 432);
             ImageVector imageVector2 = PhotoLibraryIconCache.cached;
             if (imageVector2 == null) {
                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -654,7 +654,7 @@ public final class RecipeUiFunction implements Function3 {
             }
             Function0 function02 = (Function0) rememberedValue2;
             composerImpl.endReplaceGroup(false);
-            ReminderScreens.ActionCard(imageVector2, "Elegir de la galería", "Una foto o captura que ya tengas", function02, composerImpl, 432);
+            PrescriptionScreens.ActionCard(imageVector2, "Elegir de la galería", "Una foto o captura que ya tengas", function02, composerImpl, 432);
             ImageVector imageVector3 = PdfIconCache.cached;
             if (imageVector3 == null) {
                 ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.PictureAsPdf", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -736,7 +736,7 @@ public final class RecipeUiFunction implements Function3 {
             }
             Function0 function03 = (Function0) rememberedValue3;
             composerImpl.endReplaceGroup(false);
-            ReminderScreens.ActionCard(imageVector3, "Importar PDF", "El PDF que te llegó por email (descargado)", function03, composerImpl, 432);
+            PrescriptionScreens.ActionCard(imageVector3, "Importar PDF", "El PDF que te llegó por email (descargado)", function03, composerImpl, 432);
             ImageVector imageVector4 = EditNoteIconCache.cached;
             if (imageVector4 == null) {
                 ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -790,7 +790,7 @@ public final class RecipeUiFunction implements Function3 {
             }
             Function0 function04 = (Function0) rememberedValue4;
             composerImpl.endReplaceGroup(false);
-            ReminderScreens.ActionCard(imageVector4, "Escribirla a mano", "Sin foto ni documento", function04, composerImpl, 432);
+            PrescriptionScreens.ActionCard(imageVector4, "Escribirla a mano", "Sin foto ni documento", function04, composerImpl, 432);
             // This closes the column node opened at the top of the method. Removing it would leave
             // the node group unbalanced.
             composerImpl.endReplaceGroup(true);

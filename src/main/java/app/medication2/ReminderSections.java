@@ -4,7 +4,7 @@ import K.e3;
 import K.k1_2;
 
 import app.medication.DateUtils;
-import app.permissions.ReminderScreens;
+import app.permissions.PrescriptionScreens;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -58,7 +58,7 @@ public final class ReminderSections implements f3.e_2 {
                     // Formatted with DateUtils.DISPLAY_DATE, then prefixed with "Hoy · ".
                     String dateStr = date.format(dateFormatter);
                     g3.i.d(dateStr, "format(...)");
-                    ReminderScreens.TitledScaffold("Hoy · ".concat(dateStr), null, null, (N.p_2) composer, 0, 6);
+                    PrescriptionScreens.TitledScaffold("Hoy · ".concat(dateStr), null, null, (N.p_2) composer, 0, 6);
                 } else {
                     ((N.p_2) composer).L();
                 }

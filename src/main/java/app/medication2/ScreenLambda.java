@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.medication.Prescription;
 import app.permissions.LazyColumns;
-import app.permissions.WarningIcon;
+import app.permissions.WarningIconCache;
 
 import java.util.List;
 
@@ -92,7 +92,7 @@ public final class ScreenLambda implements functions.Function3 {
 
                runtime.ComposerUpdater.set(composer, node.ComposeNodeProps.setModifier, materialized);
                layout.RowScopeInstance rowScope = layout.RowScopeInstance.instance;
-               vector.ImageVector icon = WarningIcon.cached;
+               vector.ImageVector icon = WarningIconCache.cached;
                // Build the warning icon once and cache it
                if (icon == null) {
                   // Builds a 24 by 24 icon with a 24 by 24 viewport, so path coordinates map one
@@ -123,7 +123,7 @@ public final class ScreenLambda implements functions.Function3 {
                   path.close();
                   vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                   icon = builder.build();
-                  WarningIcon.cached = icon;
+                  WarningIconCache.cached = icon;
                }
 
                material.ActionButton.Icon(icon, null, null, Palette.warningTint, composer, 3120, 4);

@@ -603,7 +603,7 @@ public abstract class RecipeComponentsKt {
         if (($dirty & 0x13) == 18 && $composer.x()) {
             $composer.L();
         } else {
-            AlertDialogHost.Dialog(onDismiss, new W0.q_2(3), V.f_2.b(-1670467834, new RecipeScreenContent(0, img, onDismiss), $composer), $composer,
+            Dialogs.Dialog(onDismiss, new W0.q_2(3), V.f_2.b(-1670467834, new RecipeScreenContent(0, img, onDismiss), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x1b0);
         }
         N.q0_2 scope = $composer.r();

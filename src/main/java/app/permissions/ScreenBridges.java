@@ -31,19 +31,19 @@ public final class ScreenBridges {
     }
 
     public static void recipes(BackStack backStack, ImportActions actions, Object bottomBar, Composer composer) {
-        ReminderScreens.PrescriptionListScreen(backStack, actions, slot(-1490000003, bottomBar), standin.Composers.wrap(composer), 0);
+        PrescriptionScreens.PrescriptionListScreen(backStack, actions, slot(-1490000003, bottomBar), standin.Composers.wrap(composer), 0);
     }
 
     public static void editRecipe(EditRecipeIntent intent, BackStack backStack, Composer composer) {
-        ReminderScreens.EditPrescriptionScreen(intent, backStack, standin.Composers.wrap(composer), 0);
+        PrescriptionScreens.EditPrescriptionScreen(intent, backStack, standin.Composers.wrap(composer), 0);
     }
 
     public static void recipeDetail(String id, BackStack backStack, Composer composer) {
-        ReminderScreens.PrescriptionDetailScreen(id, backStack, standin.Composers.wrap(composer), 0);
+        PrescriptionScreens.PrescriptionDetailScreen(id, backStack, standin.Composers.wrap(composer), 0);
     }
 
     public static void pharmacy(List ids, BackStack backStack, Composer composer) {
-        ReminderScreens.PharmacyScreen(ids, backStack, standin.Composers.wrap(composer), 0);
+        PrescriptionScreens.PharmacyScreen(ids, backStack, standin.Composers.wrap(composer), 0);
     }
 
     public static void editMed(EditMedIntent intent, BackStack backStack, Composer composer) {

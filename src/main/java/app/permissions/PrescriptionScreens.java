@@ -56,7 +56,7 @@ import kotlin.Unit;
  * and composer.x() is true. A restart object built from the original $changed is then stored on
  * composer.r() when that is non-null.
  */
-public abstract class ReminderScreens {
+public abstract class PrescriptionScreens {
 
 /**
  * Top bar with [title], an optional [navigation] icon and trailing [content].

@@ -1,8 +1,8 @@
 // Stand-in: lazily built icon cache (AutoMirrored.Filled.ArrowBack); the app builds the vector and stores it here.
 package app.permissions;
 
-public final class BackIcons {
-    private BackIcons() {}
+public final class BackIconCache {
+    private BackIconCache() {}
 
-    public static vector.ImageVector icon;
+    public static vector.ImageVector cached;
 }

@@ -1,8 +1,8 @@
 // Stand-in: lazily built icon cache (Filled.Edit); the app builds the vector and stores it here.
 package app.permissions;
 
-public final class EditIcons {
-    private EditIcons() {}
+public final class EditIconCache {
+    private EditIconCache() {}
 
-    public static vector.ImageVector icon;
+    public static vector.ImageVector cached;
 }

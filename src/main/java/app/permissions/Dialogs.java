@@ -1,8 +1,8 @@
 // App helper: Compose Dialog (AndroidDialog_androidKt.Dialog).
 package app.permissions;
 
-public final class AlertDialogHost {
-    private AlertDialogHost() {}
+public final class Dialogs {
+    private Dialogs() {}
 
     public static void Dialog(kotlin.jvm.functions.Function0 onDismiss, Object properties, Object content, N.p_2 composer, int changed) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss,

@@ -4,11 +4,8 @@ import android.database.Cursor;
 import android.util.Base64;
 
 import O1.g_2;
-import O1.i;
-import O1.l_2;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Mode 0 concatenates the column 0 blobs of all rows; any other mode maps each row to an I1.b_2.
@@ -19,10 +16,8 @@ public final class CursorMapper implements g_2, K1.b_2 {
     public final int mode;
 
     static {
-        CursorMapper cursorMapper = new CursorMapper(0);
-        BLOB_CONCATENATOR = cursorMapper;
-        CursorMapper cursorMapper2 = new CursorMapper(1);
-        EVENT_LIST_MAPPER = cursorMapper2;
+        BLOB_CONCATENATOR = new CursorMapper(0);
+        EVENT_LIST_MAPPER = new CursorMapper(1);
     }
 
     public CursorMapper(int mode) {
@@ -36,7 +31,6 @@ public final class CursorMapper implements g_2, K1.b_2 {
         switch (mode) {
             case 0:
                 // Joins the blobs of all rows into one array.
-                F1.b_2 ignored = i.h;
                 ArrayList<byte[]> blobs = new ArrayList<byte[]>();
                 int totalLength = 0;
                 // With no rows the result is an empty array, not null.
@@ -50,13 +44,12 @@ public final class CursorMapper implements g_2, K1.b_2 {
                 byte[] result = new byte[totalLength];
                 int offset = 0;
                 for (int index = 0; index < blobs.size(); index += 1) {
-                    byte[] part = (byte[]) blobs.get(index);
+                    byte[] part = blobs.get(index);
                     System.arraycopy(part, 0, result, offset, part.length);
                     offset += part.length;
                 }
                 return result;
             default:
-                F1.b_2 alsoIgnored = i.h;
                 ArrayList<I1.b_2> contexts = new ArrayList();
                 while (cursor.moveToNext()) {
                     String backendName = cursor.getString(1);
@@ -68,9 +61,8 @@ public final class CursorMapper implements g_2, K1.b_2 {
                     int code = cursor.getInt(2);
                     F1.d_2 codeValue = R1.a_2.b(code);
                     String extrasString = cursor.getString(3);
-                    // Column 3 is optional Base64 text decoded with flag 0 (Base64.DEFAULT); a
-                    // null column gives null extras.
-                    byte[] extras = extrasString == null ? null : Base64.decode(extrasString, 0);
+                    // Column 3 is optional Base64 text; a null column gives null extras.
+                    byte[] extras = extrasString == null ? null : Base64.decode(extrasString, Base64.DEFAULT);
                     contexts.add(new I1.b_2(backendName, extras, codeValue));
                 }
                 return contexts;
@@ -79,7 +71,6 @@ public final class CursorMapper implements g_2, K1.b_2 {
 
     @Override
     public final Object get() {
-        List list = l_2.f;
         return 4;
     }
 }

@@ -33,8 +33,7 @@ public abstract class DateUtils {
         } catch (Throwable error) {
             localDate = ResultKt.createFailure(error);
         }
-        LocalDate parsed = localDate instanceof Result.Failure ? null : (LocalDate) localDate;
-        return parsed;
+        return localDate instanceof Result.Failure ? null : (LocalDate) localDate;
     }
 
     public static String formatDisplayDate(String dateStr) {

@@ -52,8 +52,7 @@ public final class DoseLog {
 
     public int hashCode() {
         // Mixes the fields with 31 in the order equals checks them.
-        int result = ((this.status.hashCode() + a0_2.c(a0_2.c(this.medId.hashCode() * 31, 31, this.date), 31, this.time)) * 31) + Long.hashCode(this.at);
-        return result;
+        return ((this.status.hashCode() + a0_2.c(a0_2.c(this.medId.hashCode() * 31, 31, this.date), 31, this.time)) * 31) + Long.hashCode(this.at);
     }
 
     public String toString() {

@@ -5,8 +5,5 @@ package app.medication;
  */
 public enum DoseStatus {
     TAKEN,
-    SKIPPED;
-
-    DoseStatus() {
-    }
+    SKIPPED
 }

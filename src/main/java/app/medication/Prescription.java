@@ -65,32 +65,32 @@ public final class Prescription {
         this.createdAt = createdAt;
     }
 
-    // Each set bit in i2 replaces the matching argument with its default value.
-    public Prescription(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, int i, List list, String str9, int i2) {
+    // Each set bit in mask replaces the matching argument with its default value.
+    public Prescription(String prescriptionId, String medicine, String dosage, String doctor, String patient, String issueDate, String expiryDate, String code, int codeFormat, List files, String ocrText, int mask) {
         // Bit 1 is never read, so prescriptionId is always taken as given. notes is always "",
-        // dispensed is always false and createdAt is always the current time, whatever i2 holds.
-        // Example: i2 = 1280 (256 + 1024) gives codeFormat -1 and an empty files list.
-        this(str, (i2 & 2) != 0 ? "" : str2, (i2 & 4) != 0 ? "" : str3, (i2 & 8) != 0 ? "" : str4, (i2 & 16) != 0 ? "" : str5, (i2 & 32) != 0 ? "" : str6, (i2 & 64) != 0 ? "" : str7, (i2 & 128) != 0 ? "" : str8, (i2 & 256) != 0 ? -1 : i, "", (i2 & 1024) != 0 ? EmptyList.INSTANCE : list, (i2 & 2048) != 0 ? "" : str9, false, System.currentTimeMillis());
+        // dispensed is always false and createdAt is always the current time, whatever mask holds.
+        // Example: mask = 1280 (256 + 1024) gives codeFormat -1 and an empty files list.
+        this(prescriptionId, (mask & 2) != 0 ? "" : medicine, (mask & 4) != 0 ? "" : dosage, (mask & 8) != 0 ? "" : doctor, (mask & 16) != 0 ? "" : patient, (mask & 32) != 0 ? "" : issueDate, (mask & 64) != 0 ? "" : expiryDate, (mask & 128) != 0 ? "" : code, (mask & 256) != 0 ? -1 : codeFormat, "", (mask & 1024) != 0 ? EmptyList.INSTANCE : files, (mask & 2048) != 0 ? "" : ocrText, false, System.currentTimeMillis());
     }
 
-    // Each set bit in i2 keeps the current value of the matching field instead of the argument.
-    public static Prescription copy$default(Prescription prescription, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i, String str8, boolean z, int i2) {
+    // Each set bit in mask keeps the current value of the matching field instead of the argument.
+    public static Prescription copy$default(Prescription prescription, String newMedicine, String newDosage, String newDoctor, String newPatient, String newIssueDate, String newExpiryDate, String newCode, int newCodeFormat, String newNotes, boolean newDispensed, int mask) {
         // prescriptionId, files, ocrText and createdAt are always carried over from the source, so
         // a copy keeps the original identity and creation time. Bits 1024 and 2048 have no effect.
-        // Example: i2 = 4094 keeps every field and takes only dispensed from z.
+        // Example: mask = 4094 keeps every field and takes only dispensed from newDispensed.
         String prescriptionId = prescription.prescriptionId;
-        String medicine = (i2 & 2) != 0 ? prescription.medicine : str;
-        String dosage = (i2 & 4) != 0 ? prescription.dosage : str2;
-        String doctor = (i2 & 8) != 0 ? prescription.doctor : str3;
-        String patient = (i2 & 16) != 0 ? prescription.patient : str4;
-        String issueDate = (i2 & 32) != 0 ? prescription.issueDate : str5;
-        String expiryDate = (i2 & 64) != 0 ? prescription.expiryDate : str6;
-        String code = (i2 & 128) != 0 ? prescription.code : str7;
-        int codeFormat = (i2 & 256) != 0 ? prescription.codeFormat : i;
-        String notes = (i2 & 512) != 0 ? prescription.notes : str8;
+        String medicine = (mask & 2) != 0 ? prescription.medicine : newMedicine;
+        String dosage = (mask & 4) != 0 ? prescription.dosage : newDosage;
+        String doctor = (mask & 8) != 0 ? prescription.doctor : newDoctor;
+        String patient = (mask & 16) != 0 ? prescription.patient : newPatient;
+        String issueDate = (mask & 32) != 0 ? prescription.issueDate : newIssueDate;
+        String expiryDate = (mask & 64) != 0 ? prescription.expiryDate : newExpiryDate;
+        String code = (mask & 128) != 0 ? prescription.code : newCode;
+        int codeFormat = (mask & 256) != 0 ? prescription.codeFormat : newCodeFormat;
+        String notes = (mask & 512) != 0 ? prescription.notes : newNotes;
         List files = prescription.files;
         String ocrText = prescription.ocrText;
-        boolean dispensed = (i2 & 4096) != 0 ? prescription.dispensed : z;
+        boolean dispensed = (mask & 4096) != 0 ? prescription.dispensed : newDispensed;
         long createdAt = prescription.createdAt;
         prescription.getClass();
         // The same non-null rules as the primary constructor, with the id reported under the name

@@ -55,13 +55,13 @@ public final class PrescriptionLambda implements Function1 {
     public final Object fourth;
     public final Object fifth;
 
-    public PrescriptionLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+    public PrescriptionLambda(Object first, Object second, Object third, Object fourth, Object fifth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
@@ -81,8 +81,8 @@ public final class PrescriptionLambda implements Function1 {
                         break;
                     }
                     obj = listIterator.previous();
-                    DoseLog renewalCpi = (DoseLog) obj;
-                    if (Intrinsics.areEqual(renewalCpi.medId, (String) this.third) && renewalCpi.date.equals((String) this.fourth) && renewalCpi.time.equals((String) this.fifth)) {
+                    DoseLog log = (DoseLog) obj;
+                    if (Intrinsics.areEqual(log.medId, this.third) && log.date.equals(this.fourth) && log.time.equals(this.fifth)) {
                         break;
                     }
                 }
@@ -93,19 +93,14 @@ public final class PrescriptionLambda implements Function1 {
                     DoseLog it = (DoseLog) obj6;
                     // Every log for the same medication, date and time is dropped, so at most one
                     // entry per slot remains after the update.
-                    if (!Intrinsics.areEqual(it.medId, (String) this.third) || !it.date.equals((String) this.fourth) || !it.time.equals((String) this.fifth)) {
+                    if (!Intrinsics.areEqual(it.medId, this.third) || !it.date.equals(this.fourth) || !it.time.equals(this.fifth)) {
                         arrayList.add(obj6);
                     }
                 }
-                List updated = (List) arrayList;
+                List updated = arrayList;
                 // A null status stops here, so the slot is only cleared.
-                if (((DoseStatus) this.first) != null) {
-                    DoseStatus doseStatus = (DoseStatus) this.first;
-                    String str = (String) this.third;
-                    String str2 = (String) this.fourth;
-                    String str3 = (String) this.fifth;
-                    long jCurrentTimeMillis = System.currentTimeMillis();
-                    updated = CollectionsKt.plus(updated, new DoseLog(str, str2, str3, doseStatus, jCurrentTimeMillis));
+                if (this.first != null) {
+                    updated = CollectionsKt.plus(updated, new DoseLog((String) this.third, (String) this.fourth, (String) this.fifth, (DoseStatus) this.first, System.currentTimeMillis()));
                 }
                 // Keep only logs of the last 90 days; logs whose date cannot be parsed are dropped.
                 List logsClean = new ArrayList();
@@ -128,27 +123,27 @@ public final class PrescriptionLambda implements Function1 {
                         logsClean.add(next);
                     }
                 }
-                DoseStatus doseStatus2 = existing != null ? existing.status : null;
-                DoseStatus doseStatus3 = DoseStatus.TAKEN;
-                // z means the slot was taken before this change, and z2 means it is taken after.
-                final boolean z = doseStatus2 == doseStatus3;
-                final boolean z2 = ((DoseStatus) this.first) == doseStatus3;
+                DoseStatus previousStatus = existing != null ? existing.status : null;
+                // wasTaken means the slot was taken before this change, and isTaken means it is
+                // taken after.
+                final boolean wasTaken = previousStatus == DoseStatus.TAKEN;
+                final boolean isTaken = this.first == DoseStatus.TAKEN;
                 Iterable iterable2 = d.medications;
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOf(iterable2));
                 Iterator it3 = iterable2.iterator();
                 while (it3.hasNext()) {
                     Medication medication = (Medication) it3.next();
                     // The stock only changes when the dose switches into or out of the taken state.
-                    if (Intrinsics.areEqual(medication.id, (String) this.third) && medication.stock != null && z != z2) {
+                    if (Intrinsics.areEqual(medication.id, this.third) && medication.stock != null && wasTaken != isTaken) {
                         // Taken subtracts unitsPerDose and untaken adds it back. Medications with
                         // a null stock are left alone. Example: stock 3.0 and unitsPerDose 0.5
                         // give 2.5 when marked taken and 3.0 when undone. Stock 0.2 is clamped to
                         // 0.0, and undoing it then gives 0.5.
-                        double prev = medication.unitsPerDose;
-                        if (z2) {
-                            prev = -prev;
+                        double change = medication.unitsPerDose;
+                        if (isTaken) {
+                            change = -change;
                         }
-                        double newStock = medication.stock.doubleValue() + prev;
+                        double newStock = medication.stock.doubleValue() + change;
                         if (newStock < 0.0d) {
                             newStock = 0.0d;
                         }
@@ -156,7 +151,7 @@ public final class PrescriptionLambda implements Function1 {
                     }
                     arrayList2.add(medication);
                 }
-                List list = (List) arrayList2;
+                List list = arrayList2;
                 final Ref.ObjectRef objectRef = (Ref.ObjectRef) this.second;
                 Iterator it4 = list.iterator();
                 while (true) {
@@ -165,7 +160,7 @@ public final class PrescriptionLambda implements Function1 {
                         break;
                     }
                     obj = it4.next();
-                    if (Intrinsics.areEqual(((Medication) obj).id, (String) this.third)) {
+                    if (Intrinsics.areEqual(((Medication) obj).id, this.third)) {
                         break;
                     }
                 }
@@ -176,27 +171,27 @@ public final class PrescriptionLambda implements Function1 {
             case 1: {
                 // Adds the header item first, then the empty-state item when first is empty, then
                 // one item per element of first. The header is shown even when the list is empty.
-                LazyListScope LazyColumn = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                LazyListScope.item(LazyColumn, new ComposableLambda(-693440228, new ScreenLambda((MutableState) this.second, (List) this.third, (MutableState) this.fourth, 3), true));
+                LazyListScope scope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                LazyListScope.item(scope, new ComposableLambda(-693440228, new ScreenLambda((MutableState) this.second, (List) this.third, (MutableState) this.fourth, 3), true));
                 List list2 = (List) this.first;
                 if (list2.isEmpty()) {
-                    LazyListScope.item(LazyColumn, PrescriptionsScreenSingletons.emptyState);
+                    LazyListScope.item(scope, PrescriptionsScreenSingletons.emptyState);
                 }
                 ValueMapper keyMapper = new ValueMapper(5);
                 int size = list2.size();
                 ItemRenderer renderer = new ItemRenderer(19, keyMapper, list2);
                 ListItemGetter getter = new ListItemGetter(2, list2);
                 ComposableLambda content = new ComposableLambda(-632812321, new IngredientListContent(list2, (BackStack) this.fifth, 1), true);
-                LazyColumn.intervals.addInterval(size, new ItemsProvider(renderer, getter, content));
+                scope.intervals.addInterval(size, new ItemsProvider(renderer, getter, content));
                 return Unit.INSTANCE;
             }
             default: {
                 // Launches the file-opening work in the scope held by first and returns at once.
                 // The work itself runs in the coroutine.
-                Uri it5 = (Uri) obj;
-                Intrinsics.checkNotNullParameter(it5, "uri");
-                CoroutineBuilders.launch$default((CoroutineScope) this.first, null, null, new OpenRecipeFileTask((Context) this.second, (BackStack) this.third, (MutableState) this.fourth, it5, (MutableState) this.fifth, null), 3);
+                Uri uri = (Uri) obj;
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                CoroutineBuilders.launch$default((CoroutineScope) this.first, null, null, new OpenRecipeFileTask((Context) this.second, (BackStack) this.third, (MutableState) this.fourth, uri, (MutableState) this.fifth, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,6 @@ import state.DisposableEffectScope;
 
 import app.medication2.PrescriptionComparator;
 
-import collections.AbstractCollection;
 import collections.AbstractMap;
 import collections.CollectionsKt;
 
@@ -28,9 +27,9 @@ public final class PrescriptionUpdateLambda implements Function1 {
     public final int variant;
     public final Object target;
 
-    public PrescriptionUpdateLambda(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public PrescriptionUpdateLambda(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override
@@ -71,13 +70,13 @@ public final class PrescriptionUpdateLambda implements Function1 {
                 // Replace the medication in place when it already exists, otherwise append it.
                 List listSet = index >= 0 ? CollectionsKt.toMutableList(list) : CollectionsKt.plus(list, (Medication) this.target);
                 if (index >= 0) {
-                    listSet.set(index, (Medication) this.target);
+                    listSet.set(index, this.target);
                 }
                 return AppData.copy$default(d2, null, listSet, null, 5);
             }
             case 2: {
-                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // When the context is not an Activity, there is no window. Nothing is changed, and
                 // a null brightness is handed to the effect result.
                 Context context = (Context) this.target;
@@ -87,7 +86,7 @@ public final class PrescriptionUpdateLambda implements Function1 {
                 WindowManager.LayoutParams previousAttributes = currentWindow != null ? currentWindow.getAttributes() : null;
                 // Copied into a Float before the attributes are modified below, so the effect
                 // result still holds the old value.
-                Float valueOf = previousAttributes != null ? Float.valueOf(previousAttributes.screenBrightness) : null;
+                Float previousBrightness = previousAttributes != null ? Float.valueOf(previousAttributes.screenBrightness) : null;
                 if (currentWindow != null) {
                     WindowManager.LayoutParams attributes = currentWindow.getAttributes();
                     // 1.0f is the maximum window brightness override.
@@ -95,23 +94,23 @@ public final class PrescriptionUpdateLambda implements Function1 {
                     currentWindow.setAttributes(attributes);
                     currentWindow.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
-                return new DisposableEffectResult(1, currentWindow, valueOf);
+                return new DisposableEffectResult(1, currentWindow, previousBrightness);
             }
             case 3:
                 // Substitutes a marker for the collection itself, so printing a collection that
                 // contains itself does not recurse.
-                return obj == ((AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == this.target ? "(this Collection)" : String.valueOf(obj);
             default: {
                 // Formats an entry as key=value. The map itself is replaced by a marker on either
                 // side, so self-containing maps print without recursion.
-                Map.Entry it2 = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
+                Map.Entry entry = (Map.Entry) obj;
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
-                Object key = it2.getKey();
+                Object key = entry.getKey();
                 AbstractMap selfMap = (AbstractMap) this.target;
                 sb.append(key == selfMap ? "(this Map)" : String.valueOf(key));
                 sb.append('=');
-                Object value = it2.getValue();
+                Object value = entry.getValue();
                 sb.append(value == selfMap ? "(this Map)" : String.valueOf(value));
                 return sb.toString();
             }

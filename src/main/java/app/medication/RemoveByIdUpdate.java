@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Variant 0 deletes a medication together with its dose logs. Any other variant deletes a
@@ -17,9 +16,9 @@ public final class RemoveByIdUpdate implements Function1 {
     public final int variant;
     public final String id;
 
-    public RemoveByIdUpdate(String str, int i) {
-        this.variant = i;
-        this.id = str;
+    public RemoveByIdUpdate(String id, int variant) {
+        this.variant = variant;
+        this.id = id;
     }
 
     @Override
@@ -44,7 +43,7 @@ public final class RemoveByIdUpdate implements Function1 {
                         arrayList2.add(obj3);
                     }
                 }
-                return AppData.copy$default(d, null, (List) arrayList, (List) arrayList2, 1);
+                return AppData.copy$default(d, null, arrayList, arrayList2, 1);
             }
             default: {
                 AppData d2 = (AppData) obj;
@@ -68,7 +67,7 @@ public final class RemoveByIdUpdate implements Function1 {
                     }
                     arrayList4.add(medication);
                 }
-                return AppData.copy$default(d2, (List) arrayList3, (List) arrayList4, null, 4);
+                return AppData.copy$default(d2, arrayList3, arrayList4, null, 4);
             }
         }
     }

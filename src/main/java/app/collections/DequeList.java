@@ -37,8 +37,7 @@ public final class DequeList implements java.util.List {
     public final boolean addAll(Collection elements) {
         ElementDeque deque = backing;
         // Appends by inserting at the current size.
-        boolean bl = deque.insertAll(deque.size, elements);
-        return bl;
+        return deque.insertAll(deque.size, elements);
     }
 
     @Override

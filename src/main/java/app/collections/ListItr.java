@@ -7,13 +7,13 @@ import java.util.ListIterator;
  * cursor is the index of the element next() would return.
  */
 public final class ListItr implements ListIterator {
-   public final Object list;
+   public final List list;
    public int cursor;
    // index of the element last returned by next() or previous()
    private int last;
 
-   public ListItr(int index, java.util.List p) {
-      this.list = p;
+   public ListItr(int index, List list) {
+      this.list = list;
       this.cursor = index;
    }
 
@@ -23,13 +23,13 @@ public final class ListItr implements ListIterator {
     */
    @Override
    public final void add(Object element) {
-      ((List) list).add(cursor, element);
+      list.add(cursor, element);
       cursor++;
    }
 
    @Override
    public final boolean hasNext() {
-      return cursor < ((List) list).size();
+      return cursor < list.size();
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class ListItr implements ListIterator {
       // No hasNext check; going past the end fails in list.get.
       int index = cursor++;
       last = index;
-      return ((List) list).get(index);
+      return list.get(index);
    }
 
    @Override
@@ -54,7 +54,7 @@ public final class ListItr implements ListIterator {
    public final Object previous() {
       int index = --cursor;
       last = index;
-      return ((List) list).get(index);
+      return list.get(index);
    }
 
    @Override
@@ -65,13 +65,13 @@ public final class ListItr implements ListIterator {
    @Override
    public final void remove() {
       // Removes the element last returned and leaves the cursor on its slot.
-      ((List) list).remove(last);
+      list.remove(last);
       cursor = last;
    }
 
    @Override
    public final void set(Object element) {
       // replaces the element last returned by next() or previous()
-      ((List) list).set(last, element);
+      list.set(last, element);
    }
 }

@@ -17,14 +17,14 @@ public final class SubListView implements java.util.List {
      * up to date only for changes made through this view. Changes made straight to the parent are
      * not reflected.
      */
-    public final Object list;
+    public final List list;
     public final int offset;
     public int end;
 
-    public SubListView(int offsetVal, int endVal, java.util.List p) {
-        this.list = p;
-        this.offset = offsetVal;
-        this.end = endVal;
+    public SubListView(int offset, int end, List list) {
+        this.list = list;
+        this.offset = offset;
+        this.end = end;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class SubListView implements java.util.List {
         // end is the parent index just past the view, so inserting there appends to the view; end
         // then grows by one.
         int index = end++;
-        ((List) list).add(index, element);
+        list.add(index, element);
         return true;
     }
 
@@ -40,7 +40,7 @@ public final class SubListView implements java.util.List {
     public final boolean addAll(int index, Collection elements) {
         // Index is relative to the view; it is shifted by offset for the parent.
         int target = index + offset;
-        ((List) list).addAll(target, elements);
+        list.addAll(target, elements);
         int oldEnd = this.end;
         this.end = elements.size() + oldEnd;
         // True whenever elements is non-empty; end grows by the same count.
@@ -57,9 +57,8 @@ public final class SubListView implements java.util.List {
         int last = this.end;
         // Removes only the first match inside the range.
         for (int i = this.offset; i < last; i++) {
-            Object parent = this.list;
-            if (Intrinsics.areEqual(((List) parent).get(i), element)) {
-                ((List) parent).remove(i);
+            if (Intrinsics.areEqual(list.get(i), element)) {
+                list.remove(i);
                 this.end--;
                 return true;
             }
@@ -75,7 +74,7 @@ public final class SubListView implements java.util.List {
     @Override
     public final void add(int index, Object element) {
         int target = index + offset;
-        ((List) list).add(target, element);
+        list.add(target, element);
         end++;
     }
 
@@ -91,7 +90,7 @@ public final class SubListView implements java.util.List {
 
     @Override
     public final boolean addAll(Collection elements) {
-        ((List) list).addAll(this.end, elements);
+        list.addAll(this.end, elements);
         int oldEnd = this.end;
         this.end = elements.size() + oldEnd;
         return elements.size() > 0;
@@ -102,7 +101,7 @@ public final class SubListView implements java.util.List {
         // index is relative to the view and is checked against the view's size.
         CollectionChecks.checkElementIndex(index, this);
         int target = index + offset;
-        Object removed = ((List) list).remove(target);
+        Object removed = list.remove(target);
         end--;
         return removed;
     }
@@ -116,7 +115,7 @@ public final class SubListView implements java.util.List {
         int start = this.offset;
         if (start <= i) {
             while (true) {
-                ((List) list).remove(i);
+                list.remove(i);
                 if (i == start) {
                     break;
                 }
@@ -130,7 +129,7 @@ public final class SubListView implements java.util.List {
     public final boolean contains(Object element) {
         int last = this.end;
         for (int i = this.offset; i < last; i++) {
-            if (Intrinsics.areEqual(((List) list).get(i), element)) {
+            if (Intrinsics.areEqual(list.get(i), element)) {
                 return true;
             }
         }
@@ -151,7 +150,7 @@ public final class SubListView implements java.util.List {
     public final Object get(int index) {
         CollectionChecks.checkElementIndex(index, this);
         int target = index + offset;
-        return ((List) list).get(target);
+        return list.get(target);
     }
 
     @Override
@@ -159,7 +158,7 @@ public final class SubListView implements java.util.List {
         int last = this.end;
         int start = this.offset;
         for (int i = start; i < last; i++) {
-            if (Intrinsics.areEqual(((List) list).get(i), element)) {
+            if (Intrinsics.areEqual(list.get(i), element)) {
                 // Converted to a view-relative index.
                 return i - start;
             }
@@ -183,7 +182,7 @@ public final class SubListView implements java.util.List {
         int start = this.offset;
         if (start <= i) {
             // Scans backwards and stops at offset; the returned index is view-relative.
-            for (; !Intrinsics.areEqual(((List) list).get(i), element); i--) {
+            for (; !Intrinsics.areEqual(list.get(i), element); i--) {
                 if (i == start) {
                     return -1;
                 }
@@ -212,9 +211,8 @@ public final class SubListView implements java.util.List {
         int start = this.offset;
         if (start <= i) {
             while (true) {
-                Object parent = this.list;
-                if (!elements.contains(((List) parent).get(i))) {
-                    ((List) parent).remove(i);
+                if (!elements.contains(list.get(i))) {
+                    list.remove(i);
                     this.end--;
                 }
                 if (i == start) {
@@ -230,7 +228,7 @@ public final class SubListView implements java.util.List {
     public final Object set(int index, Object element) {
         CollectionChecks.checkElementIndex(index, this);
         int target = index + offset;
-        return ((List) list).set(target, element);
+        return list.set(target, element);
     }
 
     @Override

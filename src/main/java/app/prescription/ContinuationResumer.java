@@ -4,16 +4,16 @@ import kotlin.Unit;
 
 /** Reanuda la continuación al entregar el listener un resultado. */
 public final class ContinuationResumer implements f3.c_2 {
-    public final p3.h_2 resumer;
+    public final p3.h_2 continuation;
 
     public ContinuationResumer(p3.h_2 continuation) {
-        this.resumer = continuation;
+        this.continuation = continuation;
     }
 
     @Override
     public final Object h(Object object) {
         // Resumes with the listener's result; the returned value is Unit.INSTANCE, not that result.
-        resumer.r(object);
+        continuation.r(object);
         return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 public final class ScannerFactory implements f3.a_2 {
     public final int kind;
 
-    public ScannerFactory(int n) {
-        this.kind = n;
+    public ScannerFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

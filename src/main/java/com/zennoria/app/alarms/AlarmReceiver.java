@@ -75,7 +75,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 // The id is the hash of medId followed by time, e.g. "m1" and "08:00" give
                 // "m108:00". DoseActionReceiver cancels with the same formula, so both must stay
                 // in step.
-                int hashCode = id.concat(time).hashCode();
+                int notificationId = id.concat(time).hashCode();
                 StringBuilder sb = new StringBuilder();
                 sb.append("Toma de las ".concat(time));
                 String dose = medication.dose;
@@ -101,15 +101,15 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 builder.setAutoCancel(true);
                 builder.setOngoing(false);
                 builder.setContentIntent(DoseNotifications.openTab(context, "hoy"));
-                builder.addAction(0, "\u2714 Tomada", DoseNotifications.actionIntent(context, hashCode, medication, time, today, "com.zennoria.app.TAKEN", 0));
-                builder.addAction(0, "\u23f0 En 10 min", DoseNotifications.actionIntent(context, hashCode, medication, time, today, "com.zennoria.app.SNOOZE", 1));
-                builder.addAction(0, "Omitir", DoseNotifications.actionIntent(context, hashCode, medication, time, today, "com.zennoria.app.SKIP", 2));
+                builder.addAction(0, "\u2714 Tomada", DoseNotifications.actionIntent(context, notificationId, medication, time, today, "com.zennoria.app.TAKEN", 0));
+                builder.addAction(0, "\u23f0 En 10 min", DoseNotifications.actionIntent(context, notificationId, medication, time, today, "com.zennoria.app.SNOOZE", 1));
+                builder.addAction(0, "Omitir", DoseNotifications.actionIntent(context, notificationId, medication, time, today, "com.zennoria.app.SKIP", 2));
                 Notification notification = builder.build();
                 i.d(notification, "build(...)");
                 // A posting failure is captured rather than thrown, so rescheduling below still
                 // runs.
                 try {
-                    NotificationManagerCompat.from(context).notify(hashCode, notification);
+                    NotificationManagerCompat.from(context).notify(notificationId, notification);
                 } catch (Throwable error) {
                     ResultKt.createFailure(error);
                 }

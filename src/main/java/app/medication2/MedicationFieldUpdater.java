@@ -12,9 +12,9 @@ import app.compose.MutableState;
 import app.medication.Medication;
 import app.medication.Prescription;
 import app.util.TextNormalizer;
-import app.util.TextUtils;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,10 +88,10 @@ public final class MedicationFieldUpdater implements Function1 {
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "nt");
                 MutableState mutableState6 = this.state;
-                // Adds the new time to the current list through TextUtils.plus and sorts it again.
+                // Adds the new time to the current list through CollectionsKt.plus and sorts it again.
                 // No distinct step runs here; duplicates are removed only when
                 // SaveMedicationAction saves.
-                mutableState6.setValue(Medication.copy$default((Medication) mutableState6.getValue(), null, null, TextUtils.sorted(TextUtils.plus(((Medication) mutableState6.getValue()).times, str8)), null, null, null, null, 0.0d, false, null, 2039));
+                mutableState6.setValue(Medication.copy$default((Medication) mutableState6.getValue(), null, null, CollectionsKt.sorted(CollectionsKt.plus(((Medication) mutableState6.getValue()).times, str8)), null, null, null, null, 0.0d, false, null, 2039));
                 return Unit.INSTANCE;
             case 8:
                 String str9 = (String) obj;

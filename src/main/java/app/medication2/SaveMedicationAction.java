@@ -23,9 +23,9 @@ import app.medication.MedicationStore;
 import app.medication.PrescriptionUpdateLambda;
 import app.util.NumberParser;
 import app.util.TextChecks;
-import app.util.TextUtils;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import functions.Function0;
 
 public final class SaveMedicationAction implements Function0 {
@@ -67,7 +67,7 @@ public final class SaveMedicationAction implements Function0 {
                 }
             }
             // Duplicate times are removed here, since the field updater only adds and sorts them.
-            Medication updated = Medication.copy$default(medication, null, null, TextUtils.distinct(((Medication) this.medication.getValue()).times), null, null, null, parseDouble, d2, false, null, 1655);
+            Medication updated = Medication.copy$default(medication, null, null, CollectionsKt.distinct(((Medication) this.medication.getValue()).times), null, null, null, parseDouble, d2, false, null, 1655);
             // The medication is saved to the store before alarms are scheduled, and the
             // next-occurrence lookups below use the same updated value.
             MedicationStore.instance.update(new PrescriptionUpdateLambda(updated, 1));
@@ -82,7 +82,7 @@ public final class SaveMedicationAction implements Function0 {
                 }
             }
             // Takes the earliest non-null occurrence, whatever the order of the time list.
-            LocalDateTime localDateTime = (LocalDateTime) TextUtils.firstOrNull(TextUtils.sorted(arrayList));
+            LocalDateTime localDateTime = (LocalDateTime) CollectionsKt.firstOrNull(CollectionsKt.sorted(arrayList));
             if (localDateTime != null) {
                 DateTimeFormatter dateTimeFormatter = DateUtils.DISPLAY_DATE;
                 // The date uses DISPLAY_DATE (dd/MM/yyyy, as on every other screen) and the time

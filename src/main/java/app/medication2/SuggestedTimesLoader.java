@@ -1,6 +1,6 @@
 /*
  * Coroutine body that fetches suggestions for the stored dose text and returns at most the first
- * three of them. Lists of three or fewer are returned as a copy made by TextUtils.toList.
+ * three of them. Lists of three or fewer are returned as a copy made by CollectionsKt.toList.
  */
 package app.medication2;
 
@@ -9,12 +9,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.permissions.Utils;
-import app.util.EmptyCollection;
-import app.util.SingletonLists;
-import app.util.TextUtils;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -63,9 +62,9 @@ public final class SuggestedTimesLoader extends SuspendLambda implements Functio
             int size = arrayList.size();
             // A size of 0 or 1 maps to the shared empty list or a singleton list, and any other
             // size keeps the ArrayList.
-            querySuggestions = size == 0 ? EmptyCollection.INSTANCE : size != 1 ? arrayList : SingletonLists.of(arrayList.get(0));
+            querySuggestions = size == 0 ? EmptyList.INSTANCE : size != 1 ? arrayList : CollectionsKt.listOf(arrayList.get(0));
         } else {
-            querySuggestions = TextUtils.toList(querySuggestions);
+            querySuggestions = CollectionsKt.toList(querySuggestions);
         }
         return querySuggestions;
     }

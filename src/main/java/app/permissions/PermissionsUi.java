@@ -1,7 +1,9 @@
 package app.permissions;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.PowerManager;
 
@@ -49,8 +51,6 @@ import functions.Action;
 import functions.Block2;
 import graphics.Colors;
 import kotlin.Unit;
-import layout.ArrangementSet;
-import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.SpacedArrangement;
@@ -77,7 +77,6 @@ import ui.ModifierValue;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -227,8 +226,7 @@ public abstract class PermissionsUi {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            ComposableWrapper wrapped = new ComposableWrapper(route, $changed, 2, backStack);
-            scope.block = wrapped;
+            scope.block = new ComposableWrapper(route, $changed, 2, backStack);
         }
     }
     /**
@@ -267,8 +265,7 @@ public abstract class PermissionsUi {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            ContentLambda restart = new ContentLambda(backStack, (V.a_2) content, $changed, 1);
-            scope.block = restart;
+            scope.block = new ContentLambda(backStack, (V.a_2) content, $changed, 1);
         }
     }
     /**
@@ -313,8 +310,8 @@ public abstract class PermissionsUi {
             if (changed || notificationsEnabled == empty) {
                 // Below API 33 there is no runtime notification permission; from 33 on it must be
                 // granted (0). In both cases the app-level notification switch must also be on.
-                notificationsEnabled = (Build.VERSION.SDK_INT < 33
-                        || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)
+                notificationsEnabled = (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                        || ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
                         && NotificationManagerCompat.from(context).areNotificationsEnabled();
                 $composer.updateRememberedValue(notificationsEnabled);
             }
@@ -327,7 +324,7 @@ public abstract class PermissionsUi {
             if (alarmCountChanged || exactAlarmsAllowed == empty) {
                 AlarmManager manager = context.getSystemService(AlarmManager.class);
                 // canScheduleExactAlarms exists from API 31, so earlier versions count as allowed.
-                exactAlarmsAllowed = Build.VERSION.SDK_INT < 31 || manager.canScheduleExactAlarms();
+                exactAlarmsAllowed = Build.VERSION.SDK_INT < Build.VERSION_CODES.S || manager.canScheduleExactAlarms();
                 $composer.updateRememberedValue(exactAlarmsAllowed);
             }
             Boolean exactAlarms = (Boolean) exactAlarmsAllowed;
@@ -357,7 +354,6 @@ public abstract class PermissionsUi {
             Block2 effect2 = (Block2) precondition;
             $composer.end(false);
             ComposerUpdater.launchedEffect($composer, effect2, exactAlarms);
-            ArrangementSet arrangements = Arrangements.INSTANCE;
             // Spacing of 8 between the stacked cards.
             SpacedArrangement verticalArrangement = new SpacedArrangement(8);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -400,7 +396,7 @@ public abstract class PermissionsUi {
             $composer.end(false);
             $composer.startReplaceableGroup(-110600148);
             // Below API 31 exactAlarmsOn is always true, so this card appears only from API 31 on.
-            if (!exactAlarmsOn && Build.VERSION.SDK_INT >= 31) {
+            if (!exactAlarmsOn && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 $composer.startReplaceableGroup(-110595622);
                 boolean contextChanged = $composer.changedInstance(context);
                 Object launchRequest = $composer.rememberedValue();
@@ -432,8 +428,7 @@ public abstract class PermissionsUi {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            ActionCallback restart = new ActionCallback($changed, 0);
-            scope.block = restart;
+            scope.block = new ActionCallback($changed, 0);
         }
     }
     /**
@@ -489,7 +484,6 @@ public abstract class PermissionsUi {
             LocalDateTime now = (LocalDateTime) nowValue;
             $composer.end(false);
             LocalDate today = now.toLocalDate();
-            DateTimeFormatter isoDate = DateUtils.ISO_DATE;
             // todayKey is the date string used to look up today's dose logs.
             String todayKey = DateUtils.formatIsoDate(today);
             Iterable<?> allMedications = ((AppData) appData.getValue()).medications;
@@ -514,18 +508,18 @@ public abstract class PermissionsUi {
                 }
                 CollectionAdds.addAll(doseItems, medicationDoses);
             }
-            List sortedA = Sorting.sortedWith(doseItems, new PrescriptionComparator(0));
-            int i;
-            // i counts the items that already have a status and is passed to the content lambda
-            // together with the sorted list.
-            if (sortedA.isEmpty()) {
-                i = 0;
+            List sortedDoses = Sorting.sortedWith(doseItems, new PrescriptionComparator(0));
+            int loggedCount;
+            // loggedCount counts the items that already have a status and is passed to the content
+            // lambda together with the sorted list.
+            if (sortedDoses.isEmpty()) {
+                loggedCount = 0;
             } else {
-                Iterator it = sortedA.iterator();
-                i = 0;
+                Iterator it = sortedDoses.iterator();
+                loggedCount = 0;
                 while (it.hasNext()) {
                     // Throws if the count wraps past Integer.MAX_VALUE.
-                    if (((DoseItem) it.next()).status != null && ++i < 0) {
+                    if (((DoseItem) it.next()).status != null && ++loggedCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -534,13 +528,12 @@ public abstract class PermissionsUi {
                     ComposableLambdas.composableLambda(785483405, new ReminderSections(today, 1), $composer),
                     content, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-1696363358,
-                            new ScheduleColumnContent(sortedA, i, now, todayKey, context), $composer),
+                            new ScheduleColumnContent(sortedDoses, loggedCount, now, todayKey, context), $composer),
                     $composer, $dirty << 3 & 0x380 | 0x30000030, 505);
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            ContentLambda restart = new ContentLambda(backStack, (V.a_2) content, $changed, 0);
-            scope.block = restart;
+            scope.block = new ContentLambda(backStack, (V.a_2) content, $changed, 0);
         }
     }
     /**

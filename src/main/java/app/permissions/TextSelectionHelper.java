@@ -27,7 +27,7 @@ public static final G.o_2 resolveSelectionOffset(A1.f_2 $this$resolveSelectionOf
    // Any position whose c is not 1 takes the end boundary at once, and startBoundaryOffset is
    // never evaluated then.
    if (1L != position.c) {
-      return (G.o_2)((S2.n_2)endBoundaryOffset).getValue();
+      return (G.o_2)endBoundaryOffset.getValue();
    }
    int previous = span.d;
    if (focus == previous) {
@@ -35,19 +35,18 @@ public static final G.o_2 resolveSelectionOffset(A1.f_2 $this$resolveSelectionOf
    }
    H0.G_2 layout = (H0.G_2)span.e;
    int previousLine = layout.e(previous);
-   if (((Number)((S2.n_2)startBoundaryOffset).getValue()).intValue() != previousLine) {
-      return (G.o_2)((S2.n_2)endBoundaryOffset).getValue();
+   if (((Number)startBoundaryOffset.getValue()).intValue() != previousLine) {
+      return (G.o_2)endBoundaryOffset.getValue();
    }
    int offset = position.b;
    long wordRange = layout.k(offset);
    if (previous == -1 || focus != previous && (isDrag ^ (selAnchor >= selBegin && selAnchor > selBegin) ? focus < previous : focus > previous)) {
-      int rangeConstant = H0.I.c;
       // wordRange packs two offsets in its high and low 32 bits. An offset on neither edge, like 7
       // in 0x0000000500000009, returns span.a(focus).
       if (offset != (int)(wordRange >> 32) && offset != (int)(0xffffffffL & wordRange)) {
          return span.a(focus);
       }
-      return (G.o_2)((S2.n_2)endBoundaryOffset).getValue();
+      return (G.o_2)endBoundaryOffset.getValue();
    }
    return span.a(focus);
 }
@@ -58,10 +57,8 @@ public static final G.o_2 computeBoundaryOffset(G.n_2 $this$computeBoundaryOffse
    // With XOR, the high half is used when exactly one flag is set and the low half otherwise. For
    // 0x0000000500000009 that is 5 or 9.
    if (selStart ^ selEnd) {
-      int rangeConstant = H0.I.c;
       newOffset = target >> 32;
    } else {
-      int rangeConstant = H0.I.c;
       newOffset = target & 4294967295L;
    }
 

@@ -22,19 +22,19 @@ public final class ImportActionInvoker implements functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                PrescriptionScreens.updateState(this.flagState, false);
+                PrescriptionScreens.setShowSheet(this.flagState, false);
                 this.actions.camera.a();
                 return Unit.INSTANCE;
             case 1:
-                PrescriptionScreens.updateState(this.flagState, false);
+                PrescriptionScreens.setShowSheet(this.flagState, false);
                 this.actions.gallery.a();
                 return Unit.INSTANCE;
             case 2:
-                PrescriptionScreens.updateState(this.flagState, false);
+                PrescriptionScreens.setShowSheet(this.flagState, false);
                 this.actions.pdf.a();
                 return Unit.INSTANCE;
             default:
-                PrescriptionScreens.updateState(this.flagState, false);
+                PrescriptionScreens.setShowSheet(this.flagState, false);
                 this.actions.manual.a();
                 return Unit.INSTANCE;
         }

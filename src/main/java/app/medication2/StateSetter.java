@@ -7,7 +7,7 @@ import runtime.MutableState;
 
 /**
  * Sets one state, selected by kind. Kind 0 clears it to null. Kind 8 flips a Boolean and throws if
- * the value is null. Kinds 5 and 9 go through PrescriptionScreens.updateState with false and true.
+ * the value is null. Kinds 5 and 9 go through PrescriptionScreens.setShowSheet with false and true.
  * Every other kind sets a fixed TRUE or FALSE.
  */
 public final class StateSetter implements Function0 {
@@ -41,7 +41,7 @@ public final class StateSetter implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                PrescriptionScreens.updateState((N.b0_2) mutableState, false);
+                PrescriptionScreens.setShowSheet((N.b0_2) mutableState, false);
                 return unit;
             case 6:
                 mutableState.setValue(Boolean.TRUE);
@@ -53,7 +53,7 @@ public final class StateSetter implements Function0 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 9:
-                PrescriptionScreens.updateState((N.b0_2) mutableState, true);
+                PrescriptionScreens.setShowSheet((N.b0_2) mutableState, true);
                 return unit;
             case 10:
                 mutableState.setValue(Boolean.FALSE);

@@ -42,7 +42,6 @@ import app.prescription.ScannerFactory;
 import app.prescription.PrescriptionParser;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
@@ -524,7 +523,7 @@ public static final void PrescriptionListScreen(BackStack backStack, ImportActio
       composer.p(false);
       // This is created through SaveableState.remember with no inputs. init runs only when nothing
       // is stored, and the value is read as a Boolean below.
-      N.b0_2 queryState = (N.b0_2)SaveableState.remember(
+      N.b0_2 showAllState = (N.b0_2)SaveableState.remember(
          inputs, null, init, composer, 3072, 6
       );
       composer.Q(196244614);
@@ -546,7 +545,6 @@ public static final void PrescriptionListScreen(BackStack backStack, ImportActio
             continue;
          }
 
-         DateTimeFormatter formatter = DateUtils.ISO_DATE;
          LocalDate endDate = DateUtils.parseIsoDate(p.expiryDate);
          Long daysLeft;
          // When parseDate gives null, daysLeft stays null and the prescription is kept.
@@ -566,12 +564,12 @@ public static final void PrescriptionListScreen(BackStack backStack, ImportActio
       }
 
       List filteredList = T2.l_2.y(active, new PrescriptionComparator(1));
-      // When the query flag is true, every prescription is shown, stopped and past ones included.
+      // When the show-all flag is true, every prescription is shown, stopped and past ones included.
       // The top bar always gets the filtered list.
-      List shownList = ((Boolean)queryState.getValue()).booleanValue() ? ((AppData)appState.getValue()).prescriptions : filteredList;
+      List shownList = ((Boolean)showAllState.getValue()).booleanValue() ? ((AppData)appState.getValue()).prescriptions : filteredList;
       V.a_2 topBarContent = V.f_2.b(-1637214107, new RecipeScreenContent(5, filteredList, backStack), composer);
       V.a_2 floatingButton = V.f_2.b(1242340200, new FilterChips(2, showSheet), composer);
-      V.a_2 body = V.f_2.b(-1872435152, new RecipeScreenLambda(queryState, filteredList, (N.b0_2) appState, shownList, backStack), composer);
+      V.a_2 body = V.f_2.b(-1872435152, new RecipeScreenLambda(showAllState, filteredList, (N.b0_2) appState, shownList, backStack), composer);
       // $dirty & 0x380 forwards topBar's slot, bits 7 to 9, unchanged.
       K.F2_2.a(null, topBarContent, topBar, null, floatingButton, 0, 0L, 0L, null, body, composer, $dirty & 0x380 | 0x30006030, 489);
       // The sheet is emitted only while showSheet is true, and StateSetter(5, ...) dismisses it.
@@ -598,8 +596,8 @@ public static final void PrescriptionListScreen(BackStack backStack, ImportActio
    }
 }
 
-public static final void updateState(N.b0_2 $this$_set_value_, boolean it) {
-   $this$_set_value_.setValue(it);
+public static final void setShowSheet(N.b0_2 showSheet, boolean show) {
+   showSheet.setValue(show);
 }
 
 /**
@@ -652,7 +650,6 @@ public static final Medication createMedication(Prescription prescription, List 
    String id = UUID.randomUUID().toString();
    // times must not be null. A non-empty list is used as given and the dosage is not parsed.
    if (times.isEmpty()) {
-      o3.g_2 pattern = PrescriptionParser.DATE_PATTERN;
       times = PrescriptionParser.parseSuggestedTimes(prescription.dosage);
       if (times.isEmpty()) {
          // This is the fallback when the dosage yields no times.
@@ -660,9 +657,6 @@ public static final Medication createMedication(Prescription prescription, List 
       }
    }
 
-   String prescriptionId = prescription.prescriptionId;
-   String medicine = prescription.medicine;
-   String dosage = prescription.dosage;
-   return new Medication(id, medicine, dosage, times, prescriptionId, 1968);
+   return new Medication(id, prescription.medicine, prescription.dosage, times, prescription.prescriptionId, 1968);
 }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Re-runs a screen with the same close callback and content: 0 runs TodayScheduleScreen, any other
- * kind runs ScreenScaffold. flags | 1 is passed through N.d_2.V, and the second argument is
+ * kind runs MedicationListScreen. flags | 1 is passed through N.d_2.V, and the second argument is
  * ignored.
  */
 public final class ContentLambda implements f3.e_2 {
@@ -32,7 +32,7 @@ public final class ContentLambda implements f3.e_2 {
                 return Unit.INSTANCE;
             default:
                 int changed2 = N.d_2.V(this.flags | 1);
-                PermissionsUi.ScreenScaffold(this.state, this.content, (runtime.Composer) composer, changed2);
+                PermissionsUi.MedicationListScreen(this.state, this.content, (runtime.Composer) composer, changed2);
                 return Unit.INSTANCE;
         }
     }

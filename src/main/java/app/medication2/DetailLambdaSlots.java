@@ -455,7 +455,7 @@ public final class DetailLambdaSlots implements Function2 {
                     ComposerUpdater.set(composer, ComposeNodeProps.SetModifier, materialized);
                     // Image first, then a 10-unit spacer, then the title, laid out from the start
                     // and centred vertically by the row policy.
-                    ImageComposable.draw(PainterResources.painter(composer), null, androidx.compose.foundation.layout.c_2.g(modifier, 34), null, null, 0.0F, null, composer, 432, 120);
+                    ImageComposable.Image(PainterResources.painter(composer), null, androidx.compose.foundation.layout.c_2.g(modifier, 34), null, null, 0.0F, null, composer, 432, 120);
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.k(10));
                     // This is the only text slot here that passes a bold weight.
                     AlertDialogs.show("Receta Control", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);

@@ -351,7 +351,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                     N.d_2.R(composer, y0.j_2.d, materialized);
                     // Image first, then a 16 spacer, then title and hint. Keep this order between
                     // composer.U() and composer.p(true).
-                    ImageComposable.draw(i3.a_2.a(composer), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 96), null, null, 0.0f, null, composer, 432, 120);
+                    ImageComposable.Image(i3.a_2.a(composer), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 96), null, null, 0.0f, null, composer, 432, 120);
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16));
                     // The title style comes from composer.k(m3_2.a), unlike the other texts in
                     // this class.

@@ -14,9 +14,9 @@ public final class ImageComposable {
         composer.sync();
     }
 
-    public static void draw(androidx.compose.ui.graphics.painter.Painter painter, String description,
-                            androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha,
-                            Object colorFilter, N.p_2 composer, int changed, int mask) {
+    public static void Image(androidx.compose.ui.graphics.painter.Painter painter, String description,
+                             androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha,
+                             Object colorFilter, N.p_2 composer, int changed, int mask) {
         ImageKt.Image(painter, description, standin.M3.mod(modifier),
                 (androidx.compose.ui.Alignment) standin.Std.unwrap(alignment),
                 (androidx.compose.ui.layout.ContentScale) standin.Std.unwrap(contentScale), alpha,

@@ -18,17 +18,17 @@ public abstract class ModelMetadataReader {
         try {
             // Works on a duplicate so the caller's position and byte order stay untouched; the
             // font headers are big-endian.
-            ByteBuffer buffer1 = buffer.duplicate();
-            buffer1.order(ByteOrder.BIG_ENDIAN);
+            ByteBuffer data = buffer.duplicate();
+            data.order(ByteOrder.BIG_ENDIAN);
             // Skip the font version
-            ((Buffer) buffer1).position(buffer1.position() + 4);
-            int entries = buffer1.getShort() & 0xffff;
+            ((Buffer) data).position(data.position() + 4);
+            int entries = data.getShort() & 0xffff;
             // More than 100 table entries is treated as a malformed file.
             if (entries > 100) {
                 throw new IOException("Cannot read metadata.");
             }
             // Skip searchRange, entrySelector and rangeShift
-            ((Buffer) buffer1).position(buffer1.position() + 6);
+            ((Buffer) data).position(data.position() + 6);
             int mapIndex = 0;
             int entryIndex = 0;
             long metadataOffset;
@@ -39,12 +39,12 @@ public abstract class ModelMetadataReader {
                 }
                 // Each table record is 16 bytes: tag, checksum, offset and length. Offsets are
                 // read as unsigned.
-                int tag = buffer1.getInt();
+                int tag = data.getInt();
                 // Skip the checksum
-                ((Buffer) buffer1).position(buffer1.position() + 4);
-                metadataOffset = buffer1.getInt() & 0xffffffffL;
+                ((Buffer) data).position(data.position() + 4);
+                metadataOffset = data.getInt() & 0xffffffffL;
                 // Skip the length
-                ((Buffer) buffer1).position(buffer1.position() + 4);
+                ((Buffer) data).position(data.position() + 4);
                 // "meta" table tag
                 if (1835365473 == tag) {
                     break;
@@ -54,32 +54,32 @@ public abstract class ModelMetadataReader {
             if (metadataOffset != -1L) {
                 // Jumps to metadataOffset as an absolute index, then skips the 12 header bytes
                 // before the data-map count.
-                int metadataTablePos = (int) (metadataOffset - buffer1.position());
-                ((Buffer) buffer1).position(buffer1.position() + metadataTablePos);
-                ((Buffer) buffer1).position(buffer1.position() + 12);
-                long mapCount = buffer1.getInt() & 0xffffffffL;
+                int metadataTablePos = (int) (metadataOffset - data.position());
+                ((Buffer) data).position(data.position() + metadataTablePos);
+                ((Buffer) data).position(data.position() + 12);
+                long mapCount = data.getInt() & 0xffffffffL;
                 while (mapIndex < mapCount) {
-                    int tag = buffer1.getInt();
+                    int tag = data.getInt();
                     // Each data map record holds a tag, an offset relative to the meta table, and
                     // a length.
-                    long dataOffset = buffer1.getInt() & 0xffffffffL;
-                    buffer1.getInt();
+                    long dataOffset = data.getInt() & 0xffffffffL;
+                    data.getInt();
                     // "Emji" or "emji" data map tag
                     if (1164798569 != tag && 1701669481 != tag) {
                         mapIndex++;
                         continue;
                     }
-                    ((Buffer) buffer1).position((int) (dataOffset + metadataOffset));
+                    ((Buffer) data).position((int) (dataOffset + metadataOffset));
                     EmojiMetadata result = new EmojiMetadata();
                     // The embedded flatbuffer is little-endian. Its root offset is read without
                     // moving the position.
-                    buffer1.order(ByteOrder.LITTLE_ENDIAN);
-                    int rootOffset = buffer1.getInt(buffer1.position());
-                    int tablePos = buffer1.position() + rootOffset;
-                    result.buffer = buffer1;
+                    data.order(ByteOrder.LITTLE_ENDIAN);
+                    int rootOffset = data.getInt(data.position());
+                    int tablePos = data.position() + rootOffset;
+                    result.buffer = data;
                     result.position = tablePos;
                     // The vtable lies at the table position minus the signed offset stored there.
-                    int vtableStart = result.vtableStart = tablePos - buffer1.getInt(tablePos);
+                    int vtableStart = result.vtableStart = tablePos - data.getInt(tablePos);
                     result.vtableSize = result.buffer.getShort(vtableStart);
                     return result;
                 }

@@ -233,7 +233,7 @@ public abstract class PermissionsUi {
      * Main scaffold around content. The store's app data is collected as state, so the lambdas
      * given to it recompose when that data changes.
      */
-    public static final void ScreenScaffold(BackStack backStack, ComposableLambda content, Composer $composer, int $changed) {
+    public static final void MedicationListScreen(BackStack backStack, ComposableLambda content, Composer $composer, int $changed) {
         int $dirty;
         $composer.startRestartGroup(342166927);
         if (($changed & 6) == 0) {

@@ -100,7 +100,6 @@ public static final void TitledScaffold(String title, f3.a_2 navigation, f3.e_2 
          -1112210575, new ReminderSections(navigation, 2), composer
       );
       V.a_2 actions = V.f_2.b(1012868250, new ContentLambda2(content, 2), composer);
-      float elevation = K.k3_2.a;
       long barColor = AppTheme.topBarColor;
       long defaultColor = g0.u_2.d;
       K.t_2.b(titleContent, null, navigationContent, actions, 0.0F, null,
@@ -142,27 +141,27 @@ public static final void LabeledField(String label, String value, N.p_2 composer
          return;
       }
 
-      Z.l_2 modifier$iv = Z.l_2.a;
-      w.t_2 measurePolicy$iv = w.r_2.a(w.k_2.c, Z.b_2.o, composer, 0);
+      Z.l_2 modifier = Z.l_2.a;
+      w.t_2 measurePolicy = w.r_2.a(w.k_2.c, Z.b_2.o, composer, 0);
       int compoundKeyHash = composer.P;
-      N.m0_2 localMap$iv = composer.m();
-      Z.o_2 materialized$iv = Z.a_2.d(composer, modifier$iv);
-      y0.i factory$iv = y0.j_2.b;
+      N.m0_2 localMap = composer.m();
+      Z.o_2 materialized = Z.a_2.d(composer, modifier);
+      y0.i factory = y0.j_2.b;
       composer.U();
       if (composer.O_3) {
-         composer.l(factory$iv);
+         composer.l(factory);
       } else {
          composer.d0();
       }
 
-      N.d_2.R(composer, y0.j_2.f, measurePolicy$iv);
-      N.d_2.R(composer, y0.j_2.e, localMap$iv);
+      N.d_2.R(composer, y0.j_2.f, measurePolicy);
+      N.d_2.R(composer, y0.j_2.e, localMap);
       y0.h_2 setHash = y0.j_2.g;
       if (composer.O_3 || !g3.i.a(composer.G(), compoundKeyHash)) {
          com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(compoundKeyHash, composer, compoundKeyHash, setHash);
       }
 
-      N.d_2.R(composer, y0.j_2.d, materialized$iv);
+      N.d_2.R(composer, y0.j_2.d, materialized);
       // The label is drawn at 12 and the value at 16.
       long labelSize = TextUnitKt.getSp(12);
       // $dirty & 14 forwards the label's slot unchanged.

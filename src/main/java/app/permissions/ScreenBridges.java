@@ -23,7 +23,7 @@ public final class ScreenBridges {
     }
 
     public static void medications(BackStack backStack, Object bottomBar, Composer composer) {
-        PermissionsUi.ScreenScaffold(backStack, slot(-1490000001, bottomBar), standin.Composers.wrap(composer), 0);
+        PermissionsUi.MedicationListScreen(backStack, slot(-1490000001, bottomBar), standin.Composers.wrap(composer), 0);
     }
 
     public static void today(BackStack backStack, Object bottomBar, Composer composer) {

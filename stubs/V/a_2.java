@@ -3,11 +3,14 @@
 package V;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import standin.Block;
 import standin.Composers;
 
-public class a_2 implements composition.ComposableLambda, functions.Function2, f3.f_2, f3.g_2, functions.Function3,
-        functions.Function4, lang.Function, standin.Real {
+public class a_2 implements composition.ComposableLambda, Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, standin.Real {
     private final ComposableLambdaImpl impl;
 
     /** composableLambdaInstance(key, tracked, block); note the app's argument order (key, block, tracked). */
@@ -31,8 +34,6 @@ public class a_2 implements composition.ComposableLambda, functions.Function2, f
     @Override public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return impl.invoke(p1, p2, Composers.real(composer), ch(changed));
     }
-    @Override public final Object e(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
-    @Override public final Object d(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
 
     /** rememberComposableLambda(key, true, block, composer): one remember slot, no group. */
     public static lambdas.ComposableLambda remember(int key, Object block, N.p_2 c) {

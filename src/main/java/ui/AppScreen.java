@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.functions.Function2;
 import app.medication2.AppTheme;
 import app.permissions.AppRoot;
 import app.permissions.ScreenBridges;
@@ -9,7 +10,7 @@ import com.zennoria.app.MainActivity;
  * Root content MainActivity hands to its ComposeHostView: AppTheme around ImportScreen, which
  * consumes the activity's sharedUri and selectedTab states.
  */
-public final class AppScreen implements f3.e_2 {
+public final class AppScreen implements Function2 {
     public final MainActivity activity;
     public final int kind;
     public final V.a_2 content;
@@ -21,7 +22,7 @@ public final class AppScreen implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         N.p_2 c = (N.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.L();

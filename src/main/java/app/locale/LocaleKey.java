@@ -1,6 +1,6 @@
 package app.locale;
 
-import g3.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -25,7 +25,7 @@ public final class LocaleKey {
         if (this == obj) {
             return true;
         }
-        return i.a(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
     }
 
     public int hashCode() {

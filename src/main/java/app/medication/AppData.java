@@ -1,11 +1,11 @@
 package app.medication;
 
-import T2.t_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import g3.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppData {
     public final List logs;
@@ -13,16 +13,16 @@ public final class AppData {
     public final List prescriptions;
 
     public AppData(List prescriptions, List medications, List logs) {
-        i.e(prescriptions, "prescriptions");
-        i.e(medications, "medications");
-        i.e(logs, "logs");
+        Intrinsics.checkNotNullParameter(prescriptions, "prescriptions");
+        Intrinsics.checkNotNullParameter(medications, "medications");
+        Intrinsics.checkNotNullParameter(logs, "logs");
         this.prescriptions = prescriptions;
         this.medications = medications;
         this.logs = logs;
     }
 
     public AppData() {
-        this(t_2.d, t_2.d, t_2.d);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     // Each set bit in mask keeps the current value of the matching field.
@@ -42,9 +42,9 @@ public final class AppData {
             logs = appData.logs;
         }
         appData.getClass();
-        i.e(prescriptions, "prescriptions");
-        i.e(medications, "medications");
-        i.e(logs, "logs");
+        Intrinsics.checkNotNullParameter(prescriptions, "prescriptions");
+        Intrinsics.checkNotNullParameter(medications, "medications");
+        Intrinsics.checkNotNullParameter(logs, "logs");
         // Always builds a new instance; the fields are final, so the original never changes.
         return new AppData(prescriptions, medications, logs);
     }
@@ -56,13 +56,13 @@ public final class AppData {
         if (!(obj instanceof AppData)) {
             return false;
         }
-        if (!i.a(this.prescriptions, ((AppData) obj).prescriptions)) {
+        if (!Intrinsics.areEqual(this.prescriptions, ((AppData) obj).prescriptions)) {
             return false;
         }
-        if (!i.a(this.medications, ((AppData) obj).medications)) {
+        if (!Intrinsics.areEqual(this.medications, ((AppData) obj).medications)) {
             return false;
         }
-        if (!i.a(this.logs, ((AppData) obj).logs)) {
+        if (!Intrinsics.areEqual(this.logs, ((AppData) obj).logs)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.medication;
 
 import kotlin.Result;
 import kotlin.ResultKt;
-import g3.i;
+import kotlin.jvm.internal.Intrinsics;
 import o3.j_2;
 
 import java.time.LocalDate;
@@ -17,7 +17,7 @@ public abstract class DateUtils {
 
     public static String formatIsoDate(LocalDate date) {
         String formatted = date.format(ISO_DATE);
-        i.d(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 

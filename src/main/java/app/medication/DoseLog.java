@@ -2,7 +2,7 @@ package app.medication;
 
 import C.a0_2;
 
-import g3.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all five fields including at, so otherwise identical logs with different at
@@ -16,8 +16,8 @@ public final class DoseLog {
     public final String time;
 
     public DoseLog(String medId, String date, String time, DoseStatus status, long at) {
-        i.e(medId, "medId");
-        i.e(status, "status");
+        Intrinsics.checkNotNullParameter(medId, "medId");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.medId = medId;
         this.date = date;
         this.time = time;
@@ -32,13 +32,13 @@ public final class DoseLog {
         if (!(obj instanceof DoseLog)) {
             return false;
         }
-        if (!i.a(this.medId, ((DoseLog) obj).medId)) {
+        if (!Intrinsics.areEqual(this.medId, ((DoseLog) obj).medId)) {
             return false;
         }
-        if (!i.a(this.date, ((DoseLog) obj).date)) {
+        if (!Intrinsics.areEqual(this.date, ((DoseLog) obj).date)) {
             return false;
         }
-        if (!i.a(this.time, ((DoseLog) obj).time)) {
+        if (!Intrinsics.areEqual(this.time, ((DoseLog) obj).time)) {
             return false;
         }
         if (this.status != ((DoseLog) obj).status) {

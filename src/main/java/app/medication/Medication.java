@@ -2,9 +2,9 @@ package app.medication;
 
 import C.a0_2;
 
-import T2.m_2;
+import kotlin.collections.CollectionsKt;
 
-import g3.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -30,13 +30,13 @@ public final class Medication {
     public final double unitsPerDose;
 
     public Medication(String id, String name, String dose, List times, String startDate, String endDate, String prescriptionId, Double stock, double unitsPerDose, boolean enabled, String notes) {
-        i.e(name, "name");
-        i.e(dose, "dose");
-        i.e(times, "times");
-        i.e(startDate, "startDate");
-        i.e(endDate, "endDate");
-        i.e(prescriptionId, "prescriptionId");
-        i.e(notes, "notes");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(dose, "dose");
+        Intrinsics.checkNotNullParameter(times, "times");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(prescriptionId, "prescriptionId");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         this.id = id;
         this.name = name;
         this.dose = dose;
@@ -55,7 +55,7 @@ public final class Medication {
         // Bits are 2 for name, 4 for dose, 8 for times (default is one time, 09:00) and 64 for
         // prescriptionId; id is always used as given. End date is empty, so there is no end; stock
         // is null, one unit per dose, enabled, no notes.
-        this(id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : dose, (mask & 8) != 0 ? m_2.c("09:00") : times, DateUtils.formatIsoDate(LocalDate.now()), "", (mask & 64) != 0 ? "" : prescriptionId, null, 1.0, true, "");
+        this(id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : dose, (mask & 8) != 0 ? CollectionsKt.listOf("09:00") : times, DateUtils.formatIsoDate(LocalDate.now()), "", (mask & 64) != 0 ? "" : prescriptionId, null, 1.0, true, "");
     }
 
     // Each set bit in mask keeps the current value of the matching field.
@@ -75,14 +75,14 @@ public final class Medication {
         boolean enabled = (mask & 512) != 0 ? medication.enabled : newEnabled;
         String notes2 = (mask & 1024) != 0 ? medication.notes : notes;
         medication.getClass();
-        i.e(id, "id");
-        i.e(name2, "name");
-        i.e(dose2, "dose");
-        i.e(times2, "times");
-        i.e(startDate2, "startDate");
-        i.e(endDate2, "endDate");
-        i.e(prescriptionId2, "prescriptionId");
-        i.e(notes2, "notes");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name2, "name");
+        Intrinsics.checkNotNullParameter(dose2, "dose");
+        Intrinsics.checkNotNullParameter(times2, "times");
+        Intrinsics.checkNotNullParameter(startDate2, "startDate");
+        Intrinsics.checkNotNullParameter(endDate2, "endDate");
+        Intrinsics.checkNotNullParameter(prescriptionId2, "prescriptionId");
+        Intrinsics.checkNotNullParameter(notes2, "notes");
         return new Medication(id, name2, dose2, times2, startDate2, endDate2, prescriptionId2, stock, unitsPerDose, enabled, notes2);
     }
 
@@ -130,28 +130,28 @@ public final class Medication {
         if (!(obj instanceof Medication)) {
             return false;
         }
-        if (!i.a(this.id, ((Medication) obj).id)) {
+        if (!Intrinsics.areEqual(this.id, ((Medication) obj).id)) {
             return false;
         }
-        if (!i.a(this.name, ((Medication) obj).name)) {
+        if (!Intrinsics.areEqual(this.name, ((Medication) obj).name)) {
             return false;
         }
-        if (!i.a(this.dose, ((Medication) obj).dose)) {
+        if (!Intrinsics.areEqual(this.dose, ((Medication) obj).dose)) {
             return false;
         }
-        if (!i.a(this.times, ((Medication) obj).times)) {
+        if (!Intrinsics.areEqual(this.times, ((Medication) obj).times)) {
             return false;
         }
-        if (!i.a(this.startDate, ((Medication) obj).startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, ((Medication) obj).startDate)) {
             return false;
         }
-        if (!i.a(this.endDate, ((Medication) obj).endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, ((Medication) obj).endDate)) {
             return false;
         }
-        if (!i.a(this.prescriptionId, ((Medication) obj).prescriptionId)) {
+        if (!Intrinsics.areEqual(this.prescriptionId, ((Medication) obj).prescriptionId)) {
             return false;
         }
-        if (!i.a(this.stock, ((Medication) obj).stock)) {
+        if (!Intrinsics.areEqual(this.stock, ((Medication) obj).stock)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as unequal to -0.0, which keeps
@@ -162,7 +162,7 @@ public final class Medication {
         if (this.enabled != ((Medication) obj).enabled) {
             return false;
         }
-        if (!i.a(this.notes, ((Medication) obj).notes)) {
+        if (!Intrinsics.areEqual(this.notes, ((Medication) obj).notes)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.medication;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import kotlin.Result;
@@ -15,6 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +29,6 @@ import kotlin.text.Charsets;
 import s3.E_2;
 import s3.q_2;
 import s3.u_2;
-import T2.n_2;
 
 /**
  * On-device data store.
@@ -90,8 +91,8 @@ public final class MedicationStore {
      * Requires init to have run so dataFile is set. The new value is stored before the file is
      * written, and write errors are caught and dropped, so memory can be ahead of the file.
      */
-    public final synchronized void update(f3.c_2 transform) {
-        AppData next = (AppData) transform.h(state.getValue());
+    public final synchronized void update(Function1 transform) {
+        AppData next = (AppData) transform.invoke(state.getValue());
         // a null value is stored as the flow's null marker
         state.h(null, next == null ? t3.c_2.b : next);
         try {
@@ -160,7 +161,7 @@ public final class MedicationStore {
                 prescriptionsArray = new JSONArray();
             }
             IntRange range = RangesKt.until(0, prescriptionsArray.length());
-            ArrayList prescriptions = new ArrayList(n_2.g(range));
+            ArrayList prescriptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             IntProgressionIterator pi = (IntProgressionIterator) range.iterator();
             while (pi.hasNext()) {
                 JSONObject o = prescriptionsArray.getJSONObject(pi.nextInt());
@@ -188,7 +189,7 @@ public final class MedicationStore {
                 medicationsArray = new JSONArray();
             }
             IntRange range2 = RangesKt.until(0, medicationsArray.length());
-            ArrayList medications = new ArrayList(n_2.g(range2));
+            ArrayList medications = new ArrayList(CollectionsKt.collectionSizeOrDefault(range2, 10));
             IntProgressionIterator pi2 = (IntProgressionIterator) range2.iterator();
             while (pi2.hasNext()) {
                 JSONObject o2 = medicationsArray.getJSONObject(pi2.nextInt());
@@ -250,7 +251,7 @@ public final class MedicationStore {
      */
     public static ArrayList readStringList(JSONArray array) throws JSONException {
         IntRange range = RangesKt.until(0, array.length());
-        ArrayList list = new ArrayList(n_2.g(range));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntProgressionIterator it = (IntProgressionIterator) range.iterator();
         while (it.hasNext()) {
             list.add(array.getString(it.nextInt()));

@@ -2,7 +2,7 @@ package app.medication;
 
 import ui.HashCombiner;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import text.StringsKt;
 

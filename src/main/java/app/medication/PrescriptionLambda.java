@@ -1,5 +1,6 @@
 package app.medication;
 
+import kotlin.jvm.functions.Function1;
 import ui.ItemRenderer;
 import ui.ItemsProvider;
 
@@ -16,8 +17,7 @@ import app.medication2.ValueMapper;
 import core.Failure;
 import kotlin.Unit;
 
-import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambda;
 
@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Ref;
 
 import kotlin.ResultKt;
 
-import functions.Function1;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -129,7 +128,7 @@ public final class PrescriptionLambda implements Function1 {
                 final boolean wasTaken = previousStatus == DoseStatus.TAKEN;
                 final boolean isTaken = this.first == DoseStatus.TAKEN;
                 Iterable iterable2 = d.medications;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOf(iterable2));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it3 = iterable2.iterator();
                 while (it3.hasNext()) {
                     Medication medication = (Medication) it3.next();

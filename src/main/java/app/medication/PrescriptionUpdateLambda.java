@@ -1,13 +1,14 @@
 package app.medication;
 
+import kotlin.jvm.functions.Function1;
 import ui.DisposableEffectResult;
 
 import state.DisposableEffectScope;
 
 import app.medication2.PrescriptionComparator;
 
-import collections.AbstractMap;
-import collections.CollectionsKt;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,7 +17,6 @@ import android.view.WindowManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,10 +1,10 @@
 package app.medication;
 
-import collections.CollectionUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public final class RemoveByIdUpdate implements Function1 {
                 }
                 // Medications linked to the removed prescription lose that link.
                 Iterable iterable4 = d2.medications;
-                ArrayList arrayList4 = new ArrayList(CollectionUtils.sizeOf(iterable4));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 for (Object obj5 : iterable4) {
                     Medication medication = (Medication) obj5;
                     if (Intrinsics.areEqual(medication.prescriptionId, this.id)) {

@@ -1,5 +1,7 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import K.k1_2;
 
 import android.content.Context;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * Composes one button whose action is PrescriptionActions kind 0, with listState passed as its
  * boolean state.
  */
-public final class ActionBarSection implements f3.e_2 {
+public final class ActionBarSection implements Function2 {
 
     public final Context context;
     public final N.b0_2 formState;
@@ -24,7 +26,7 @@ public final class ActionBarSection implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         N.p_2 composer2 = (N.p_2) composer;
         if ((((Number) changed).intValue() & 3) != 2 || !composer2.x()) {
             composer2.Q(147266083);
@@ -38,7 +40,7 @@ public final class ActionBarSection implements f3.e_2 {
                 cached = new PrescriptionActions(this.formState, this.listState, this.callbacks, this.context);
                 composer2.a0(cached);
             }
-            f3.a_2 action = (f3.a_2) cached;
+            Function0 action = (Function0) cached;
             composer2.p(false);
             k1_2.i(action, null, false, null, null, null, null, null, null, PrescriptionLambdas.slot22, composer2, 805306368);
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function2;
 import app.permissions.PermissionsUi;
 import app.permissions.PrescriptionScreens;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Calls one of two screens again with the stored flags. Variant 0 selects PermissionsScreen and
  * any other value selects FullBrightnessEffect.
  */
-public final class ActionCallback implements functions.Function2 {
+public final class ActionCallback implements Function2 {
    public final int variant;
    public final int flags;
 

@@ -1,5 +1,6 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.widget.Toast;
 import app.medication.Medication;
@@ -7,7 +8,6 @@ import app.medication.MedicationStore;
 import app.medication.Prescription;
 import app.medication.PrescriptionUpdateLambda;
 import kotlin.Unit;
-import functions.Function0;
 
 /**
  * Click callback selected by kind. Receiver and argument are cast differently per kind, so the
@@ -24,7 +24,7 @@ public final class ActionCallback2 implements Function0 {
         this.argument = obj2;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

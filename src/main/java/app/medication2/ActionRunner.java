@@ -1,5 +1,7 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import activity.Launcher;
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -15,8 +17,6 @@ import kotlin.ResultKt;
 import base.Result;
 import kotlin.Unit;
 import foundation.Strings;
-import functions.Function0;
-import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.time.LocalDate;
@@ -48,7 +48,7 @@ public final class ActionRunner implements Function0 {
         this.target = obj3;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object value = this.value;
         Object owner = this.owner;

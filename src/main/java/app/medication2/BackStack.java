@@ -1,7 +1,7 @@
 package app.medication2;
 
-import collections.ArrayUtils;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import snapshots.StackList;
 
 /** Navigation stack that always keeps its first entry. */
@@ -12,7 +12,7 @@ public final class BackStack {
         // The stack starts with StartIntent as its root entry.
         MedicationIntent[] initial = {MedicationIntent.Empty};
         StackList list = new StackList();
-        list.addAll(ArrayUtils.asList(initial));
+        list.addAll(ArraysKt.asList(initial));
         this.stack = list;
     }
 
@@ -20,7 +20,7 @@ public final class BackStack {
         StackList stack = this.stack;
         // The root entry is never removed; pop on a single entry does nothing.
         if (stack.size() > 1) {
-            stack.remove(ListUtils.getLastIndex(stack));
+            stack.remove(CollectionsKt.getLastIndex(stack));
         }
     }
 

@@ -1,8 +1,8 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function2;
 import app.permissions.PrescriptionScreens;
 import kotlin.Unit;
-import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 

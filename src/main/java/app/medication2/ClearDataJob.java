@@ -1,5 +1,6 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function2;
 import app.alarms.AlarmScheduler;
 import android.content.Context;
 import app.medication.Medication;
@@ -7,7 +8,6 @@ import app.medication.MedicationStore;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import jobs.CoroutineScope;
@@ -17,7 +17,7 @@ import suspension.SuspendLambda;
  * Only when consent was given, this reloads the store and reschedules alarms for every saved
  * medication; otherwise it does nothing.
  */
-public final class ClearDataJob extends SuspendLambda implements Function2 {
+public final class ClearDataJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean consentGiven;
     public final Context context;
 
@@ -27,7 +27,7 @@ public final class ClearDataJob extends SuspendLambda implements Function2 {
         this.context = context;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         ClearDataJob clearDataJob = (ClearDataJob) create((Continuation) obj2, scope);

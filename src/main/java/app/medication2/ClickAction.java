@@ -1,5 +1,6 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function0;
 import app.medication.Medication;
 import app.medication.MedicationStore;
 import app.medication.Prescription;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * for a new prescription. Any other value pops after removing the thumbnails of an unsaved new
  * prescription.
  */
-public final class ClickAction implements functions.Function0 {
+public final class ClickAction implements Function0 {
    public final int action;
    public final BackStack backStack;
 
@@ -38,7 +39,7 @@ public final class ClickAction implements functions.Function0 {
             MedicationStore store = MedicationStore.instance;
             // A fresh random UUID gives each new draft its own id.
             String id = UUID.randomUUID().toString();
-            checks.Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
             Medication medication = new Medication(id, null, null, null, null, 2046);
             EditMedIntent intent = new EditMedIntent(medication, true);
             // The editor is pushed on top without popping, so going back returns to the current
@@ -55,9 +56,9 @@ public final class ClickAction implements functions.Function0 {
          case 5: {
             MedicationStore store = MedicationStore.instance;
             String id = UUID.randomUUID().toString();
-            checks.Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
             Prescription prescription = new Prescription(id, null, null, null, null, null, null, null, 0, null, null, 16382);
-            collections.EmptyList noItems = collections.EmptyList.instance;
+            kotlin.collections.EmptyList noItems = kotlin.collections.EmptyList.INSTANCE;
             // true marks the draft as new, which the default branch uses to decide whether to
             // delete its thumbnails. The draft starts with no items.
             EditRecipeIntent intent = new EditRecipeIntent(prescription, true, noItems);
@@ -66,7 +67,7 @@ public final class ClickAction implements functions.Function0 {
          }
          default: {
             // The top entry must be a MedicationIntent, or the cast throws.
-            MedicationIntent top = (MedicationIntent)collections.TextUtils.last(backStack.stack);
+            MedicationIntent top = (MedicationIntent)kotlin.collections.CollectionsKt.last(backStack.stack);
             // Discarding a new, unsaved prescription also removes its thumbnails
             if (top instanceof EditRecipeIntent) {
                EditRecipeIntent editIntent = (EditRecipeIntent)top;

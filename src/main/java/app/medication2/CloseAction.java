@@ -3,9 +3,10 @@
  */
 package app.medication2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class CloseAction implements f3.a_2 {
+public final class CloseAction implements Function0 {
     public final int id;
     public final EditRecipeIntent state;
     public final BackStack onDone;
@@ -17,7 +18,7 @@ public final class CloseAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both cases do the same work, so id does not change the result. Thumbnails are deleted
         // only when state.discardOnClose is set, and always before onDone.pop().
         switch (id) {

@@ -1,12 +1,12 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.medication.Prescription;
 import app.permissions.PermissionsUi;
 import app.permissions.RecipeComponentsKt;
 import app.permissions.PrescriptionScreens;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
 import graphics.ImageData;
 import java.util.List;
 import runtime.Composer;
@@ -32,7 +32,7 @@ public final class ComposableWrapper implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Composer composer = (Composer) obj;

@@ -38,7 +38,7 @@ import permissions.DoseNotifications
 
 /*
  * Composable slot contents that the Java screens hand to the composable-lambda aliases. Each one is
- * an app lambda object (f3.e_2 / f3.f_2 / functions.Function1) whose body is real Compose code: the
+ * an app lambda object (a Function2, Function3 or Function1) whose body is real Compose code: the
  * composer it receives is unwrapped to the real one, the body runs, and the alias composer is
  * refreshed.
  */
@@ -68,7 +68,7 @@ fun <S> callReal(body: @Composable S.() -> Unit, scope: Any?, composer: Any?, ch
  * Text slot whose style depends on kind: 1 medication time chip label, 2 time chip on a medication
  * card, 3 top-bar title, 4 list headline, 5 supporting text.
  */
-class TextContent(private val text: String, private val kind: Int) : f3.e_2 {
+class TextContent(private val text: String, private val kind: Int) : Function2<Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
         when (kind) {
             3 -> Text(text, maxLines = 1, overflow = TextOverflow.Ellipsis, fontWeight = FontWeight.SemiBold)
@@ -78,17 +78,17 @@ class TextContent(private val text: String, private val kind: Int) : f3.e_2 {
         }
     }
 
-    override fun f(p1: Any?, p2: Any?): Any? = callReal(body, p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = callReal(body, p1, p2)
 }
 
 /** Leading icon of the time chips on a medication card. */
 object ChipIcons {
-    private class Bell : f3.e_2 {
+    private class Bell : Function2<Any?, Any?, Any?> {
         private val body: @Composable () -> Unit = {
             Icon(Icons.Filled.Notifications, contentDescription = null, modifier = Modifier.size(16.dp))
         }
 
-        override fun f(p1: Any?, p2: Any?): Any? = callReal(body, p1, p2)
+        override fun invoke(p1: Any?, p2: Any?): Any? = callReal(body, p1, p2)
     }
 
     @JvmField
@@ -105,7 +105,7 @@ class MedicationCard(
     private val today: String,
     private val context: Context,
     overdue: Boolean,
-) : f3.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     private val body: @Composable ColumnScope.() -> Unit = {
         val mark = { status: DoseStatus -> MedicationStore.instance.updateMedication(item.med.id, today, item.time, status) }
@@ -128,7 +128,7 @@ class MedicationCard(
         }
     }
 
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = callReal(body, p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = callReal(body, p1, p2, p3)
 }
 
 /**
@@ -141,7 +141,7 @@ class MedicationListContent(
     private val now: LocalDateTime,
     private val today: String,
     private val context: Context,
-) : functions.Function1 {
+) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         val scope = standin.Std.unwrap(p1) as LazyListScope
@@ -161,7 +161,7 @@ class MedicationListContent(
 
 /** Pinch-zoom and pan of the document viewer (pointerInput block); the steps are PinchZoomHandler's. */
 class TransformPointerInput(private val scale: Any?, private val offset: Any?, completion: Any?) :
-    functions.Block2, Function2<Any?, Any?, Any?> by pointerBlock({
+    Function2<Any?, Any?, Any?> by pointerBlock({
         detectTransformGestures { centroid, pan, zoom, rotation ->
             ZoomGestures.transform(scale, offset, centroid.x, centroid.y, pan.x, pan.y, zoom, rotation)
         }
@@ -169,7 +169,7 @@ class TransformPointerInput(private val scale: Any?, private val offset: Any?, c
 
 /** Double tap of the document viewer (pointerInput block); the step is ScreenActionHandler kind 0. */
 class TapPointerInput(private val scale: Any?, private val offset: Any?, completion: Any?) :
-    functions.Block2, Function2<Any?, Any?, Any?> by pointerBlock({
+    Function2<Any?, Any?, Any?> by pointerBlock({
         detectTapGestures(onDoubleTap = { at -> ZoomGestures.doubleTap(scale, offset, at.x, at.y) })
     })
 
@@ -183,9 +183,9 @@ fun suspendBlock(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): F
     block as Function2<Any?, Any?, Any?>
 
 /** A Kotlin composable (`@Composable () -> Unit`, given as a value) as an app slot lambda. */
-class RealSlot(private val content: Any?) : f3.e_2 {
+class RealSlot(private val content: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         (content as Function2<Composer, Int, Any?>).invoke(standin.Composers.real(p1), (p2 as? Int) ?: 0)
         (p1 as? N.p_2)?.sync()
         return Unit

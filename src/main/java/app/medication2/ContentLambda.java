@@ -1,5 +1,6 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function2;
 import app.permissions.PermissionsUi;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * kind runs MedicationListScreen. flags | 1 is passed through N.d_2.V, and the second argument is
  * ignored.
  */
-public final class ContentLambda implements f3.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final BackStack state;
     public final V.a_2 content;
@@ -22,7 +23,7 @@ public final class ContentLambda implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {

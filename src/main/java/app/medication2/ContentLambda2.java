@@ -1,5 +1,8 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.medication.Medication;
 import material.AlertDialogs;
 
@@ -11,7 +14,7 @@ import kotlin.Unit;
  * become chips, 2 is a Function2 drawn as content, and any other value is a MutableState of
  * Boolean that picks the label.
  */
-public final class ContentLambda2 implements functions.Function3 {
+public final class ContentLambda2 implements Function3 {
    public final int variant;
    public final Object value;
 
@@ -27,7 +30,7 @@ public final class ContentLambda2 implements functions.Function3 {
             layout.ButtonScope buttonScope = (layout.ButtonScope)p1;
             runtime.Composer composer = (runtime.Composer)p2;
             int changed = ((Number)p3).intValue();
-            checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             // Drawing is skipped only when bit 0 is clear, bit 4 is set and the composer allows
             // skipping. For example, changed 16 gives 16 and may skip, while changed 17 gives 17
             // and always draws.
@@ -45,12 +48,12 @@ public final class ContentLambda2 implements functions.Function3 {
             layout.FlowRowScope flowRowScope = (layout.FlowRowScope)p1;
             runtime.Composer composer = (runtime.Composer)p2;
             int changed = ((Number)p3).intValue();
-            checks.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
             if ((changed & 17) == 16 && composer.skipping()) {
                composer.skipToGroupEnd();
             } else {
                // One chip is drawn per time, and an empty times list draws no chips.
-               for (String time : (List<String>)collections.TextUtils.castStringList(((Medication)this.value).times)) {
+               for (String time : (List<String>)((Medication)this.value).times) {
                   // The remember call is wrapped in its own group so each chip's remembered slot
                   // keeps its position across recompositions.
                   composer.startReplaceableGroup(1961302041);
@@ -62,7 +65,7 @@ public final class ContentLambda2 implements functions.Function3 {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  functions.Function0 onClick = (functions.Function0)remembered;
+                  Function0 onClick = (Function0)remembered;
                   composer.endGroup(false);
                   material.Chips.Chip(
                      onClick,
@@ -78,13 +81,13 @@ public final class ContentLambda2 implements functions.Function3 {
             layout.ButtonScope buttonScope = (layout.ButtonScope)p1;
             runtime.Composer composer = (runtime.Composer)p2;
             int changed = ((Number)p3).intValue();
-            checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
             if ((changed & 17) == 16 && composer.skipping()) {
                composer.skipToGroupEnd();
             } else {
                // The nested content receives 0 as its changed mask.
                Integer zero = 0;
-               ((functions.Function2)this.value).invoke(composer, zero);
+               ((Function2)this.value).invoke(composer, zero);
             }
 
             return Unit.INSTANCE;
@@ -93,7 +96,7 @@ public final class ContentLambda2 implements functions.Function3 {
             layout.ButtonScope buttonScope = (layout.ButtonScope)p1;
             runtime.Composer composer = (runtime.Composer)p2;
             int changed = ((Number)p3).intValue();
-            checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.skipping()) {
                composer.skipToGroupEnd();
             } else {

@@ -1,5 +1,6 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.ClearKt;
@@ -11,7 +12,6 @@ import app.permissions.EditIconCache;
 import app.permissions.ImageComposable;
 import app.permissions.PrescriptionScreens;
 import kotlin.Unit;
-import functions.Function2;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import kotlin.jvm.internal.Intrinsics;

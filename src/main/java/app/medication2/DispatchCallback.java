@@ -1,5 +1,7 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.permissions.PermissionsUi;
 import app.permissions.PrescriptionScreens;
 import kotlin.Unit;
@@ -9,14 +11,14 @@ import kotlin.Unit;
  * String, String and Function0. Other values cast them to BackStack, ImportActions and
  * ComposableLambda. A mismatched type throws ClassCastException.
  */
-public final class DispatchCallback implements functions.Function2 {
+public final class DispatchCallback implements Function2 {
    public final int variant;
    public final Object first;
    public final Object second;
-   public final lang.Function content;
+   public final kotlin.Function content;
    public final int flags;
 
-   public DispatchCallback(Object first, Object second, lang.Function content, int flags, int variant) {
+   public DispatchCallback(Object first, Object second, kotlin.Function content, int flags, int variant) {
       this.variant = variant;
       this.first = first;
       this.second = second;
@@ -34,7 +36,7 @@ public final class DispatchCallback implements functions.Function2 {
             // Unboxing makes a null changed argument throw before anything is drawn.
             changed.intValue();
             int updatedFlags = runtime.ComposerUpdater.changedFlags(this.flags | 1);
-            PermissionsUi.PermissionCard((String)this.first, (String)this.second, (functions.Function0)this.content, composer, updatedFlags);
+            PermissionsUi.PermissionCard((String)this.first, (String)this.second, (Function0)this.content, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          default: {

@@ -1,5 +1,7 @@
 package app.medication2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.medication.DoseStatus;
 import app.medication.Medication;
 
@@ -27,7 +29,7 @@ public final class DoseItem {
             return false;
         }
         DoseItem other = (DoseItem) o;
-        return g3.i.a(this.med, other.med) && g3.i.a(this.time, other.time) && this.status == other.status;
+        return Intrinsics.areEqual(this.med, other.med) && Intrinsics.areEqual(this.time, other.time) && this.status == other.status;
     }
 
     @Override

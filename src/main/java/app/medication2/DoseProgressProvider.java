@@ -5,6 +5,7 @@
  */
 package app.medication2;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import app.compose.MutableState;
@@ -12,7 +13,6 @@ import app.medication.Medication;
 import app.prescription.PrescriptionParser;
 
 import kotlin.Unit;
-import functions.Function0;
 
 public final class DoseProgressProvider implements Function0 {
     public final int count;

@@ -1,17 +1,19 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.permissions.RecipeComponentsKt;
 import kotlin.Unit;
 
 /** Restart block of RecipeComponentsKt.TimeField (the date field): re-calls it with the same arguments. */
-public final class DoseScreenWrapper implements f3.e_2 {
+public final class DoseScreenWrapper implements Function2 {
     public final String label;
     public final String value;
-    public final f3.c_2 onChange;
+    public final Function1 onChange;
     public final Z.o_2 modifier;
     public final int changed;
 
-    public DoseScreenWrapper(String label, String value, f3.c_2 onChange, Z.o_2 modifier, int changed) {
+    public DoseScreenWrapper(String label, String value, Function1 onChange, Z.o_2 modifier, int changed) {
         this.label = label;
         this.value = value;
         this.onChange = onChange;
@@ -20,7 +22,7 @@ public final class DoseScreenWrapper implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         RecipeComponentsKt.TimeField(this.label, this.value, this.onChange, this.modifier, (N.p_2) composer,
                 runtime.ComposerUpdater.updateChangedFlags(this.changed | 1));

@@ -1,7 +1,7 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import functions.Function0;
 
 /**
  * Shared no-op callback; the singleton avoids allocating a new lambda at each use.
@@ -9,7 +9,7 @@ import functions.Function0;
 public final class EmptyAction implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

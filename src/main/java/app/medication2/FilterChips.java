@@ -1,5 +1,7 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import K.e3;
 import K.k1_2;
 
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * 3, 7 and 9. Any other kind draws the all-prescriptions label, and for that case filterState must
  * hold AppData.
  */
-public final class FilterChips implements f3.e_2 {
+public final class FilterChips implements Function2 {
     public final int kind;
     public final N.b0_2 filterState;
 
@@ -21,7 +23,7 @@ public final class FilterChips implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 if ((((Number) changed).intValue() & 3) != 2 || !((N.p_2) composer).x()) {
@@ -34,7 +36,7 @@ public final class FilterChips implements f3.e_2 {
                         cached = new StateSetter(3, filterState);
                         ((N.p_2) composer).a0(cached);
                     }
-                    f3.a_2 action = (f3.a_2) cached;
+                    Function0 action = (Function0) cached;
                     ((N.p_2) composer).p(false);
                     k1_2.i(action, null, false, null, null, null, null, null, null, PrescriptionLambdas.slot23, (N.p_2) composer, 805306374);
                 } else {
@@ -50,7 +52,7 @@ public final class FilterChips implements f3.e_2 {
                         cached2 = new StateSetter(7, filterState);
                         ((N.p_2) composer).a0(cached2);
                     }
-                    f3.a_2 action2 = (f3.a_2) cached2;
+                    Function0 action2 = (Function0) cached2;
                     ((N.p_2) composer).p(false);
                     k1_2.i(action2, null, false, null, null, null, null, null, null, SecondaryLambdas.slot22, (N.p_2) composer, 805306374);
                 } else {
@@ -70,7 +72,7 @@ public final class FilterChips implements f3.e_2 {
                         cached3 = new StateSetter(9, filterState);
                         ((N.p_2) composer).a0(cached3);
                     }
-                    f3.a_2 action3 = (f3.a_2) cached3;
+                    Function0 action3 = (Function0) cached3;
                     ((N.p_2) composer).p(false);
                     // Uses the error color as the container color, with SecondaryLambdas content.
                     K.N0_2.a(primaryContent, secondaryContent, action3, null, false, null, containerColor, contentColor, null, null, (N.p_2) composer, 14156214);

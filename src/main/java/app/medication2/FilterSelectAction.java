@@ -1,7 +1,9 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function0;
+
 /** Bottom-bar item click: selects tab 1 "recetas", 2 "hoy" or 3 "medicacion". */
-public final class FilterSelectAction implements functions.Function0 {
+public final class FilterSelectAction implements Function0 {
     public final int item;
     public final kotlin.jvm.functions.Function1 onSelect;
 

@@ -8,6 +8,9 @@
  */
 package app.medication2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import K.e3;
 import K.y2_2;
 
@@ -17,7 +20,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /** Icon and label composables, chosen by {@link #m_id}. */
-public final class IconAndLabelLambdas implements f3.e_2 {
+public final class IconAndLabelLambdas implements Function2 {
     /**
      * Instances carry no state but their id, so one of each is shared. The id given to each one
      * picks the case with the same number in f.
@@ -46,7 +49,7 @@ public final class IconAndLabelLambdas implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         switch (m_id) {
             case 0: {
                 N.p_2 $composer = (N.p_2) composerArg;
@@ -151,9 +154,9 @@ public final class IconAndLabelLambdas implements f3.e_2 {
                     N.d_2.R($composer, y0.j_2.e, cctx);
                     y0.h_2 setCompoundKeyHash = y0.j_2.g;
                     // Because the then-branch is empty, the key-hash call runs when composer.O_3
-                    // is true or g3.i.a returns false. That is the same condition the column code
+                    // is true or Intrinsics.areEqual returns false. That is the same condition the column code
                     // in PrescriptionDetailContent uses.
-                    if (!($composer.O_3 || !g3.i.a($composer.G(), currentCompoundKeyHash))) {
+                    if (!($composer.O_3 || !Intrinsics.areEqual($composer.G(), currentCompoundKeyHash))) {
                     } else {
                         com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(currentCompoundKeyHash,
                             $composer, currentCompoundKeyHash, setCompoundKeyHash);

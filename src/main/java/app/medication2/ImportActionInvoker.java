@@ -1,5 +1,6 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function0;
 import app.permissions.PrescriptionScreens;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Runs one import choice: 0 camera, 1 gallery, 2 pdf, and any other kind manual. Each case sets
  * flagState to not visible before calling the action, so the chooser is hidden first.
  */
-public final class ImportActionInvoker implements functions.Function0 {
+public final class ImportActionInvoker implements Function0 {
     public final int kind;
     public final ImportActions actions;
     public final N.b0_2 flagState;
@@ -23,19 +24,19 @@ public final class ImportActionInvoker implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 PrescriptionScreens.setShowSheet(this.flagState, false);
-                this.actions.camera.a();
+                this.actions.camera.invoke();
                 return Unit.INSTANCE;
             case 1:
                 PrescriptionScreens.setShowSheet(this.flagState, false);
-                this.actions.gallery.a();
+                this.actions.gallery.invoke();
                 return Unit.INSTANCE;
             case 2:
                 PrescriptionScreens.setShowSheet(this.flagState, false);
-                this.actions.pdf.a();
+                this.actions.pdf.invoke();
                 return Unit.INSTANCE;
             default:
                 PrescriptionScreens.setShowSheet(this.flagState, false);
-                this.actions.manual.a();
+                this.actions.manual.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -1,20 +1,23 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The four actions offered for adding a prescription. hashCode calls each one, so none may be
  * null.
  */
 public final class ImportActions {
-    public final f3.a_2 camera;
-    public final f3.a_2 gallery;
-    public final f3.a_2 pdf;
-    public final f3.a_2 manual;
+    public final Function0 camera;
+    public final Function0 gallery;
+    public final Function0 pdf;
+    public final Function0 manual;
 
-    public ImportActions(f3.a_2 camera, f3.a_2 gallery, f3.a_2 pdf, f3.a_2 manual) {
-        g3.i.e(camera, "camera");
-        g3.i.e(gallery, "gallery");
-        g3.i.e(pdf, "pdf");
-        g3.i.e(manual, "manual");
+    public ImportActions(Function0 camera, Function0 gallery, Function0 pdf, Function0 manual) {
+        Intrinsics.checkNotNullParameter(camera, "camera");
+        Intrinsics.checkNotNullParameter(gallery, "gallery");
+        Intrinsics.checkNotNullParameter(pdf, "pdf");
+        Intrinsics.checkNotNullParameter(manual, "manual");
         this.camera = camera;
         this.gallery = gallery;
         this.pdf = pdf;
@@ -30,7 +33,7 @@ public final class ImportActions {
             return false;
         }
         ImportActions other = (ImportActions) o;
-        return g3.i.a(this.camera, other.camera) && g3.i.a(this.gallery, other.gallery) && g3.i.a(this.pdf, other.pdf) && g3.i.a(this.manual, other.manual);
+        return Intrinsics.areEqual(this.camera, other.camera) && Intrinsics.areEqual(this.gallery, other.gallery) && Intrinsics.areEqual(this.pdf, other.pdf) && Intrinsics.areEqual(this.manual, other.manual);
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.medication2;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
 import jobs.CoroutineScope;
 import runtime.MutableIntState;
 import suspension.SuspendLambda;
@@ -12,7 +12,7 @@ import suspension.SuspendLambda;
  * Coroutine body that adds one to the counter state. It never suspends, so invoke runs it to
  * completion on the caller.
  */
-public final class IncrementCounterJob extends SuspendLambda implements Function2 {
+public final class IncrementCounterJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableIntState counterState;
 
     public IncrementCounterJob(MutableIntState mutableIntState, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class IncrementCounterJob extends SuspendLambda implements Function
         this.counterState = mutableIntState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation gets a fresh instance, so every run has its own continuation.

@@ -1,5 +1,7 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import K.k1_2;
 
 import android.content.Context;
@@ -15,7 +17,7 @@ import kotlin.Unit;
  * Draws one list row per call. Kind 0 draws a prescription card, and any other kind draws a
  * tappable prescription row.
  */
-public final class IngredientListContent extends g3.j_2 implements f3.g_2 {
+public final class IngredientListContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object extra;
@@ -28,7 +30,7 @@ public final class IngredientListContent extends g3.j_2 implements f3.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         x.c_2 itemScope = (x.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         N.p_2 composer = (N.p_2) composerArg;
@@ -81,7 +83,7 @@ public final class IngredientListContent extends g3.j_2 implements f3.g_2 {
                         onClickValue = new ActionCallback2(3, callback, prescription);
                         composer.a0(onClickValue);
                     }
-                    f3.a_2 onClick = (f3.a_2) onClickValue;
+                    Function0 onClick = (Function0) onClickValue;
                     composer.p(false);
                     PrescriptionScreens.PrescriptionButton(prescription, onClick, composer, 0);
                     composer.p(false);

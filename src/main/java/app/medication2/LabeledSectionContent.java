@@ -1,9 +1,9 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.permissions.PrescriptionScreens;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 
@@ -13,12 +13,12 @@ import runtime.ComposerUpdater;
  */
 public final class LabeledSectionContent implements Function2 {
     public final String $title;
-    public final f3.a_2 $icon;
-    public final f3.e_2 $content;
+    public final Function0 $icon;
+    public final Function2 $content;
     public final int $$changed;
     public final int $$default;
 
-    public LabeledSectionContent(String str, f3.a_2 function0, f3.e_2 function2, int i, int i2) {
+    public LabeledSectionContent(String str, Function0 function0, Function2 function2, int i, int i2) {
         this.$title = str;
         this.$icon = function0;
         this.$content = function2;
@@ -32,7 +32,7 @@ public final class LabeledSectionContent implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is set on the captured flags; $$default is passed on unchanged.
         int flags = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
-        f3.e_2 content = this.$content;
+        Function2 content = this.$content;
         int defaults = this.$$default;
         PrescriptionScreens.TitledScaffold(this.$title, this.$icon, content, composer, flags, defaults);
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.medication2;
 
-import functions.Function1;
-import intrinsics.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class ListItemGetter extends Lambda implements Function1 {
+public final class ListItemGetter extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -14,7 +14,7 @@ public final class ListItemGetter extends Lambda implements Function1 {
         this.items = list;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // This only reads the element, so an out-of-range index throws IndexOutOfBoundsException;
         // the result is always null.

@@ -1,5 +1,6 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 
 import app.permissions.BitmapLoader;
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * Loads one result per path, each sized using $targetMaxDim, and returns them wrapped as g0.g_2 in
  * the order of $paths.
  */
-public final class LoadBitmapsSuspend extends Y2.j_2 implements f3.e_2 {
+public final class LoadBitmapsSuspend extends Y2.j_2 implements Function2<Object, Object, Object> {
     public final List $paths;
     public final int $targetMaxDim;
 
@@ -48,7 +49,7 @@ public final class LoadBitmapsSuspend extends Y2.j_2 implements f3.e_2 {
             T2.r_2.i(arrayList, BitmapLoader.load(this.$targetMaxDim, (String) it.next()));
         }
         // An empty $paths gives an empty list.
-        ArrayList arrayList2 = new ArrayList(T2.n_2.g(arrayList));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             arrayList2.add(new g0.g_2((Bitmap) it2.next()));

@@ -8,6 +8,7 @@
  */
 package app.medication2;
 
+import kotlin.jvm.functions.Function1;
 import app.compose.MutableState;
 import app.medication.Medication;
 import app.medication.Prescription;
@@ -15,7 +16,7 @@ import app.util.TextNormalizer;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MedicationFieldUpdater implements Function1 {

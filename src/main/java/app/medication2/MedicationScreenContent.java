@@ -8,6 +8,7 @@
  */
 package app.medication2;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.compose.ComposableLambdas;
@@ -19,7 +20,6 @@ import app.permissions.PrescriptionScreens;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class MedicationScreenContent implements Function2 {

@@ -1,5 +1,6 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.os.Build;
 import androidx.core.content.ContextCompat;
@@ -10,7 +11,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that asks for the notification permission when it is needed.
  */
-public final class NotificationPermissionRequest extends Y2.j_2 implements f3.e_2 {
+public final class NotificationPermissionRequest extends Y2.j_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final d.g_2 launcher;
 

@@ -28,7 +28,7 @@ suspend fun openRecipeFile(context: Context, tabs: BackStack, isLoading: Mutable
 
 /** The same task as the coroutine block Java launches: `new OpenRecipeFileTask(ctx, bs, flag, uri, state, null)`. */
 class OpenRecipeFileTask(context: Context, tabs: BackStack, isLoading: Any?, fileUri: Uri, titleState: Any?, completion: Any?) :
-    functions.Block2, Function2<Any?, Any?, Any?> by suspendBlock({
+    Function2<Any?, Any?, Any?> by suspendBlock({
         @Suppress("UNCHECKED_CAST")
         openRecipeFile(context, tabs, standin.Std.unwrap(isLoading) as MutableState<Boolean>, fileUri,
             standin.Std.unwrap(titleState) as MutableState<String>)

@@ -1,12 +1,13 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Kind 0 launches with a request object carrying g.c_2.a. Any other kind launches with the MIME
  * types PDF and any image.
  */
-public final class PermissionLauncherAction implements f3.a_2 {
+public final class PermissionLauncherAction implements Function0 {
     public final int kind;
     public final d.g_2 launcher;
 
@@ -16,7 +17,7 @@ public final class PermissionLauncherAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 g.c_2 mediaType = g.c_2.a;

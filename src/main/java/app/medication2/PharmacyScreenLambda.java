@@ -1,5 +1,8 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import K.e3;
 import K.l3_2;
 import K.m3_2;
@@ -18,7 +21,7 @@ import kotlin.Unit;
  * There is one shared instance per kind, and kind picks the switch case. The default case serves
  * kind 19 and any value not listed.
  */
-public final class PharmacyScreenLambda implements f3.f_2 {
+public final class PharmacyScreenLambda implements Function3 {
     public static final PharmacyScreenLambda emptyItemSpacer = new PharmacyScreenLambda(0);
     public static final PharmacyScreenLambda noIntakesText = new PharmacyScreenLambda(1);
     public static final PharmacyScreenLambda saveAlarmsButton = new PharmacyScreenLambda(2);
@@ -46,13 +49,13 @@ public final class PharmacyScreenLambda implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object spaceBetween, Object bottom, Object top) {
+    public final Object invoke(Object spaceBetween, Object bottom, Object top) {
         N.p_2 composer = (N.p_2) bottom;
         int start = ((Number) top).intValue();
         switch (this.kind) {
             case 0:
                 x.c_2 item = (x.c_2) spaceBetween;
-                g3.i.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the bits under mask 17 equal 16 and composer.x() is true, composer.L() runs
                 // instead of the content. Every case follows this rule.
                 if ((start & 17) == 16 && composer.x()) {
@@ -64,7 +67,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 return Unit.INSTANCE;
             case 1:
                 x.c_2 item2 = (x.c_2) spaceBetween;
-                g3.i.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -74,7 +77,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 return Unit.INSTANCE;
             case 2:
                 w.f0_2 ButtonScope = (w.f0_2) spaceBetween;
-                g3.i.e(ButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -83,7 +86,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 return Unit.INSTANCE;
             case 3:
                 w.f0_2 OutlinedButton = (w.f0_2) spaceBetween;
-                g3.i.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -93,7 +96,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 return Unit.INSTANCE;
             case 4:
                 w.f0_2 TextButton = (w.f0_2) spaceBetween;
-                g3.i.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -104,7 +107,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 return Unit.INSTANCE;
             case 5:
                 w.f0_2 TextButton2 = (w.f0_2) spaceBetween;
-                g3.i.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -113,7 +116,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 return Unit.INSTANCE;
             case 6:
                 w.f0_2 Button = (w.f0_2) spaceBetween;
-                g3.i.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -122,7 +125,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 return Unit.INSTANCE;
             case 7:
                 x.c_2 item3 = (x.c_2) spaceBetween;
-                g3.i.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -131,7 +134,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 return Unit.INSTANCE;
             case 8:
                 x.c_2 item4 = (x.c_2) spaceBetween;
-                g3.i.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -141,7 +144,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 return Unit.INSTANCE;
             case 9:
                 w.f0_2 Button2 = (w.f0_2) spaceBetween;
-                g3.i.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -150,7 +153,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 return Unit.INSTANCE;
             case 10:
                 w.f0_2 OutlinedButton2 = (w.f0_2) spaceBetween;
-                g3.i.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -159,7 +162,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 return Unit.INSTANCE;
             case 11:
                 w.f0_2 Button3 = (w.f0_2) spaceBetween;
-                g3.i.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -172,7 +175,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 return Unit.INSTANCE;
             case 12:
                 w.f0_2 OutlinedButton3 = (w.f0_2) spaceBetween;
-                g3.i.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -183,7 +186,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 return Unit.INSTANCE;
             case 13:
                 w.f0_2 OutlinedButton4 = (w.f0_2) spaceBetween;
-                g3.i.e(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -245,7 +248,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 return Unit.INSTANCE;
             case 14:
                 w.f0_2 TextButton3 = (w.f0_2) spaceBetween;
-                g3.i.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -254,7 +257,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 return Unit.INSTANCE;
             case 15:
                 w.f0_2 TextButton4 = (w.f0_2) spaceBetween;
-                g3.i.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -263,7 +266,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 return Unit.INSTANCE;
             case 16:
                 x.c_2 item5 = (x.c_2) spaceBetween;
-                g3.i.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -272,7 +275,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 return Unit.INSTANCE;
             case 17:
                 x.c_2 item6 = (x.c_2) spaceBetween;
-                g3.i.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 // This is the same skip test, inverted. The content runs unless the bits under
                 // mask 17 equal 16 and composer.x() is true.
                 if ((start & 17) != 16 || !composer.x()) {
@@ -295,7 +298,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                     y0.h_2 boxUpdateBlock = y0.j_2.g;
                     // The update block runs when composer.O_3 is set or the value from
                     // composer.G() differs from boxHash.
-                    if (composer.O_3 || !g3.i.a(composer.G(), Integer.valueOf(boxHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                         com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(boxHash, composer, boxHash, boxUpdateBlock);
                     }
                     N.d_2.R(composer, y0.j_2.d, boxMaterialized);
@@ -309,7 +312,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 return Unit.INSTANCE;
             case 18:
                 w.f0_2 TextButton5 = (w.f0_2) spaceBetween;
-                g3.i.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -322,7 +325,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                 return Unit.INSTANCE;
             default:
                 x.c_2 item7 = (x.c_2) spaceBetween;
-                g3.i.e(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -345,7 +348,7 @@ public final class PharmacyScreenLambda implements f3.f_2 {
                     N.d_2.R(composer, y0.j_2.f, measurePolicy);
                     N.d_2.R(composer, y0.j_2.e, cctx);
                     y0.h_2 updateBlock = y0.j_2.g;
-                    if (composer.O_3 || !g3.i.a(composer.G(), Integer.valueOf(hash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                         com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(hash, composer, hash, updateBlock);
                     }
                     N.d_2.R(composer, y0.j_2.d, materialized);

@@ -1,8 +1,8 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function4;
 import common.ZoomMath;
 import kotlin.Unit;
-import functions.Function4;
 import geometry.Offset;
 import runtime.MutableFloatState;
 import runtime.MutableState;

@@ -14,6 +14,6 @@ suspend fun pollCounter(counter: MutableIntState) {
 
 /** The same task as the object Java hands to LaunchedEffect: `new PollingTask(counter, null)`. */
 class PollingTask(counter: Any?, completion: Any?) :
-    functions.Block2, Function2<Any?, Any?, Any?> by suspendBlock({
+    Function2<Any?, Any?, Any?> by suspendBlock({
         pollCounter(standin.Std.unwrap(counter) as MutableIntState)
     })

@@ -1,5 +1,8 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -19,7 +22,7 @@ import kotlin.Unit;
  * formState. Kind 1 holds a CloseRequest and a Prescription. Any kind other than 0 runs the
  * default branch.
  */
-public final class PrescriptionActions implements f3.a_2 {
+public final class PrescriptionActions implements Function0 {
     public final int kind;
     public final Context context;
     public final BackStack callbacks;
@@ -43,7 +46,7 @@ public final class PrescriptionActions implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Cancel the alarms, remove the medication and close the dialog
@@ -52,7 +55,7 @@ public final class PrescriptionActions implements f3.a_2 {
                 AlarmScheduler.cancel(this.context, id);
                 MedicationStore store = MedicationStore.instance;
                 String medicationId = ((Medication) formState.getValue()).id;
-                g3.i.e(medicationId, "id");
+                Intrinsics.checkNotNullParameter(medicationId, "id");
                 store.update(new RemoveByIdUpdate(medicationId, 0));
                 ((N.b0_2) this.state).setValue(Boolean.FALSE);
                 this.callbacks.pop();
@@ -61,7 +64,7 @@ public final class PrescriptionActions implements f3.a_2 {
             default: {
                 MedicationStore store = MedicationStore.instance;
                 Prescription p = (Prescription) this.formState.getValue();
-                g3.i.e(p, "p");
+                Intrinsics.checkNotNullParameter(p, "p");
                 store.update(new PrescriptionUpdateLambda(p, 0));
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.context, "Receta guardada", 0).show();

@@ -9,6 +9,10 @@
  */
 package app.medication2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import K.c1_2;
 import K.e3;
 import K.k1_2;
@@ -27,7 +31,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Body of the prescription detail screen, laid out inside the scaffold padding. */
-public final class PrescriptionDetailContent implements f3.f_2 {
+public final class PrescriptionDetailContent implements Function3 {
     public final Prescription p;
     public final ArrayList<Medication> meds;
     public final BackStack onAction;
@@ -42,7 +46,7 @@ public final class PrescriptionDetailContent implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object flags) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object flags) {
         w.Y_2 pad = (w.Y_2) paddingArg;
         N.p_2 composer = (N.p_2) composerArg;
         int bits = ((Number) flags).intValue();
@@ -76,7 +80,7 @@ public final class PrescriptionDetailContent implements f3.f_2 {
             N.d_2.R(composer, y0.j_2.f, measurePolicy);
             N.d_2.R(composer, y0.j_2.e, cctx);
             y0.h_2 setCompoundKeyHash = y0.j_2.g;
-            if (composer.O_3 || !g3.i.a(composer.G(), currentCompoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), currentCompoundKeyHash)) {
                 com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(currentCompoundKeyHash, composer,
                     currentCompoundKeyHash, setCompoundKeyHash);
             }
@@ -121,7 +125,7 @@ public final class PrescriptionDetailContent implements f3.f_2 {
                         it = new StateUpdateAction(4, onAction, m);
                         composer.a0(it);
                     }
-                    f3.a_2 onClick = (f3.a_2) it;
+                    Function0 onClick = (Function0) it;
                     composer.p(false);
                     Z.o_2 modifier2 = androidx.compose.foundation.a_2.d(materializedModifier2, false, null, onClick, 7);
                     c1_2.a(V.f_2.b(-1648721347, new TextContentLambda(m, 0), composer), modifier2, null,

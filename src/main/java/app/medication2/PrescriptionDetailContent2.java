@@ -1,8 +1,8 @@
 package app.medication2;
 
 import androidx.compose.ui.unit.TextUnitKt;
-import collections.ListUtils;
-import collections.TextUtils;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 import app.permissions.RecipeComponentsKt;
 import app.permissions.PrescriptionScreens;
 import common.UndoIcons;
@@ -10,7 +10,6 @@ import kotlin.Unit;
 import app.medication.DateUtils;
 import app.medication.Prescription;
 import M0.FontWeight;
-import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ArrangementSpec;
@@ -149,14 +148,14 @@ public final class PrescriptionDetailContent2 implements Function3 {
                     composer2.endReplaceableGroup(false);
                     // Blank names are dropped before joining with " · ": patient P and doctor D
                     // give "P · D", only P gives "P", and both blank hide the line.
-                    Iterable people = ListUtils.listOf(new String[]{prescription.patient, prescription.doctor});
+                    Iterable people = CollectionsKt.listOf(new String[]{prescription.patient, prescription.doctor});
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object person : people) {
                         if (!StringUtils.isBlank((String) person)) {
                             nonBlank.add(person);
                         }
                     }
-                    String joined = TextUtils.joinToString$default(nonBlank, " · ", null, null, null, 62);
+                    String joined = CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null);
                     composer2.startReplaceableGroup(1148987191);
                     if (!StringUtils.isBlank(joined)) {
                         AlertDialogs.Text(joined, null, DimensTokens.Muted, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);

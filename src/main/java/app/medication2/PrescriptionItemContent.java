@@ -1,12 +1,12 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import app.medication.Medication;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function4;
 import graphics.ColorValues;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import lambdas.ComposableLambdas;
 import lazylist.LazyItemScope;
@@ -20,7 +20,7 @@ import runtime.ComposerEmpty;
  * Row content for one medication in the lazy list. The index selects the medication from the
  * captured list, and clicking the row opens its editor.
  */
-public final class PrescriptionItemContent extends Lambda implements Function4 {
+public final class PrescriptionItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List medications;
     public final BackStack backStack;
     public final Context context;
@@ -32,7 +32,7 @@ public final class PrescriptionItemContent extends Lambda implements Function4 {
         this.context = context;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope items = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();

@@ -1,5 +1,6 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.Uri;
 import androidx.core.content.FileProvider;
@@ -7,7 +8,6 @@ import app.medication.AppData;
 import kotlin.Unit;
 import foundation.ItemKeys;
 import foundation.LazyItemInterval;
-import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class PrescriptionListContent implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,10 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import K.e3;
 import K.k1_2;
 import K.o2_2;
@@ -22,7 +27,7 @@ import kotlin.Unit;
  * fields. It is rebuilt when composer2.f returns true for what it captures, so a callback never
  * keeps an old state object.
  */
-public final class PrescriptionScreen implements f3.f_2 {
+public final class PrescriptionScreen implements Function3 {
 
     public final N.b0_2 formState;
     public final Prescription prescription;
@@ -45,11 +50,11 @@ public final class PrescriptionScreen implements f3.f_2 {
      * other type throws ClassCastException.
      */
     @Override
-    public final Object e(Object pad, Object composer, Object changed) {
+    public final Object invoke(Object pad, Object composer, Object changed) {
         w.Y_2 pad2 = (w.Y_2) pad;
         N.p_2 composer2 = (N.p_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        g3.i.e(pad2, "pad");
+        Intrinsics.checkNotNullParameter(pad2, "pad");
         int dirty = changedFlags;
         // pad is queried only when bits 2 and 4 of the incoming flags are both clear. The result
         // adds 4 if composer2.f(pad2) is true, otherwise 2.
@@ -85,7 +90,7 @@ public final class PrescriptionScreen implements f3.f_2 {
         y0.h_2 nodeUpdaterFn2 = y0.j_2.e;
         N.d_2.R(composer2, nodeUpdaterFn2, compositionContextM);
         y0.h_2 nodeUpdaterFn3 = y0.j_2.g;
-        if (composer2.O_3 || !g3.i.a(composer2.G(), Integer.valueOf(keyHash))) {
+        if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
             com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(keyHash, composer2, keyHash, nodeUpdaterFn3);
         }
         y0.h_2 nodeUpdaterFn4 = y0.j_2.d;
@@ -108,7 +113,7 @@ public final class PrescriptionScreen implements f3.f_2 {
             cached = new MedicationFieldUpdater(0, formState);
             composer2.a0(cached);
         }
-        f3.c_2 onNameChange = (f3.c_2) cached;
+        Function1 onNameChange = (Function1) cached;
         composer2.p(false);
         o2_2.a(nameText, onNameChange, modifier, false, false, null, PrescriptionLambdas.slot12, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573248, 0, 0, 8388536);
         String dosageText = ((Medication) formState.getValue()).dose;
@@ -119,7 +124,7 @@ public final class PrescriptionScreen implements f3.f_2 {
             cached2 = new MedicationFieldUpdater(1, formState);
             composer2.a0(cached2);
         }
-        f3.c_2 onDosageChange = (f3.c_2) cached2;
+        Function1 onDosageChange = (Function1) cached2;
         composer2.p(false);
         o2_2.a(dosageText, onDosageChange, modifier, false, false, null, PrescriptionLambdas.slot13, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573248, 0, 0, 8388536);
         e3.b("Horas de las tomas", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0, 6.0f, 0, 0, 13), 0L, 0L, null, M0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196662, 0, 131036);
@@ -138,7 +143,7 @@ public final class PrescriptionScreen implements f3.f_2 {
         }
         N.d_2.R(composer2, nodeUpdaterFn, rowMeasurePolicy);
         N.d_2.R(composer2, nodeUpdaterFn2, compositionContextM2);
-        if (composer2.O_3 || !g3.i.a(composer2.G(), Integer.valueOf(keyHash2))) {
+        if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash2))) {
             com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(keyHash2, composer2, keyHash2, nodeUpdaterFn3);
         }
         N.d_2.R(composer2, nodeUpdaterFn4, rowModifier);
@@ -147,7 +152,7 @@ public final class PrescriptionScreen implements f3.f_2 {
         composer2.Q(-1495320544);
         // The Q before the loop and the p(false) after it wrap all four iterations. Each iteration
         // also opens and closes its own Q, using the same key every time.
-        Iterator iterator = T2.m_2.d(new Integer[]{1, 2, 3, 4}).iterator();
+        Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{1, 2, 3, 4}).iterator();
         while (iterator.hasNext()) {
             int doseCount = ((Number) iterator.next()).intValue();
             composer2.Q(153642431);
@@ -162,7 +167,7 @@ public final class PrescriptionScreen implements f3.f_2 {
                 quickCached = new DoseProgressProvider(doseCount, formState);
                 composer2.a0(quickCached);
             }
-            f3.a_2 onQuickPick = (f3.a_2) quickCached;
+            Function0 onQuickPick = (Function0) quickCached;
             composer2.p(false);
             k1_2.i(onQuickPick, null, false, null, null, null, null, null, null, V.f_2.b(-1766209531, new TextButtonContent(doseCount), composer2), composer2, 805306368);
         }
@@ -182,7 +187,7 @@ public final class PrescriptionScreen implements f3.f_2 {
         }
         N.d_2.R(composer2, nodeUpdaterFn, dateRowPolicy);
         N.d_2.R(composer2, nodeUpdaterFn2, compositionContextM3);
-        if (composer2.O_3 || !g3.i.a(composer2.G(), Integer.valueOf(keyHash3))) {
+        if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash3))) {
             com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(keyHash3, composer2, keyHash3, nodeUpdaterFn3);
         }
         N.d_2.R(composer2, nodeUpdaterFn4, dateRowModifier);
@@ -195,7 +200,7 @@ public final class PrescriptionScreen implements f3.f_2 {
             cached4 = new MedicationFieldUpdater(2, formState);
             composer2.a0(cached4);
         }
-        f3.c_2 onStartChange = (f3.c_2) cached4;
+        Function1 onStartChange = (Function1) cached4;
         composer2.p(false);
         // Both date fields receive the same rowScope.a(modifierCompanion, true) modifier.
         RecipeComponentsKt.TimeField("Empieza", startDate, onStartChange, rowScope.a(modifierCompanion, true), composer2, 6);
@@ -207,7 +212,7 @@ public final class PrescriptionScreen implements f3.f_2 {
             cached5 = new MedicationFieldUpdater(3, formState);
             composer2.a0(cached5);
         }
-        f3.c_2 onEndChange = (f3.c_2) cached5;
+        Function1 onEndChange = (Function1) cached5;
         composer2.p(false);
         RecipeComponentsKt.TimeField("Termina (opcional)", endDate, onEndChange, rowScope.a(modifierCompanion, true), composer2, 6);
         composer2.p(true);
@@ -225,7 +230,7 @@ public final class PrescriptionScreen implements f3.f_2 {
         }
         N.d_2.R(composer2, nodeUpdaterFn, rowMeasurePolicy2);
         N.d_2.R(composer2, nodeUpdaterFn2, compositionContextM4);
-        if (composer2.O_3 || !g3.i.a(composer2.G(), Integer.valueOf(keyHash4))) {
+        if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash4))) {
             com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(keyHash4, composer2, keyHash4, nodeUpdaterFn3);
         }
         N.d_2.R(composer2, nodeUpdaterFn4, rowModifier2);
@@ -241,7 +246,7 @@ public final class PrescriptionScreen implements f3.f_2 {
             cached6 = new MedicationFieldUpdater(4, noteState);
             composer2.a0(cached6);
         }
-        f3.c_2 onNoteChange = (f3.c_2) cached6;
+        Function1 onNoteChange = (Function1) cached6;
         composer2.p(false);
         o2_2.a(noteText, onNoteChange, noteModifier, false, false, null, PrescriptionLambdas.slot17, null, null, null, null, null, null, false, null, noteKeyboard, null, false, 0, 0, null, null, null, composer2, 1572864, 196608, 0, 8355768);
         String stockText = (String) stockState.getValue();
@@ -254,7 +259,7 @@ public final class PrescriptionScreen implements f3.f_2 {
             cached7 = new MedicationFieldUpdater(5, stockState);
             composer2.a0(cached7);
         }
-        f3.c_2 onStockChange = (f3.c_2) cached7;
+        Function1 onStockChange = (Function1) cached7;
         composer2.p(false);
         o2_2.a(stockText, onStockChange, stockModifier, false, false, null, PrescriptionLambdas.slot18, null, null, null, null, null, null, false, null, stockKeyboard, null, false, 0, 0, null, null, null, composer2, 1572864, 196608, 0, 8355768);
         composer2.p(true);
@@ -268,7 +273,7 @@ public final class PrescriptionScreen implements f3.f_2 {
             cached8 = new MedicationFieldUpdater(6, formState);
             composer2.a0(cached8);
         }
-        f3.c_2 onNotesChange = (f3.c_2) cached8;
+        Function1 onNotesChange = (Function1) cached8;
         composer2.p(false);
         o2_2.a(notesText, onNotesChange, modifier, false, false, null, PrescriptionLambdas.slot19, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573248, 0, 0, 8388536);
         // The group is opened whether or not prescription is null, so the Q/p(false) pair is the
@@ -291,7 +296,7 @@ public final class PrescriptionScreen implements f3.f_2 {
             cached9 = new SaveMedicationAction(context, callbacks, formState, noteState, stockState);
             composer2.a0(cached9);
         }
-        f3.a_2 action = (f3.a_2) cached9;
+        Function0 action = (Function0) cached9;
         composer2.p(false);
         k1_2.b(action, androidx.compose.foundation.layout.c_2.b(modifier, 52), false, null, null, null, null, null, null, PrescriptionLambdas.slot20, composer2, 805306416, 508);
         composer2.Q(995909184);
@@ -302,7 +307,7 @@ public final class PrescriptionScreen implements f3.f_2 {
             cached10 = new ClickAction(callbacks, 1);
             composer2.a0(cached10);
         }
-        f3.a_2 action2 = (f3.a_2) cached10;
+        Function0 action2 = (Function0) cached10;
         composer2.p(false);
         k1_2.h(action2, modifier, false, null, null, null, null, null, null, PrescriptionLambdas.slot21, composer2, 805306416, 508);
         // Matches the column node set up at the top of this method.

@@ -1,12 +1,12 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import material.ButtonRow;
 
 import app.permissions.PrescriptionScreens;
 import app.medication.Prescription;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.MutableState;

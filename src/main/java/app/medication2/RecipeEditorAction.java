@@ -1,5 +1,6 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function0;
 import app.medication.Medication;
 import app.medication.Prescription;
 import app.permissions.PrescriptionScreens;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Pushes one destination onto callback.backStack for this prescription. Kind 0 and kind 1 are
  * special, and every other kind edits it as a medication.
  */
-public final class RecipeEditorAction implements functions.Function0 {
+public final class RecipeEditorAction implements Function0 {
     public final int kind;
     public final BackStack callback;
     public final Prescription prescription;
@@ -28,7 +29,7 @@ public final class RecipeEditorAction implements functions.Function0 {
             case 0:
                 {
                     Prescription current = this.prescription;
-                    T2.t_2 emptyList = T2.t_2.d;
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     // false and an empty list make this request an edit rather than a review, so
                     // the title reads "Editar receta".
                     EditRecipeIntent closeRequest = new EditRecipeIntent(current, false, emptyList);
@@ -37,16 +38,16 @@ public final class RecipeEditorAction implements functions.Function0 {
                 }
             case 1:
                 {
-                    // The prescription's medications are passed through T2.m_2.c before they go to
+                    // The prescription's medications are passed through CollectionsKt.listOf before they go to
                     // the pharmacy intent.
-                    List medications = T2.m_2.c(this.prescription.prescriptionId);
+                    List medications = kotlin.collections.CollectionsKt.listOf(this.prescription.prescriptionId);
                     PharmacyIntent pharmacyIntent = new PharmacyIntent(medications);
                     this.callback.stack.add(pharmacyIntent);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    T2.t_2 emptyList = T2.t_2.d;
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     Medication medication = PrescriptionScreens.createMedication(this.prescription, emptyList);
                     // The true flag marks this edit as coming from a recipe. RecipeScreenContent
                     // kind 1 then hides its button for it.

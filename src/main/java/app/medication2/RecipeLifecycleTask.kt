@@ -17,6 +17,6 @@ suspend fun runRecipeLifecycle(
 
 /** The same task as the object Java hands to LaunchedEffect: `new RecipeLifecycleTask(lifecycle, counter, null)`. */
 class RecipeLifecycleTask(lifecycle: Lifecycle, counter: Any?, completion: Any?) :
-    functions.Block2, Function2<Any?, Any?, Any?> by suspendBlock({
+    Function2<Any?, Any?, Any?> by suspendBlock({
         runRecipeLifecycle(lifecycle, standin.Std.unwrap(counter) as MutableIntState)
     })

@@ -1,5 +1,9 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import K.k1_2;
 import K.k3_2;
 
@@ -18,7 +22,7 @@ import kotlin.Unit;
  * The kind chooses which piece of the recipe screen f draws: 0 to 4, and any other value falls to
  * default. first and second must hold the types that kind casts them to, or the cast throws.
  */
-public final class RecipeScreenContent implements f3.e_2 {
+public final class RecipeScreenContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +34,7 @@ public final class RecipeScreenContent implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Z.l_2 modifierCompanion = Z.l_2.a;
         N.V_2 emptyMarker = N.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -80,7 +84,7 @@ public final class RecipeScreenContent implements f3.e_2 {
                             transformHandlerValue = new TransformPointerInput(scale, offset, null);
                             composer.a0(transformHandlerValue);
                         }
-                        functions.Block2 transformHandler = (functions.Block2) transformHandlerValue;
+                        Function2 transformHandler = (Function2) transformHandlerValue;
                         composer.p(false);
                         // The transform handler is attached to the background first, and the tap
                         // handler is layered on top of that result.
@@ -91,7 +95,7 @@ public final class RecipeScreenContent implements f3.e_2 {
                             tapHandlerValue = new TapPointerInput(scale, offset, null);
                             composer.a0(tapHandlerValue);
                         }
-                        functions.Block2 tapHandler = (functions.Block2) tapHandlerValue;
+                        Function2 tapHandler = (Function2) tapHandlerValue;
                         composer.p(false);
                         Z.o_2 withTap = s0.w_2.a(withTransform, unit, tapHandler);
                         w0.F_2 measurePolicy = w.o_2.e(Z.b_2.d, false);
@@ -114,7 +118,7 @@ public final class RecipeScreenContent implements f3.e_2 {
                         y0.h_2 setCompoundKey = y0.j_2.g;
                         // The key setter runs on a new node, or when the stored value differs from
                         // compoundKey.
-                        if (composer.O_3 || !g3.i.a(composer.G(), compoundKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                             com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         N.d_2.R(composer, y0.j_2.d, materialized);
@@ -128,8 +132,8 @@ public final class RecipeScreenContent implements f3.e_2 {
                         ImageComposable.Image((g0.g_2) first, null, transformed, contentScale, composer, 24624);
                         Z.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(boxScope.a(modifierCompanion, Z.b_2.f), 16);
                         V.a_2 buttonContent = MedicationComposableSingletons.closeSingleton;
-                        // second is the f3.a_2 action fired by the button drawn over the image.
-                        k1_2.f((f3.a_2) second, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
+                        // second is the Function0 action fired by the button drawn over the image.
+                        k1_2.f((Function0) second, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
                         // p(true) closes the node opened by U() above.
                         composer.p(true);
                     }
@@ -149,7 +153,7 @@ public final class RecipeScreenContent implements f3.e_2 {
                             onClickValue = new StateSetter(2, (N.b0_2) second);
                             composer.a0(onClickValue);
                         }
-                        f3.a_2 onClick = (f3.a_2) onClickValue;
+                        Function0 onClick = (Function0) onClickValue;
                         composer.p(false);
                         k1_2.f(onClick, null, false, null, null, PrescriptionLambdas.buttonContent, composer, 196614, 30);
                     }
@@ -176,7 +180,7 @@ public final class RecipeScreenContent implements f3.e_2 {
                             onClickValue = new StateUpdateAction(2, value, state);
                             composer.a0(onClickValue);
                         }
-                        f3.a_2 onClick = (f3.a_2) onClickValue;
+                        Function0 onClick = (Function0) onClickValue;
                         composer.p(false);
                         // Tapping the "Quitar" icon runs StateUpdateAction kind 2 with this value
                         // and state.
@@ -202,7 +206,7 @@ public final class RecipeScreenContent implements f3.e_2 {
                             onClickValue = new StateUpdateAction(3, context, list);
                             composer.a0(onClickValue);
                         }
-                        f3.a_2 onClick = (f3.a_2) onClickValue;
+                        Function0 onClick = (Function0) onClickValue;
                         composer.p(false);
                         k1_2.f(onClick, null, false, null, null, SecondaryLambdas.buttonContent, composer, 196608, 30);
                     }
@@ -229,7 +233,7 @@ public final class RecipeScreenContent implements f3.e_2 {
                             onClickValue = new CloseAction(request, callback, 0);
                             composer.a0(onClickValue);
                         }
-                        f3.a_2 onClick = (f3.a_2) onClickValue;
+                        Function0 onClick = (Function0) onClickValue;
                         composer.p(false);
                         PrescriptionScreens.TitledScaffold(title, onClick, null, composer, 0, 4);
                     }

@@ -1,5 +1,10 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import K.e3;
 import K.k1_2;
 import K.o2_2;
@@ -23,7 +28,7 @@ import kotlin.Unit;
  * any other value draws the prescription list. The fields are shared between both shapes, so
  * requestOrItems and contextOrFiles must be cast to match kind.
  */
-public final class RecipeScreenLambda implements f3.f_2 {
+public final class RecipeScreenLambda implements Function3 {
     public final int kind;
     public final N.b0_2 state;
     public final Object requestOrItems;
@@ -62,7 +67,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
      * returns the unit value.
      */
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Unit unit = Unit.INSTANCE;
         N.V_2 empty = N.l_2.a;
         int i = this.kind;
@@ -76,7 +81,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                 // 19 is not 18, so the body runs. Skipping needs the masked value to be exactly 18
                 // and composer.x() to be true.
                 int changed = ((Number) arg3).intValue();
-                g3.i.e(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // Recomposes unless the inputs are unchanged and the composer allows skipping
                 if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
                     Z.l_2 modifierCompanion = Z.l_2.a;
@@ -102,7 +107,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                     y0.h_2 setKeyHash = y0.j_2.g;
                     // The key hash is written only on insertion or when the stored value differs
                     // from keyHash.
-                    if (composer.O_3 || !g3.i.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
@@ -133,7 +138,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                         medicineUpdater = new MedicationFieldUpdater(8, this.state);
                         composer.a0(medicineUpdater);
                     }
-                    f3.c_2 onMedicineChange = (f3.c_2) medicineUpdater;
+                    Function1 onMedicineChange = (Function1) medicineUpdater;
                     composer.p(false);
                     o2_2.a(medicine, onMedicineChange, fillWidth, false, false, null, SecondaryLambdas.slot08, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     String dosage = ((Prescription) this.state.getValue()).dosage;
@@ -144,7 +149,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                         dosageUpdater = new MedicationFieldUpdater(9, this.state);
                         composer.a0(dosageUpdater);
                     }
-                    f3.c_2 onDosageChange = (f3.c_2) dosageUpdater;
+                    Function1 onDosageChange = (Function1) dosageUpdater;
                     composer.p(false);
                     o2_2.a(dosage, onDosageChange, fillWidth, false, false, null, SecondaryLambdas.slot09, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     String patient = ((Prescription) this.state.getValue()).patient;
@@ -155,7 +160,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                         patientUpdater = new MedicationFieldUpdater(10, this.state);
                         composer.a0(patientUpdater);
                     }
-                    f3.c_2 onPatientChange = (f3.c_2) patientUpdater;
+                    Function1 onPatientChange = (Function1) patientUpdater;
                     composer.p(false);
                     o2_2.a(patient, onPatientChange, fillWidth, false, false, null, SecondaryLambdas.slot03, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     String doctor = ((Prescription) this.state.getValue()).doctor;
@@ -166,7 +171,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                         doctorUpdater = new MedicationFieldUpdater(11, this.state);
                         composer.a0(doctorUpdater);
                     }
-                    f3.c_2 onDoctorChange = (f3.c_2) doctorUpdater;
+                    Function1 onDoctorChange = (Function1) doctorUpdater;
                     composer.p(false);
                     o2_2.a(doctor, onDoctorChange, fillWidth, false, false, null, SecondaryLambdas.slot10, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     // Issue and expiry dates sit side by side in one row spaced 8. The same 8 is
@@ -184,7 +189,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                     }
                     N.d_2.R(composer, setMeasurePolicy, rowPolicy);
                     N.d_2.R(composer, setLocalMap, rowLocalMap);
-                    if (composer.O_3 || !g3.i.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                         com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     N.d_2.R(composer, setModifier, rowModifier);
@@ -197,7 +202,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                         issueDateUpdater = new MedicationFieldUpdater(12, this.state);
                         composer.a0(issueDateUpdater);
                     }
-                    f3.c_2 onIssueDateChange = (f3.c_2) issueDateUpdater;
+                    Function1 onIssueDateChange = (Function1) issueDateUpdater;
                     composer.p(false);
                     RecipeComponentsKt.TimeField("Fecha receta", issueDate, onIssueDateChange, rowScope.a(modifierCompanion, true), composer, 6);
                     String expiryDate = ((Prescription) this.state.getValue()).expiryDate;
@@ -208,7 +213,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                         expiryDateUpdater = new MedicationFieldUpdater(13, this.state);
                         composer.a0(expiryDateUpdater);
                     }
-                    f3.c_2 onExpiryDateChange = (f3.c_2) expiryDateUpdater;
+                    Function1 onExpiryDateChange = (Function1) expiryDateUpdater;
                     composer.p(false);
                     RecipeComponentsKt.TimeField("Válida hasta", expiryDate, onExpiryDateChange, rowScope.a(modifierCompanion, true), composer, 6);
                     // Pairs with the row node setup above. The last p(true) pairs with the
@@ -225,7 +230,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                         codeHandler = new ScreenActionHandler(3, request, this.state);
                         composer.a0(codeHandler);
                     }
-                    f3.c_2 onCodeChange = (f3.c_2) codeHandler;
+                    Function1 onCodeChange = (Function1) codeHandler;
                     composer.p(false);
                     o2_2.a(code, onCodeChange, fillWidth, false, false, null, SecondaryLambdas.slot11, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     String notes = ((Prescription) this.state.getValue()).notes;
@@ -236,7 +241,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                         notesUpdater = new MedicationFieldUpdater(14, this.state);
                         composer.a0(notesUpdater);
                     }
-                    f3.c_2 onNotesChange = (f3.c_2) notesUpdater;
+                    Function1 onNotesChange = (Function1) notesUpdater;
                     composer.p(false);
                     // The notes field differs from the other text fields only in the 2 and in the
                     // flag values passed.
@@ -261,7 +266,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                             toggleAction = new StateSetter(8, this.flagState);
                             composer.a0(toggleAction);
                         }
-                        f3.a_2 onToggle = (f3.a_2) toggleAction;
+                        Function0 onToggle = (Function0) toggleAction;
                         composer.p(false);
                         k1_2.i(onToggle, null, false, null, null, null, null, null, null, V.f_2.b(-485582298, new ContentLambda2(this.flagState, 3), composer), composer, 805306374);
                         if (((Boolean) this.flagState.getValue()).booleanValue()) {
@@ -285,7 +290,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                         saveAction = new PrescriptionActions(context, request, closeCallback, this.state);
                         composer.a0(saveAction);
                     }
-                    f3.a_2 onSave = (f3.a_2) saveAction;
+                    Function0 onSave = (Function0) saveAction;
                     composer.p(false);
                     k1_2.b(onSave, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, null, SecondaryLambdas.slot07, composer, 805306416, 508);
                     composer.Q(-1424615909);
@@ -297,7 +302,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                         closeAction = new CloseAction(request, closeCallback, 1);
                         composer.a0(closeAction);
                     }
-                    f3.a_2 onCancel = (f3.a_2) closeAction;
+                    Function0 onCancel = (Function0) closeAction;
                     composer.p(false);
                     k1_2.h(onCancel, fillWidth, false, null, null, null, null, null, null, SecondaryLambdas.slot14, composer, 805306416, 508);
                     composer.p(true);
@@ -310,7 +315,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                 w.Y_2 paddingValues = (w.Y_2) arg1;
                 N.p_2 composer2 = (N.p_2) arg2;
                 int changed2 = ((Number) arg3).intValue();
-                g3.i.e(paddingValues, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // Same skip rule as the form branch.
                 if ((((changed2 & 6) == 0 ? changed2 | (composer2.f(paddingValues) ? 4 : 2) : changed2) & 19) != 18 || !composer2.x()) {
                     Z.o_2 listModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, paddingValues);
@@ -334,7 +339,7 @@ public final class RecipeScreenLambda implements f3.f_2 {
                         itemContent = new PrescriptionLambda((List) contextOrFiles, this.state, items, this.flagState, closeCallback, 1);
                         composer2.a0(itemContent);
                     }
-                    f3.c_2 content = (f3.c_2) itemContent;
+                    Function1 content = (Function1) itemContent;
                     composer2.p(false);
                     LazyColumns.lazyColumn(listModifier, null, contentPadding, false, spacedBy, null, null, false, content, composer2, 24960);
                 } else {

@@ -1,5 +1,8 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import K.AlertDialogs;
 import K.ButtonRow;
 import K.Chips;
@@ -28,7 +31,7 @@ import Z.ModifierComposer;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 
-import T2.TextUtils;
+import kotlin.collections.CollectionsKt;
 
 import U2.StringList;
 
@@ -54,14 +57,11 @@ import y0.ComposeNodeProps;
 import y0.NodeFactoryFn;
 import y0.NodeUpdaterFn;
 
-import f3.Function0;
-import f3.Function1;
-import f3.Function3;
 
 import g0.ColorValues;
 import g0.SolidBrush;
 
-import g3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.ArcToNode;
 import m0.HorizontalLineNode;
@@ -121,7 +121,7 @@ public final class RecipeUiFunction implements Function3 {
         this.first = context;
     }
 
-    @Override // f3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class RecipeUiFunction implements Function3 {
                     // Reading the state value here means a change to the medication's times
                     // rebuilds the chip list. An empty times list yields no time chips, but the
                     // add chip below is still shown.
-                    Iterator it = TextUtils.timesOf(((Medication) parcelableSnapshotMutableState.getValue()).times).iterator();
+                    Iterator it = CollectionsKt.toList(((Medication) parcelableSnapshotMutableState.getValue()).times).iterator();
                     Context context = (Context) obj5;
                     while (it.hasNext()) {
                         String str2 = (String) it.next();
@@ -265,7 +265,7 @@ public final class RecipeUiFunction implements Function3 {
                     // line is hidden.
                     stringList.freeze();
                     stringList.frozen = true;
-                    String summary = TextUtils.joinToString(stringList.size <= 0 ? StringList.empty : stringList, " · ", null, null, null, 62);
+                    String summary = CollectionsKt.joinToString(stringList.size <= 0 ? StringList.empty : stringList, " · ", "", "", -1, "...", null);
                     composerImpl2.startReplaceGroup(-50376075);
                     if (!StringUtils.isBlank(summary)) {
                         // daysOfSupply is evaluated a second time here rather than reusing the

@@ -1,5 +1,9 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import K.e3;
 import K.k1_2;
 
@@ -12,11 +16,11 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The type of data depends on kind: 0 CloseCallback, 1 LocalDate, 2 f3.a_2 or null, 3 List, and
+ * The type of data depends on kind: 0 CloseCallback, 1 LocalDate, 2 Function0 or null, 3 List, and
  * any other kind m0.f_2. A mismatch throws ClassCastException at the cast. The constructor takes
  * data before kind.
  */
-public final class ReminderSections implements f3.e_2 {
+public final class ReminderSections implements Function2 {
     public final int kind;
     public final Object data;
 
@@ -26,7 +30,7 @@ public final class ReminderSections implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 if ((((Number) changed).intValue() & 3) != 2 || !((N.p_2) composer).x()) {
@@ -43,7 +47,7 @@ public final class ReminderSections implements f3.e_2 {
                         cached = new ClickAction(callbacks, 2);
                         ((N.p_2) composer).a0(cached);
                     }
-                    f3.a_2 action = (f3.a_2) cached;
+                    Function0 action = (Function0) cached;
                     ((N.p_2) composer).p(false);
                     K.N0_2.a(primaryContent, secondaryContent, action, null, false, null, containerColor, contentColor, null, null, (N.p_2) composer, 14155830);
                 } else {
@@ -57,7 +61,7 @@ public final class ReminderSections implements f3.e_2 {
                     DateTimeFormatter dateFormatter = DateUtils.DISPLAY_DATE;
                     // Formatted with DateUtils.DISPLAY_DATE, then prefixed with "Hoy · ".
                     String dateStr = date.format(dateFormatter);
-                    g3.i.d(dateStr, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(dateStr, "format(...)");
                     PrescriptionScreens.TitledScaffold("Hoy · ".concat(dateStr), null, null, (N.p_2) composer, 0, 6);
                 } else {
                     ((N.p_2) composer).L();
@@ -66,7 +70,7 @@ public final class ReminderSections implements f3.e_2 {
             }
             case 2: {
                 if ((((Number) changed).intValue() & 3) != 2 || !((N.p_2) composer).x()) {
-                    f3.a_2 trailingAction = (f3.a_2) data;
+                    Function0 trailingAction = (Function0) data;
                     // A null action draws nothing, but the method still returns normally.
                     if (trailingAction != null) {
                         k1_2.f(trailingAction, null, false, null, null, SecondaryLambdas.slot02, (N.p_2) composer, 196608, 30);

@@ -1,12 +1,13 @@
 package app.medication2;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Runs reset() on the CloseCallback inside a coroutine body.
  */
-public final class ResetRecipeSuspend extends Y2.j_2 implements f3.e_2 {
+public final class ResetRecipeSuspend extends Y2.j_2 implements Function2<Object, Object, Object> {
     public final BackStack $recipe;
 
     public ResetRecipeSuspend(BackStack closeCallback, W2.d_2 completion) {

@@ -1,19 +1,21 @@
 package app.medication2;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Coroutine body. When value is non-null it stores value into selection, trims the back stack to
  * its root entry, then calls onDone. A null value changes nothing.
  */
-public final class ResetSuspend extends suspend.SuspendLambda implements functions.Function2 {
+public final class ResetSuspend extends suspend.SuspendLambda implements Function2<Object, Object, Object> {
    public final String value;
    public final BackStack backStack;
-   public final functions.Function0 onDone;
+   public final Function0 onDone;
    public final runtime.MutableState selection;
 
-   public ResetSuspend(String value, BackStack backStack, functions.Function0 onDone, runtime.MutableState selection, coroutines.Continuation completion) {
+   public ResetSuspend(String value, BackStack backStack, Function0 onDone, runtime.MutableState selection, coroutines.Continuation completion) {
       super(2, completion);
       this.value = value;
       this.backStack = backStack;
@@ -23,7 +25,7 @@ public final class ResetSuspend extends suspend.SuspendLambda implements functio
 
    @Override
    public final coroutines.Continuation create(coroutines.Continuation completion, Object argument) {
-      functions.Function0 onDone = this.onDone;
+      Function0 onDone = this.onDone;
       runtime.MutableState selection = this.selection;
       return new ResetSuspend(this.value, this.backStack, onDone, selection, completion);
    }

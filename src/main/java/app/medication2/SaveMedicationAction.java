@@ -6,6 +6,7 @@
  */
 package app.medication2;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -26,7 +27,7 @@ import app.util.TextChecks;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SaveMedicationAction implements Function0 {
     public final MutableState doseText;

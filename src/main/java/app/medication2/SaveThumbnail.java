@@ -1,5 +1,6 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 
 import kotlin.io.CloseableKt;
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * Writes a JPEG thumbnail named thumb_ plus the id plus .jpg into the docs directory. Any existing
  * file with that name is overwritten.
  */
-public final class SaveThumbnail extends suspend.SuspendLambda implements functions.Function2 {
+public final class SaveThumbnail extends suspend.SuspendLambda implements Function2<Object, Object, Object> {
    public final String id;
    public final Bitmap bitmap;
 
@@ -43,7 +44,7 @@ public final class SaveThumbnail extends suspend.SuspendLambda implements functi
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       String id = this.id;
-      checks.Intrinsics.checkNotNullParameter(id, "id");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
       Bitmap source = this.bitmap;
       // Scale down so the longest side is at most 400 px
       float scale = 400.0F / (float)Math.max(source.getWidth(), source.getHeight());
@@ -55,7 +56,7 @@ public final class SaveThumbnail extends suspend.SuspendLambda implements functi
          scaled = Bitmap.createScaledBitmap(source, width, height, true);
       }
 
-      checks.Intrinsics.checkNotNull(scaled);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(scaled);
 
       try {
          MedicationStore store = MedicationStore.instance;

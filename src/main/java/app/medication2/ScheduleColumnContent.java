@@ -1,9 +1,9 @@
 package app.medication2;
 
 import app.permissions.LazyColumns;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import functions.Function1;
-import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ArrangementSpec;

@@ -1,12 +1,12 @@
 package app.medication2;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function4;
 import core.Failure;
 import kotlin.Unit;
 import app.medication.DoseStatus;
-import functions.Function4;
 import graphics.ColorValues;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaKt;
 import lazy.LazyItemScope;
 import material.ButtonColors;
@@ -21,7 +21,7 @@ import java.time.LocalTime;
 import java.util.List;
 
 /** Lazy list item content: one card per scheduled dose. */
-public final class ScheduleItemsLambda extends Lambda implements Function4 {
+public final class ScheduleItemsLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final LocalDateTime $now;
     public final String $today;

@@ -1,23 +1,23 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
-import collections.TextUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.medication.Medication;
 import app.medication.Prescription;
 import dispatch.HandlerHost;
 import flow.ResultCollector;
 import flow.ResultHolder;
-import functions.Function1;
 import geometry.Offset;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import lists.ItemTypeLambda;
 import runtime.MutableFloatState;
 import runtime.MutableState;
-import strings.StringUtils;
 import support.ItemKeyLambda;
 import support.LazyItemContent;
 import tasks.DelayedRunnable;
@@ -61,7 +61,7 @@ public final class ScreenActionHandler implements Function1 {
                 // The old time is removed and the new one added, and the list is sorted again, as
                 // when a time is added.
                 mutableState.setValue(Medication.copy$default((Medication) mutableState.getValue(), null, null,
-                        TextUtils.withTime(TextUtils.minus(((Medication) mutableState.getValue()).times, (String) this.this$0), nt), null, null, null,
+                        CollectionsKt.sorted(CollectionsKt.plus(CollectionsKt.minus(((Medication) mutableState.getValue()).times, (String) this.this$0), nt)), null, null, null,
                         null, 0.0, false, null, 2039));
                 return Unit.INSTANCE;
             }
@@ -93,8 +93,8 @@ public final class ScreenActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 MutableState mutableState2 = (MutableState) this.this$1;
                 Prescription value = (Prescription) mutableState2.getValue();
-                String trimmed = StringUtils.trim(it2).toString();
-                String trimmedAgain = StringUtils.trim(it2).toString();
+                String trimmed = StringsKt.trim(it2).toString();
+                String trimmedAgain = StringsKt.trim(it2).toString();
                 EditRecipeIntent request = (EditRecipeIntent) this.this$0;
                 mutableState2.setValue(Prescription.copy$default(value, null, null, null, null, null, null, trimmed,
                         Intrinsics.areEqual(trimmedAgain, request.draft.code) ? request.draft.codeFormat : -1, null, false, 15999));

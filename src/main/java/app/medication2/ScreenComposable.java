@@ -1,9 +1,9 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function2;
 import app.medication.Prescription;
 import app.permissions.RecipeComponentsKt;
 import kotlin.Unit;
-import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 
@@ -22,7 +22,7 @@ public final class ScreenComposable implements Function2 {
         this.changed = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,9 +1,9 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function2;
 import app.medication.Prescription;
 import app.permissions.RecipeComponentsKt;
 import kotlin.Unit;
-import functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerUpdater;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Composer composer = (Composer) obj;

@@ -1,5 +1,8 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -18,7 +21,7 @@ import kotlin.Unit;
  * button label, third the click action). 1 is the padded reminder list. 2 is the row of
  * prescription action buttons. Any other value is a pair of filter chips.
  */
-public final class ScreenLambda implements functions.Function3 {
+public final class ScreenLambda implements Function3 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -35,7 +38,7 @@ public final class ScreenLambda implements functions.Function3 {
     * Builds variant 0. Parameter order differs from field order: the click action comes before the
     * button label.
     */
-   public ScreenLambda(String first, functions.Action third, String second) {
+   public ScreenLambda(String first, Function0 third, String second) {
       this.variant = 0;
       this.first = first;
       this.third = third;
@@ -58,7 +61,7 @@ public final class ScreenLambda implements functions.Function3 {
             layout.ColumnScope columnScope = (layout.ColumnScope)p1;
             runtime.Composer composer = (runtime.Composer)p2;
             int changed = ((Number)p3).intValue();
-            checks.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
             // Skips only when bit 0 is clear, bit 4 is set and the composer allows skipping.
             if ((changed & 17) == 16 && composer.skipping()) {
                composer.skipToGroupEnd();
@@ -86,7 +89,7 @@ public final class ScreenLambda implements functions.Function3 {
                runtime.ComposerUpdater.set(composer, node.ComposeNodeProps.setMeasurePolicy, measurePolicy);
                runtime.ComposerUpdater.set(composer, node.ComposeNodeProps.setLocalMap, localMap);
                node.NodeUpdaterFn setKeyHash = node.ComposeNodeProps.setKeyHash;
-               if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -137,7 +140,7 @@ public final class ScreenLambda implements functions.Function3 {
                   (String)first, weighted, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060
                );
                lambdas.ComposableLambda label = lambdas.ComposableLambdas.composableLambda(-1525000845, new ContentLambda2((String)second, 0), composer);
-               ButtonRow.TextButton((functions.Action)third, null, false, null, null, null, null, null, null, label, composer, 805306368);
+               ButtonRow.TextButton((Function0)third, null, false, null, null, null, null, null, null, label, composer, 805306368);
                // Closes the node opened by startNode. Every path that starts the node must reach
                // this call.
                composer.endGroup(true);
@@ -149,7 +152,7 @@ public final class ScreenLambda implements functions.Function3 {
             layout.PaddingValues padding = (layout.PaddingValues)p1;
             runtime.Composer composer = (runtime.Composer)p2;
             int changed = ((Number)p3).intValue();
-            checks.Intrinsics.checkNotNullParameter(padding, "pad");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
             // When the low bits under mask 6 are 0, padding is compared here: 4 if it changed, 2
             // if not. Skipping needs the result masked with 19 to equal 18. For example, changed
             // 16 with equal padding gives 18 and may skip, while changed padding gives 20, masked
@@ -180,7 +183,7 @@ public final class ScreenLambda implements functions.Function3 {
                   composer.updateRememberedValue(remembered);
                }
 
-               functions.Function1 content = (functions.Function1)remembered;
+               Function1 content = (Function1)remembered;
                composer.endGroup(false);
                LazyColumns.lazyColumn(padded, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
             }
@@ -191,7 +194,7 @@ public final class ScreenLambda implements functions.Function3 {
             layout.FlowRowScope flowRowScope = (layout.FlowRowScope)p1;
             runtime.Composer composer = (runtime.Composer)p2;
             int changed = ((Number)p3).intValue();
-            checks.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
             if ((changed & 17) == 16 && composer.skipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -209,7 +212,7 @@ public final class ScreenLambda implements functions.Function3 {
                   composer.updateRememberedValue(remembered);
                }
 
-               functions.Function0 onClick = (functions.Function0)remembered;
+               Function0 onClick = (Function0)remembered;
                composer.endGroup(false);
                ButtonRow.PrimaryButton(onClick, null, false, null, null, null, null, null, null, SecondaryLambdas.slot18, composer, 805306368, 510);
                composer.startReplaceableGroup(-997961771);
@@ -222,7 +225,7 @@ public final class ScreenLambda implements functions.Function3 {
                   composer.updateRememberedValue(remembered1);
                }
 
-               functions.Function0 onClick1 = (functions.Function0)remembered1;
+               Function0 onClick1 = (Function0)remembered1;
                composer.endGroup(false);
                ButtonRow.SecondaryButton(onClick1, null, false, null, null, null, null, null, null, SecondaryLambdas.slot19, composer, 805306368, 510);
                composer.startReplaceableGroup(-997954563);
@@ -235,7 +238,7 @@ public final class ScreenLambda implements functions.Function3 {
                   composer.updateRememberedValue(remembered2);
                }
 
-               functions.Function0 onClick2 = (functions.Function0)remembered2;
+               Function0 onClick2 = (Function0)remembered2;
                composer.endGroup(false);
                ButtonRow.SecondaryButton(onClick2, null, false, null, null, null, null, null, null, SecondaryLambdas.slot20, composer, 805306368, 510);
                composer.startReplaceableGroup(-997946509);
@@ -247,7 +250,7 @@ public final class ScreenLambda implements functions.Function3 {
                   composer.updateRememberedValue(remembered3);
                }
 
-               functions.Function0 onClick3 = (functions.Function0)remembered3;
+               Function0 onClick3 = (Function0)remembered3;
                composer.endGroup(false);
                ButtonRow.SecondaryButton(
                   onClick3, null, false, null, null, null, null, null, null,
@@ -262,7 +265,7 @@ public final class ScreenLambda implements functions.Function3 {
             lazy.LazyListScope itemScope = (lazy.LazyListScope)p1;
             runtime.Composer composer = (runtime.Composer)p2;
             int changed = ((Number)p3).intValue();
-            checks.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16 && composer.skipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -283,7 +286,7 @@ public final class ScreenLambda implements functions.Function3 {
                runtime.ComposerUpdater.set(composer, node.ComposeNodeProps.setMeasurePolicy, measurePolicy);
                runtime.ComposerUpdater.set(composer, node.ComposeNodeProps.setLocalMap, localMap);
                node.NodeUpdaterFn setKeyHash = node.ComposeNodeProps.setKeyHash;
-               if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -300,7 +303,7 @@ public final class ScreenLambda implements functions.Function3 {
                   composer.updateRememberedValue(remembered);
                }
 
-               functions.Function0 onClick = (functions.Function0)remembered;
+               Function0 onClick = (Function0)remembered;
                composer.endGroup(false);
                material.Chips.FilterChip(
                   firstSelected, onClick,
@@ -317,7 +320,7 @@ public final class ScreenLambda implements functions.Function3 {
                   composer.updateRememberedValue(remembered1);
                }
 
-               functions.Function0 onClick1 = (functions.Function0)remembered1;
+               Function0 onClick1 = (Function0)remembered1;
                composer.endGroup(false);
                material.Chips.FilterChip(
                   secondSelected, onClick1,

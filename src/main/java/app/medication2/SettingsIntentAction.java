@@ -1,5 +1,6 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Opens a settings screen for this app: 0 notification settings, 1 the exact alarm request, and
  * any other kind the battery optimization request.
  */
-public final class SettingsIntentAction implements functions.Function0 {
+public final class SettingsIntentAction implements Function0 {
     public final int kind;
     public final Context context;
 

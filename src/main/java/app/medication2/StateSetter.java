@@ -1,8 +1,8 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function0;
 import app.permissions.PrescriptionScreens;
 import kotlin.Unit;
-import functions.Function0;
 import runtime.MutableState;
 
 /**
@@ -19,7 +19,7 @@ public final class StateSetter implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

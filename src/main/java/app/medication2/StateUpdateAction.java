@@ -1,15 +1,12 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import app.medication.Medication;
 import app.medication.Prescription;
 import app.permissions.RecipeComponentsKt;
 import kotlin.Unit;
-import collections.CollectionUtils;
-import collections.ListUtils;
-import collections.MutableCollections;
-import collections.TextUtils;
-import functions.Function0;
+import kotlin.collections.CollectionsKt;
 import graphics.ImageData;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +28,7 @@ public final class StateUpdateAction implements Function0 {
         this.second = obj2;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -47,7 +44,7 @@ public final class StateUpdateAction implements Function0 {
                 MutableState state = (MutableState) this.second;
                 // Replaces the state with a copy whose times leave out the tapped time. The state is
                 // read twice, so both reads must see the same medication.
-                state.setValue(Medication.copy$default((Medication) state.getValue(), null, null, TextUtils.minus(((Medication) state.getValue()).times, (String) this.first), null, null, null, null, 0.0d, false, null, 2039));
+                state.setValue(Medication.copy$default((Medication) state.getValue(), null, null, CollectionsKt.minus(((Medication) state.getValue()).times, (String) this.first), null, null, null, null, 0.0d, false, null, 2039));
                 return Unit.INSTANCE;
             case 3:
                 // Gathers the files of every prescription into one list and joins their share
@@ -57,9 +54,9 @@ public final class StateUpdateAction implements Function0 {
                 ArrayList prescriptions = (ArrayList) this.second;
                 Iterator it = prescriptions.iterator();
                 while (it.hasNext()) {
-                    MutableCollections.addAll(arrayList, ((Prescription) it.next()).files);
+                    CollectionsKt.addAll(arrayList, ((Prescription) it.next()).files);
                 }
-                String joinToString = TextUtils.joinToString(prescriptions, "\n\n", null, null, new ValueMapper(1), 30);
+                String joinToString = CollectionsKt.joinToString(prescriptions, "\n\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ValueMapper(1));
                 RecipeComponentsKt.shareRecipe((Context) this.first, arrayList, joinToString);
                 return Unit.INSTANCE;
             case 4:
@@ -70,13 +67,13 @@ public final class StateUpdateAction implements Function0 {
                 Prescription prescription = (Prescription) this.second;
                 // Same text format as the share-all case, for a single prescription and its own
                 // files.
-                String joinToString2 = TextUtils.joinToString(ListUtils.single(prescription), "\n\n", null, null, new ValueMapper(1), 30);
+                String joinToString2 = CollectionsKt.joinToString(CollectionsKt.listOf(prescription), "\n\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ValueMapper(1));
                 RecipeComponentsKt.shareRecipe((Context) this.first, prescription.files, joinToString2);
                 return Unit.INSTANCE;
             default:
                 Iterable iterable = (List) this.second;
                 // Only prescription ids are passed to the pharmacy screen, kept in list order.
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add(((Prescription) it2.next()).prescriptionId);

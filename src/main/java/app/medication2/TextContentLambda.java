@@ -1,5 +1,6 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function2;
 import K.e3;
 
 import app.medication.Medication;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 /**
  * Kind 0 shows the medication name. Any other kind shows its times joined with "  ·  ".
  */
-public final class TextContentLambda implements f3.e_2 {
+public final class TextContentLambda implements Function2 {
     public final int kind;
     public final Medication model;
 
@@ -22,7 +23,7 @@ public final class TextContentLambda implements f3.e_2 {
      * when those bits equal 2 and composer.x() is true.
      */
     @Override
-    public final Object f(Object bottom, Object top) {
+    public final Object invoke(Object bottom, Object top) {
         N.p_2 composer = (N.p_2) bottom;
         int start = ((Number) top).intValue();
         switch (this.kind) {
@@ -37,7 +38,7 @@ public final class TextContentLambda implements f3.e_2 {
                 if ((start & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    e3.b(T2.l_2.q(T2.l_2.x(this.model.times), "  ·  ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    e3.b(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.sorted(this.model.times), "  ·  ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

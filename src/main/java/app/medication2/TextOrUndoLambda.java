@@ -1,12 +1,12 @@
 package app.medication2;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 import common.UncheckedIconHolder;
 import common.UndoIcons;
 import kotlin.Unit;
 import app.medication.DoseStatus;
 import M0.FontWeight;
-import functions.Function2;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import material.ActionButton;

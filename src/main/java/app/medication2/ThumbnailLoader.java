@@ -1,12 +1,12 @@
 package app.medication2;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import app.medication.Prescription;
 import app.medication.MedicationStore;
-import functions.Function2;
 import graphics.BitmapImage;
 import support.TextFormat;
 import suspend.SuspendLambda;
@@ -17,7 +17,7 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 
 /** Loads the stored thumbnail of a prescription, or null when there is none. */
-public final class ThumbnailLoader extends SuspendLambda implements Function2 {
+public final class ThumbnailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Prescription $item;
 
     public ThumbnailLoader(Prescription prescription, Continuation continuation) {

@@ -1,8 +1,8 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function1;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
-import functions.Function1;
 import java.util.Arrays;
 
 public final class TimePickedListener implements TimePickerDialog.OnTimeSetListener {

@@ -1,11 +1,12 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function0;
 import app.medication.MedicationStore;
 import app.medication.Prescription;
 import app.medication.PrescriptionUpdateLambda;
 import kotlin.Unit;
 
-public final class ToggleAction implements functions.Function0 {
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final Object subject;
 

@@ -1,12 +1,12 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function1;
 import app.alarms.AlarmScheduler;
 import android.content.Context;
 import app.medication.Medication;
 import app.medication.MedicationStore;
 import app.medication.PrescriptionUpdateLambda;
 import kotlin.Unit;
-import functions.Function1;
 
 public final class ToggleCallback implements Function1 {
     public final Medication medication;
@@ -17,7 +17,7 @@ public final class ToggleCallback implements Function1 {
         this.context = context;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean enabled = ((Boolean) obj).booleanValue();
         // The same copy is both saved and handed to the scheduler, so alarms follow the stored

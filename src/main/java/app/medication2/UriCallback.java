@@ -1,5 +1,6 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 import kotlin.Unit;
 
@@ -7,28 +8,28 @@ import kotlin.Unit;
  * Forwards a picked Uri to callback. A null Uri is dropped without a call, and both kinds behave
  * the same.
  */
-public final class UriCallback implements f3.c_2 {
+public final class UriCallback implements Function1 {
     public final int kind;
-    public final f3.c_2 callback;
+    public final Function1 callback;
 
-    public UriCallback(int kind, f3.c_2 callback) {
+    public UriCallback(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Uri uri = (Uri) obj;
         switch (i) {
             case 0:
                 if (uri != null) {
-                    this.callback.h(uri);
+                    this.callback.invoke(uri);
                 }
                 return Unit.INSTANCE;
             default:
                 if (uri != null) {
-                    this.callback.h(uri);
+                    this.callback.invoke(uri);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.net.Uri;
 
 import kotlin.ResultKt;
@@ -8,12 +11,12 @@ import kotlin.Unit;
 /**
  * Handles a picked Uri inside a coroutine. A null Uri does nothing.
  */
-public final class UriPickCoroutine extends Y2.j_2 implements f3.e_2 {
+public final class UriPickCoroutine extends Y2.j_2 implements Function2<Object, Object, Object> {
     public final Uri uri;
-    public final f3.a_2 onStart;
-    public final f3.c_2 onResult;
+    public final Function0 onStart;
+    public final Function1 onResult;
 
-    public UriPickCoroutine(Uri uri, f3.a_2 onStart, f3.c_2 onResult, W2.d_2 continuation) {
+    public UriPickCoroutine(Uri uri, Function0 onStart, Function1 onResult, W2.d_2 continuation) {
         super(2, continuation);
         this.uri = uri;
         this.onStart = onStart;
@@ -27,8 +30,8 @@ public final class UriPickCoroutine extends Y2.j_2 implements f3.e_2 {
         if (uri != null) {
             // onStart runs before onResult gets the Uri, so anything onStart sets is in place
             // before the result is handled.
-            this.onStart.a();
-            this.onResult.h(uri);
+            this.onStart.invoke();
+            this.onResult.invoke(uri);
         }
         return Unit.INSTANCE;
     }
@@ -47,8 +50,8 @@ public final class UriPickCoroutine extends Y2.j_2 implements f3.e_2 {
      */
     @Override
     public final W2.d_2 j(W2.d_2 continuation, Object obj) {
-        f3.a_2 onStart = this.onStart;
-        f3.c_2 onResult = this.onResult;
+        Function0 onStart = this.onStart;
+        Function1 onResult = this.onResult;
         return new UriPickCoroutine(this.uri, onStart, onResult, continuation);
     }
 }

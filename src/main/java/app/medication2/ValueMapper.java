@@ -1,12 +1,12 @@
 package app.medication2;
 
+import kotlin.jvm.functions.Function1;
 import app.medication.DateUtils;
 import app.medication.Medication;
 import app.medication.Prescription;
 import kotlin.Unit;
 import coroutines.CoroutineContextElement;
 import defaults.Defaults;
-import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import jobs.Job;
 import text.TextChecks;
@@ -21,7 +21,7 @@ public final class ValueMapper implements Function1 {
         this.kind = i;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

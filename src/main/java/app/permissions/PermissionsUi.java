@@ -42,15 +42,13 @@ import app.medication2.SettingsIntentAction;
 import app.medication2.StateSetter;
 import app.medication2.PrescriptionLambdas;
 
-import collections.CollectionAdds;
-import collections.IterableSizes;
-import collections.Sorting;
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
-import functions.Action;
-import functions.Block2;
 import graphics.Colors;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.SpacedArrangement;
@@ -90,7 +88,7 @@ import java.util.Objects;
 public abstract class PermissionsUi {
 
     /** Tarjeta de aviso: mensaje + botón de acción. */
-    public static final void PermissionCard(String text, String buttonText, Action onAction, Composer $composer, int $changed) {
+    public static final void PermissionCard(String text, String buttonText, Function0 onAction, Composer $composer, int $changed) {
         int $dirty;
         $composer.startRestartGroup(983813344);
         // Each parameter owns three bits of $changed. When the caller leaves them at zero, the
@@ -213,7 +211,7 @@ public abstract class PermissionsUi {
                     deleteConfirmDialog = new StateSetter(1, showDeleteConfirmState);
                     $composer.updateRememberedValue(deleteConfirmDialog);
                 }
-                Action onDismiss = (Action) deleteConfirmDialog;
+                Function0 onDismiss = (Function0) deleteConfirmDialog;
                 $composer.end(false);
                 ButtonRow.alertDialog(onDismiss,
                         ComposableLambdas.composableLambda(2135962706,
@@ -300,7 +298,7 @@ public abstract class PermissionsUi {
                 observer = new RecipeLifecycleTask(lifecycle, refreshCounter, null);
                 $composer.updateRememberedValue(observer);
             }
-            Block2 effect = (Block2) observer;
+            Function2 effect = (Function2) observer;
             $composer.end(false);
             ComposerUpdater.launchedEffect($composer, effect, lifecycle);
             int refreshCount = refreshCounter.getIntValue();
@@ -351,7 +349,7 @@ public abstract class PermissionsUi {
                 precondition = new ClearDataJob(exactAlarmsOn, context, null);
                 $composer.updateRememberedValue(precondition);
             }
-            Block2 effect2 = (Block2) precondition;
+            Function2 effect2 = (Function2) precondition;
             $composer.end(false);
             ComposerUpdater.launchedEffect($composer, effect2, exactAlarms);
             // Spacing of 8 between the stacked cards.
@@ -388,7 +386,7 @@ public abstract class PermissionsUi {
                     openNotificationSettings = new SettingsIntentAction(context, 0);
                     $composer.updateRememberedValue(openNotificationSettings);
                 }
-                Action onEnable = (Action) openNotificationSettings;
+                Function0 onEnable = (Function0) openNotificationSettings;
                 $composer.end(false);
                 // 0x36 marks both string arguments as static, so the card compares only onAction.
                 PermissionCard("Las notificaciones están desactivadas: no te avisaré de las tomas.", "Activar", onEnable, $composer, 0x36);
@@ -404,7 +402,7 @@ public abstract class PermissionsUi {
                     launchRequest = new SettingsIntentAction(context, 1);
                     $composer.updateRememberedValue(launchRequest);
                 }
-                Action onAllow = (Action) launchRequest;
+                Function0 onAllow = (Function0) launchRequest;
                 $composer.end(false);
                 PermissionCard("Permite «Alarmas y recordatorios» para que los avisos suenen a la hora exacta.", "Permitir", onAllow, $composer, 0x36);
             }
@@ -418,7 +416,7 @@ public abstract class PermissionsUi {
                     launcher = new SettingsIntentAction(context, 2);
                     $composer.updateRememberedValue(launcher);
                 }
-                Action onAdjust = (Action) launcher;
+                Function0 onAdjust = (Function0) launcher;
                 $composer.end(false);
                 PermissionCard("Para que las alarmas no fallen, quita la optimización de batería de Receta Control.", "Ajustar", onAdjust, $composer, 0x36);
             }
@@ -468,7 +466,7 @@ public abstract class PermissionsUi {
                 pollingEffect = new PollingTask(ticker, null);
                 $composer.updateRememberedValue(pollingEffect);
             }
-            Block2 effect = (Block2) pollingEffect;
+            Function2 effect = (Function2) pollingEffect;
             $composer.end(false);
             ComposerUpdater.launchedEffect($composer, effect, unit);
             int tick = ticker.getIntValue();
@@ -499,16 +497,16 @@ public abstract class PermissionsUi {
             ArrayList<DoseItem> doseItems = new ArrayList<>();
             for (Medication medication : activeMedications) {
                 Iterable times = medication.times;
-                ArrayList<DoseItem> medicationDoses = new ArrayList<>(IterableSizes.sizeOrDefault(times));
+                ArrayList<DoseItem> medicationDoses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(times, 10));
                 for (String time : (Iterable<String>) times) {
                     DoseLog log = MedicationStore.findLog(medication.id, todayKey, time);
                     // No log for this time gives a null status.
                     DoseStatus status = log != null ? log.status : null;
                     medicationDoses.add(new DoseItem(medication, time, status));
                 }
-                CollectionAdds.addAll(doseItems, medicationDoses);
+                CollectionsKt.addAll(doseItems, medicationDoses);
             }
-            List sortedDoses = Sorting.sortedWith(doseItems, new PrescriptionComparator(0));
+            List sortedDoses = CollectionsKt.sortedWith(doseItems, new PrescriptionComparator(0));
             int loggedCount;
             // loggedCount counts the items that already have a status and is passed to the content
             // lambda together with the sorted list.

@@ -1,5 +1,10 @@
 package app.permissions;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -60,7 +65,7 @@ public abstract class PrescriptionScreens {
 /**
  * Top bar with [title], an optional [navigation] icon and trailing [content].
  */
-public static final void TitledScaffold(String title, f3.a_2 navigation, f3.e_2 content,
+public static final void TitledScaffold(String title, Function0 navigation, Function2 content,
                                      N.p_2 composer, int changed, int defaults) {
    composer.S(812155563);
    int $dirty = changed;
@@ -157,7 +162,7 @@ public static final void LabeledField(String label, String value, N.p_2 composer
       N.d_2.R(composer, y0.j_2.f, measurePolicy);
       N.d_2.R(composer, y0.j_2.e, localMap);
       y0.h_2 setHash = y0.j_2.g;
-      if (composer.O_3 || !g3.i.a(composer.G(), compoundKeyHash)) {
+      if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
          com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(compoundKeyHash, composer, compoundKeyHash, setHash);
       }
 
@@ -223,7 +228,7 @@ public static final void FullBrightnessEffect(int $changed, N.p_2 composer) {
          composer.a0(cached);
       }
 
-      f3.c_2 effect = (f3.c_2)cached;
+      Function1 effect = (Function1)cached;
       composer.p(false);
       N.d_2.c(effectKey, effect, composer);
    } else {
@@ -261,7 +266,7 @@ public static final void PharmacyScreen(List items, BackStack backStack, N.p_2 c
       for (String itemId : (List<String>) items) {
          Prescription match = null;
          for (Object candidate : ((AppData)appState.getValue()).prescriptions) {
-            if (g3.i.a(((Prescription)candidate).prescriptionId, itemId)) {
+            if (Intrinsics.areEqual(((Prescription)candidate).prescriptionId, itemId)) {
                match = (Prescription)candidate;
                break;
             }
@@ -287,7 +292,7 @@ public static final void PharmacyScreen(List items, BackStack backStack, N.p_2 c
    }
 }
 
-public static final void PrescriptionButton(Prescription p, f3.a_2 onClick, N.p_2 composer, int $changed) {
+public static final void PrescriptionButton(Prescription p, Function0 onClick, N.p_2 composer, int $changed) {
    composer.S(269928762);
    int $dirty = $changed;
    if ((($changed & 6) == 0)) {
@@ -332,7 +337,7 @@ public static final void PrescriptionDetailScreen(String id, BackStack backStack
 
       // The first prescription with a matching id wins.
       for (Object candidate : ((AppData)appState.getValue()).prescriptions) {
-         if (g3.i.a(((Prescription)candidate).prescriptionId, id)) {
+         if (Intrinsics.areEqual(((Prescription)candidate).prescriptionId, id)) {
             prescription = (Prescription)candidate;
             break;
          }
@@ -353,7 +358,7 @@ public static final void PrescriptionDetailScreen(String id, BackStack backStack
             composer.a0(cached);
          }
 
-         f3.e_2 effect = (f3.e_2)cached;
+         Function2 effect = (Function2)cached;
          composer.p(false);
          N.d_2.e(composer, effect, effectKey);
          // This second close balances the outer group opened before the lookup, so both groups are
@@ -383,7 +388,7 @@ public static final void PrescriptionDetailScreen(String id, BackStack backStack
 
       // Only medications whose prescriptionId equals this prescription's reach the detail body.
       for (Object medication : ((AppData)appState.getValue()).medications) {
-         if (g3.i.a(((Medication)medication).prescriptionId, prescription.prescriptionId)) {
+         if (Intrinsics.areEqual(((Medication)medication).prescriptionId, prescription.prescriptionId)) {
             prescriptionMeds.add(medication);
          }
       }
@@ -417,7 +422,7 @@ public static final void PrescriptionDetailScreen(String id, BackStack backStack
             composer.a0(dismissCached);
          }
 
-         f3.a_2 onDismiss = (f3.a_2)dismissCached;
+         Function0 onDismiss = (Function0)dismissCached;
          composer.p(false);
          V.a_2 confirmButton = V.f_2.b(284579481, new PrescriptionSectionLambda(prescription, backStack, showDeleteConfirm, 2), composer);
          V.a_2 dismissButton = V.f_2.b(-2008501545, new FilterChips(1, showDeleteConfirm), composer);
@@ -518,7 +523,7 @@ public static final void PrescriptionListScreen(BackStack backStack, ImportActio
          composer.a0(initCached);
       }
 
-      f3.a_2 init = (f3.a_2)initCached;
+      Function0 init = (Function0)initCached;
       composer.p(false);
       // This is created through SaveableState.remember with no inputs. init runs only when nothing
       // is stored, and the value is read as a Boolean below.
@@ -562,7 +567,7 @@ public static final void PrescriptionListScreen(BackStack backStack, ImportActio
          active.add(element);
       }
 
-      List filteredList = T2.l_2.y(active, new PrescriptionComparator(1));
+      List filteredList = kotlin.collections.CollectionsKt.sortedWith(active, new PrescriptionComparator(1));
       // When the show-all flag is true, every prescription is shown, stopped and past ones included.
       // The top bar always gets the filtered list.
       List shownList = ((Boolean)showAllState.getValue()).booleanValue() ? ((AppData)appState.getValue()).prescriptions : filteredList;
@@ -580,7 +585,7 @@ public static final void PrescriptionListScreen(BackStack backStack, ImportActio
             composer.a0(dismissCached);
          }
 
-         f3.a_2 onDismiss = (f3.a_2)dismissCached;
+         Function0 onDismiss = (Function0)dismissCached;
          composer.p(false);
          V.a_2 sheetContent = V.f_2.b(594536089, new RecipeUiFunction(5, importActions, showSheet), composer);
          K.P1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 6, 384);
@@ -602,7 +607,7 @@ public static final void setShowSheet(N.b0_2 showSheet, boolean show) {
 /**
  * Clickable list item with a title, subtitle and leading icon.
  */
-public static final void ActionCard(m0.f_2 icon, String title, String subtitle, f3.a_2 onClick, N.p_2 composer, int $changed) {
+public static final void ActionCard(m0.f_2 icon, String title, String subtitle, Function0 onClick, N.p_2 composer, int $changed) {
    composer.S(1411709822);
    int $dirty = $changed;
    if ((($changed & 6) == 0)) {
@@ -652,7 +657,7 @@ public static final Medication createMedication(Prescription prescription, List 
       times = PrescriptionParser.parseSuggestedTimes(prescription.dosage);
       if (times.isEmpty()) {
          // This is the fallback when the dosage yields no times.
-         times = T2.m_2.c("09:00");
+         times = kotlin.collections.CollectionsKt.listOf("09:00");
       }
    }
 

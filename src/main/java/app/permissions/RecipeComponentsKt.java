@@ -1,5 +1,10 @@
 package app.permissions;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.TimePickerDialog;
 import android.content.ClipData;
 import android.content.Context;
@@ -63,7 +68,7 @@ public abstract class RecipeComponentsKt {
      * rejects, shows only the text.
      */
     public static final void RenderBarcode(String code, int formats, Z.o_2 modifier, N.p_2 $composer, int $changed) {
-        g3.i.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         $composer.S(-166139928);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -158,7 +163,7 @@ public abstract class RecipeComponentsKt {
                         // The margin is a quiet zone of 2 around the symbol. The matrix is asked
                         // for 900 wide at the chosen height.
                         Map map = Collections.singletonMap(EncodeHintType.MARGIN, 2);
-                        g3.i.d(map, "singletonMap(...)");
+                        Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
                         BitMatrix matrix = writer.encode(code, zxingFormat, 900, height, map);
                         int w = matrix.getWidth();
                         int h = matrix.getHeight();
@@ -203,7 +208,7 @@ public abstract class RecipeComponentsKt {
             N.d_2.R($composer, y0.j_2.f, measurePolicy);
             N.d_2.R($composer, y0.j_2.e, compositionContext);
             y0.h_2 setCompositeKeyHash = y0.j_2.g;
-            if ($composer.O_3 || !g3.i.a($composer.G(), id)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), id)) {
                 com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(id, $composer, id, setCompositeKeyHash);
             }
             N.d_2.R($composer, y0.j_2.d, materialized);
@@ -232,9 +237,9 @@ public abstract class RecipeComponentsKt {
      * A read-only text field that shows value formatted by DateUtils.formatDate. Tapping it opens
      * the time picker, and onChange receives the picked time.
      */
-    public static final void TimeField(String label, String value, f3.c_2 onChange, Z.o_2 modifier, N.p_2 $composer, int $changed) {
-        g3.i.e(value, "value");
-        g3.i.e(onChange, "onChange");
+    public static final void TimeField(String label, String value, Function1 onChange, Z.o_2 modifier, N.p_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         $composer.S(-892179182);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -268,7 +273,7 @@ public abstract class RecipeComponentsKt {
             N.d_2.R($composer, y0.j_2.f, measurePolicy);
             N.d_2.R($composer, y0.j_2.e, compositionContext);
             y0.h_2 setCompositeKeyHash = y0.j_2.g;
-            if ($composer.O_3 || !g3.i.a($composer.G(), id)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), id)) {
                 com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(id, $composer, id, setCompositeKeyHash);
             }
             N.d_2.R($composer, y0.j_2.d, materialized);
@@ -284,7 +289,7 @@ public abstract class RecipeComponentsKt {
                 it = new ValueMapper(0);
                 $composer.a0(it);
             }
-            f3.c_2 onValueChange = (f3.c_2) it;
+            Function1 onValueChange = (Function1) it;
             $composer.p(false);
             K.o2_2.a(formatted, onValueChange, fillMaxWidth, false, true, null, V.f_2.b(649973426, new LabelContent(label, 0), $composer), null, null,
                     V.f_2.b(1413141647, new TrailingIconContent(0, value, onChange), $composer), null, null, null, false, null, null, null, false, 0,
@@ -301,7 +306,7 @@ public abstract class RecipeComponentsKt {
                 it2 = new ActionRunner(value, ctx, onChange, 0);
                 $composer.a0(it2);
             }
-            f3.a_2 onClick = (f3.a_2) it2;
+            Function0 onClick = (Function0) it2;
             $composer.p(false);
             w.o_2.a(androidx.compose.foundation.a_2.d(overlay, false, null, onClick, 7), $composer, 0);
             $composer.p(true);
@@ -317,7 +322,7 @@ public abstract class RecipeComponentsKt {
      * in a preview dialog.
      */
     public static final void PrescriptionDocuments(List files, Z.o_2 modifier, N.p_2 $composer, int $changed) {
-        g3.i.e(files, "files");
+        Intrinsics.checkNotNullParameter(files, "files");
         $composer.S(-1390081810);
         Z.o_2 $modifier;
         if ((((($changed & 6) == 0 ? ($composer.h(files) ? 4 : 2) | $changed : $changed) | 0x30) & 0x13) == 18 && $composer.x()) {
@@ -336,7 +341,7 @@ public abstract class RecipeComponentsKt {
                 it = new LoadBitmapsSuspend(files, 1600, null);
                 $composer.a0(it);
             }
-            f3.e_2 load = (f3.e_2) it;
+            Function2 load = (Function2) it;
             $composer.p(false);
             Object docsState = $composer.G();
             N.V_2 policy = N.V_2.i_2;
@@ -355,7 +360,7 @@ public abstract class RecipeComponentsKt {
             }
             // The effect is keyed on files, so a new list restarts the load. Until it finishes,
             // the previous value in docs stays shown.
-            N.d_2.e($composer, (f3.e_2) effect, files);
+            N.d_2.e($composer, (Function2) effect, files);
             List images = (List) docs.getValue();
             $composer.p(false);
             $composer.Q(112575499);
@@ -386,7 +391,7 @@ public abstract class RecipeComponentsKt {
             y0.h_2 setCompositionContext = y0.j_2.e;
             N.d_2.R($composer, setCompositionContext, compositionContext);
             y0.h_2 setCompositeKeyHash = y0.j_2.g;
-            if ($composer.O_3 || !g3.i.a($composer.G(), id)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), id)) {
                 com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(id, $composer, id, setCompositeKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -408,7 +413,7 @@ public abstract class RecipeComponentsKt {
                 }
                 N.d_2.R($composer, setMeasurePolicy, boxMeasurePolicy);
                 N.d_2.R($composer, setCompositionContext, boxContext);
-                if ($composer.O_3 || !g3.i.a($composer.G(), boxId)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), boxId)) {
                     com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(boxId, $composer, boxId, setCompositeKeyHash);
                 }
                 N.d_2.R($composer, setModifier, boxMaterialized);
@@ -434,7 +439,7 @@ public abstract class RecipeComponentsKt {
                         it2 = new StateUpdateAction(0, image, selected);
                         $composer.a0(it2);
                     }
-                    f3.a_2 onClick = (f3.a_2) it2;
+                    Function0 onClick = (Function0) it2;
                     $composer.p(false);
                     ImageComposable.Image(image, "Documento de la receta", androidx.compose.foundation.a_2.d(thumbModifier, false, null, onClick, 7),
                             w0.i.c, $composer, 24624);
@@ -452,7 +457,7 @@ public abstract class RecipeComponentsKt {
                     it3 = new StateSetter(0, selected);
                     $composer.a0(it3);
                 }
-                f3.a_2 onDismiss = (f3.a_2) it3;
+                Function0 onDismiss = (Function0) it3;
                 $composer.p(false);
                 DocumentPreviewDialog(selectedImage, onDismiss, $composer, 48);
             }
@@ -469,13 +474,13 @@ public abstract class RecipeComponentsKt {
      * prescription shows "Dispensada" whatever its expiry date.
      */
     public static final void PrescriptionExpiryChip(Prescription p, N.p_2 $composer, int $changed) {
-        g3.i.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         $composer.S(1712429712);
         if (((($changed & 6) == 0 ? ($composer.h(p) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
             LocalDate today = LocalDate.now();
-            g3.i.e(today, "today");
+            Intrinsics.checkNotNullParameter(today, "today");
             String expiry = p.expiryDate;
             // If expiryDate is missing or DateUtils.parseDate cannot read it, daysLeft stays null
             // and the chip says there is no expiry date.
@@ -528,7 +533,7 @@ public abstract class RecipeComponentsKt {
      * the image is null.
      */
     public static final void HistoryThumbnail(Prescription p, int size, N.p_2 $composer, int $changed) {
-        g3.i.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         $composer.S(490797097);
         if ((((($changed & 6) == 0 ? ($composer.h(p) ? 4 : 2) | $changed : $changed) | 0x30) & 0x13) == 18 && $composer.x()) {
             $composer.L();
@@ -540,7 +545,7 @@ public abstract class RecipeComponentsKt {
                 it = new ThumbnailLoader(p, null);
                 $composer.a0(it);
             }
-            f3.e_2 load = (f3.e_2) it;
+            Function2 load = (Function2) it;
             $composer.p(false);
             // The cover is reloaded when p.id or p.version changes. A stale image from an older
             // version of the same prescription is not kept.
@@ -562,7 +567,7 @@ public abstract class RecipeComponentsKt {
             N.d_2.R($composer, y0.j_2.f, measurePolicy);
             N.d_2.R($composer, y0.j_2.e, compositionContext);
             y0.h_2 setCompositeKeyHash = y0.j_2.g;
-            if ($composer.O_3 || !g3.i.a($composer.G(), id)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), id)) {
                 com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(id, $composer, id, setCompositeKeyHash);
             }
             N.d_2.R($composer, y0.j_2.d, materialized);
@@ -588,8 +593,8 @@ public abstract class RecipeComponentsKt {
     /**
      * Shows img in a dialog. onDismiss is required, but img is only handed on to the content.
      */
-    public static final void DocumentPreviewDialog(g0.g_2 img, f3.a_2 onDismiss, N.p_2 $composer, int $changed) {
-        g3.i.e(onDismiss, "onDismiss");
+    public static final void DocumentPreviewDialog(g0.g_2 img, Function0 onDismiss, N.p_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.S(1946645871);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -616,8 +621,8 @@ public abstract class RecipeComponentsKt {
      * Opens a 24-hour TimePickerDialog. The start time is currentValue parsed as a LocalTime such
      * as "14:30".
      */
-    public static final void showTimePicker(Context context, String currentValue, f3.c_2 onChange) {
-        g3.i.e(context, "context");
+    public static final void showTimePicker(Context context, String currentValue, Function1 onChange) {
+        Intrinsics.checkNotNullParameter(context, "context");
         String text = currentValue == null ? "" : currentValue;
         Object parsed;
         try {
@@ -632,7 +637,7 @@ public abstract class RecipeComponentsKt {
             // A missing or unreadable time starts the picker at 09:00.
             time = LocalTime.of(9, 0);
         }
-        new TimePickerDialog(context, new TimePickedListener((functions.Function1) onChange), time.getHour(), time.getMinute(), true).show();
+        new TimePickerDialog(context, new TimePickedListener((Function1) onChange), time.getHour(), time.getMinute(), true).show();
     }
 
     /**
@@ -640,16 +645,16 @@ public abstract class RecipeComponentsKt {
      * only, one file uses SEND, and several use SEND_MULTIPLE.
      */
     public static final void shareRecipe(Context context, List files, String text) {
-        g3.i.e(context, "context");
-        g3.i.e(files, "files");
-        g3.i.e(text, "text");
-        int capacity = T2.n_2.g(files);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(files, "files");
+        Intrinsics.checkNotNullParameter(text, "text");
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(files, 10);
         ArrayList uris = new ArrayList<>(capacity);
         for (String name : (List<String>) files) {
             // This authority has to match the FileProvider declared for the app. Otherwise
             // getUriForFile throws for these files.
             String authority = context.getPackageName() + ".fileprovider";
-            g3.i.e(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             // Every name is resolved inside MedicationStore's docs directory. The list holds file
             // names, not full paths.
             File docsDir = MedicationStore.getDocsDir();
@@ -665,13 +670,13 @@ public abstract class RecipeComponentsKt {
                 // The MIME type comes from the first name's extension, ignoring case. "A.PDF"
                 // gives application/pdf, and anything else is sent as image/jpeg.
                 String first = (String) files.get(0);
-                g3.i.e(first, "name");
+                Intrinsics.checkNotNullParameter(first, "name");
                 String lowerCase = first.toLowerCase(Locale.ROOT);
-                g3.i.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 mimeType = lowerCase.endsWith(".pdf") ? "application/pdf" : "image/jpeg";
             }
             intent.setType(mimeType);
-            Uri uri = (Uri) T2.l_2.m(uris);
+            Uri uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(uris);
             if (uri != null) {
                 intent.putExtra("android.intent.extra.STREAM", uri);
                 // The uri is also set as ClipData so the read-permission flag added below reaches
@@ -690,9 +695,9 @@ public abstract class RecipeComponentsKt {
             int remaining = uris.size() - 1;
             Iterable rest;
             if (remaining <= 0) {
-                rest = T2.t_2.d;
+                rest = kotlin.collections.EmptyList.INSTANCE;
             } else if (remaining == 1) {
-                rest = T2.m_2.c(T2.l_2.r(uris));
+                rest = kotlin.collections.CollectionsKt.listOf(kotlin.collections.CollectionsKt.last(uris));
             } else {
                 ArrayList tail = new ArrayList<>(remaining);
                 int size = uris.size();

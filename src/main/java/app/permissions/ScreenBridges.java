@@ -1,5 +1,6 @@
 package app.permissions;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import app.medication2.BackStack;
 import app.medication2.EditMedIntent;
@@ -52,7 +53,7 @@ public final class ScreenBridges {
 
     /** The three bottom-bar items (RecipeUiFunction's navigation-bar kind) inside a real NavigationBar. */
     public static void tabItems(Object rowScope, String selected, kotlin.jvm.functions.Function1 onSelect, Composer composer) {
-        f3.Function1 select = onSelect::invoke;
+        Function1 select = onSelect::invoke;
         new RecipeUiFunction(-1, selected, select).invoke(standin.Scopes.wrap(rowScope), standin.Composers.wrap(composer), 0);
     }
 }

@@ -1,9 +1,10 @@
 package app.prescription;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Reanuda la continuación al entregar el listener un resultado. */
-public final class ContinuationResumer implements f3.c_2 {
+public final class ContinuationResumer implements Function1 {
     public final p3.h_2 continuation;
 
     public ContinuationResumer(p3.h_2 continuation) {
@@ -11,7 +12,7 @@ public final class ContinuationResumer implements f3.c_2 {
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         // Resumes with the listener's result; the returned value is Unit.INSTANCE, not that result.
         continuation.r(object);
         return Unit.INSTANCE;

@@ -1,9 +1,7 @@
 package app.prescription;
 
-import T2.l_2;
-import T2.m_2;
-import T2.n_2;
-import T2.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import kotlin.ranges.RangesKt;
 
@@ -48,12 +46,12 @@ public abstract class PrescriptionParser {
     public static final o3.g_2 DASH_SCHEDULE_PATTERN = new o3.g_2("\\b(\\d)\\s*-\\s*(\\d)\\s*-\\s*(\\d)\\b");
 
     // Patrones que identifican una fecha como fecha de emisión/inicio o de expiración.
-    public static final List EXPIRY_KEYWORDS = m_2.d(new String[]{"hasta", "caduc", "validez", "v[aá]lid", "fin de tratamiento", "fin trat", "fecha fin", "fecha l[ií]mite", "vence"});
+    public static final List EXPIRY_KEYWORDS = CollectionsKt.listOf(new String[]{"hasta", "caduc", "validez", "v[aá]lid", "fin de tratamiento", "fin trat", "fecha fin", "fecha l[ií]mite", "vence"});
     /**
      * These are regexes compiled in findDate; "fecha:" keeps the colon, so a bare "fecha" does not
      * count.
      */
-    public static final List ISSUE_KEYWORDS = m_2.d(new String[]{"prescripci", "emisi", "expedi", "fecha de la receta", "fecha receta", "inicio", "dispensar a partir", "fecha:"});
+    public static final List ISSUE_KEYWORDS = CollectionsKt.listOf(new String[]{"prescripci", "emisi", "expedi", "fecha de la receta", "fecha receta", "inicio", "dispensar a partir", "fecha:"});
 
     /** Normaliza una cadena recortándola y dejándola en una línea. */
     public static String normalizeText(String text) {
@@ -77,7 +75,7 @@ public abstract class PrescriptionParser {
         Pattern separators = Pattern.compile("\\s{2,}|\\b(n[\u00ba\u00b0]|col\\.|colegiado|dni|nif|tel)", 66);
         Matcher separatorMatcher = separators.matcher(singleLine);
         if (!separatorMatcher.find()) {
-            list = m_2.c(singleLine.toString());
+            list = CollectionsKt.listOf(singleLine.toString());
         } else {
             ArrayList parts = new ArrayList<String>(10);
             int start = 0;
@@ -90,7 +88,7 @@ public abstract class PrescriptionParser {
             parts.add(singleLine.subSequence(start, singleLine.length()).toString());
             list = parts;
         }
-        Object first = l_2.l(list);
+        Object first = CollectionsKt.first(list);
         return j_2.m(60, j_2.o((String) first, ' ', ':', '-', '.', ','));
     }
 
@@ -99,17 +97,17 @@ public abstract class PrescriptionParser {
         // Counts of 0, negative or above 4 fall back to a single 09:00 dose.
         switch (dosesPerDay) {
             case 1:
-                return m_2.c("09:00");
+                return CollectionsKt.listOf("09:00");
             case 2:
-                return m_2.d(new String[]{"09:00", "21:00"});
+                return CollectionsKt.listOf(new String[]{"09:00", "21:00"});
             case 3:
-                return m_2.d(new String[]{"08:00", "14:00", "21:00"});
+                return CollectionsKt.listOf(new String[]{"08:00", "14:00", "21:00"});
             case 4:
-                return m_2.d(new String[]{"08:00", "13:00", "18:00", "23:00"});
+                return CollectionsKt.listOf(new String[]{"08:00", "13:00", "18:00", "23:00"});
             default:
                 break;
         }
-        return m_2.c("09:00");
+        return CollectionsKt.listOf("09:00");
     }
 
     /**
@@ -146,7 +144,7 @@ public abstract class PrescriptionParser {
 
     /**
      * Suggested dose times, trying every-N-hours first, then N times a day, then the dash
-     * schedule; returns t_2.d if none gives times.
+     * schedule; returns EmptyList.INSTANCE if none gives times.
      */
     public static List parseSuggestedTimes(String text) {
         o3.d_2 everyHours = EVERY_HOURS_PATTERN.b(0, text);
@@ -168,13 +166,13 @@ public abstract class PrescriptionParser {
                                 firstHour = 8;
                             }
                             l3.b_2 range = new l3.b_2(RangesKt.until(0, doses));
-                            ArrayList times = new ArrayList<>(n_2.g(range));
+                            ArrayList times = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                             Iterator iterator = range.iterator();
                             while (((l3.c_2) iterator).f) {
                                 // Wraps past midnight, e.g. cada 8 h gives 08:00, 16:00, 00:00.
                                 times.add(String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf((((l3.c_2) iterator).a() * interval + firstHour) % 24)}, 1)));
                             }
-                            return l_2.x(times);
+                            return CollectionsKt.sorted(times);
                         }
                     }
                 }
@@ -213,7 +211,7 @@ public abstract class PrescriptionParser {
                 return times;
             }
         }
-        return t_2.d;
+        return EmptyList.INSTANCE;
     }
 
     // The same patterns as kotlin.text.Regex, under the names ImportScreens.kt reads them by.

@@ -1,5 +1,6 @@
 package app.prescription;
 
+import kotlin.jvm.functions.Function0;
 import N.V_2;
 
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
  * Proveedor de objetos según su tipo: los clientes de ML Kit para
  * texto y para códigos, y otros valores iniciales.
  */
-public final class ScannerFactory implements f3.a_2 {
+public final class ScannerFactory implements Function0 {
     public final int kind;
 
     public ScannerFactory(int kind) {
@@ -20,7 +21,7 @@ public final class ScannerFactory implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The kind fixed at construction picks the result; any kind outside 0 to 4 falls to the
         // default branch.
         switch (kind) {

@@ -10,17 +10,17 @@ import androidx.compose.runtime.Composable
 import app.medication2.callReal
 
 /** Label slot of a form field (kind 0: the plain label text). */
-class LabelContent(private val label: String, private val kind: Int) : f3.e_2 {
+class LabelContent(private val label: String, private val kind: Int) : Function2<Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = { Text(label) }
 
-    override fun f(p1: Any?, p2: Any?): Any? = callReal(body, p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = callReal(body, p1, p2)
 }
 
 /**
  * Trailing icon of the read-only date field: a calendar mark while it is empty, a "Borrar fecha"
  * button that clears it (onChange("")) once a date is set.
  */
-class TrailingIconContent(private val kind: Int, private val value: String?, private val onChange: Any?) : f3.e_2 {
+class TrailingIconContent(private val kind: Int, private val value: String?, private val onChange: Any?) : Function2<Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
         if (value.isNullOrBlank()) {
             Icon(Icons.Filled.DateRange, contentDescription = null)
@@ -34,5 +34,5 @@ class TrailingIconContent(private val kind: Int, private val value: String?, pri
         }
     }
 
-    override fun f(p1: Any?, p2: Any?): Any? = callReal(body, p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = callReal(body, p1, p2)
 }

@@ -1,16 +1,14 @@
 package app.list.view;
 
-import R.c_2;
-
-import T2.e_2;
+import kotlin.collections.AbstractList;
 
 import app.permissions.CollectionChecks;
 
 import java.util.List;
 
 // Read-only view over a range of the source list, without copying it.
-public final class SubListView extends e_2 {
-    public final c_2 source;
+public final class SubListView extends AbstractList {
+    public final AbstractList source;
     public final int offset;
     public final int length;
 
@@ -18,17 +16,17 @@ public final class SubListView extends e_2 {
      * fromIndex is inclusive and toIndex exclusive: the view covers length = toIndex - fromIndex
      * items, so (2, 5) gives 3.
      */
-    public SubListView(c_2 source, int fromIndex, int toIndex) {
+    public SubListView(AbstractList source, int fromIndex, int toIndex) {
         this.source = source;
         this.offset = fromIndex;
 
-        CollectionChecks.checkRangeIndexes(fromIndex, toIndex, source.a());
+        CollectionChecks.checkRangeIndexes(fromIndex, toIndex, source.size());
 
         this.length = toIndex - fromIndex;
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return length;
     }
 

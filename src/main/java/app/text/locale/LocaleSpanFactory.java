@@ -4,7 +4,7 @@ import O0.b_2;
 
 import P0.e_2;
 
-import T2.n_2;
+import kotlin.collections.CollectionsKt;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -28,7 +28,7 @@ public final class LocaleSpanFactory {
     public final Object toLocaleSpan(b_2 localeHolder) {
         Iterable items = (Iterable) localeHolder.d;
 
-        ArrayList destination = new ArrayList(n_2.g(localeHolder));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeHolder, 10));
 
         // Every element of d must be an O0.a_2, otherwise the cast throws ClassCastException.
         for (Object item : items) {
@@ -52,7 +52,7 @@ public final class LocaleSpanFactory {
     public final void applyTextLocales(e_2 target, b_2 localeHolder) {
         Iterable items = (Iterable) localeHolder.d;
 
-        ArrayList destination = new ArrayList(n_2.g(localeHolder));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeHolder, 10));
 
         for (Object item : items) {
             destination.add(((O0.a_2) item).a);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.AbstractList;
 
 import org.junit.Test;
 
@@ -12,8 +13,8 @@ public class SubListViewTest {
     @Test
     public void readOnlyWindowShiftsIndexesAndChecksItsBounds() {
         List<Object> items = Arrays.asList("a", "b", "c", "d", "e", "f");
-        R.c_2 source = new R.c_2() {
-            @Override public int a() { return items.size(); }
+        AbstractList<Object> source = new AbstractList<Object>() {
+            @Override public int getSize() { return items.size(); }
             @Override public Object get(int index) { return items.get(index); }
         };
         SubListView view = new SubListView(source, 1, 5);

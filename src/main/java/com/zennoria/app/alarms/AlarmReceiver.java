@@ -16,7 +16,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.zennoria.app.R;
 
-import g3.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
 import permissions.DoseNotifications;
@@ -33,8 +33,8 @@ import java.util.Iterator;
 public final class AlarmReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        i.e(context, "context");
-        i.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         MedicationStore.instance.load(context);
         String medId = intent.getStringExtra("medId");
         // Without "medId" or "time" it returns before rescheduling, which ends that alarm chain.
@@ -54,7 +54,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 break;
             }
             found = it.next();
-            if (i.a(((Medication) found).id, medId)) {
+            if (Intrinsics.areEqual(((Medication) found).id, medId)) {
                 break;
             }
         }
@@ -64,14 +64,14 @@ public final class AlarmReceiver extends BroadcastReceiver {
             return;
         }
         LocalDate now = LocalDate.now();
-        i.d(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         String today = DateUtils.formatIsoDate(now);
         // A disabled medication, or an already logged dose, skips the notification but still falls
         // through to rescheduling.
         if (medication.enabled) {
             if (MedicationStore.findLog(medId, today, time) == null && DoseNotifications.canPost(context)) {
                 String id = medication.id;
-                i.e(id, "medId");
+                Intrinsics.checkNotNullParameter(id, "medId");
                 // The id is the hash of medId followed by time, e.g. "m1" and "08:00" give
                 // "m108:00". DoseActionReceiver cancels with the same formula, so both must stay
                 // in step.
@@ -105,7 +105,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 builder.addAction(0, "\u23f0 En 10 min", DoseNotifications.actionIntent(context, notificationId, medication, time, today, "com.zennoria.app.SNOOZE", 1));
                 builder.addAction(0, "Omitir", DoseNotifications.actionIntent(context, notificationId, medication, time, today, "com.zennoria.app.SKIP", 2));
                 Notification notification = builder.build();
-                i.d(notification, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                 // A posting failure is captured rather than thrown, so rescheduling below still
                 // runs.
                 try {

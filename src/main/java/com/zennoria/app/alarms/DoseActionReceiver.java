@@ -14,7 +14,7 @@ import android.content.Intent;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import g3.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import permissions.DoseNotifications;
 
@@ -24,8 +24,8 @@ import java.time.LocalDateTime;
 public final class DoseActionReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        i.e(context, "context");
-        i.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         MedicationStore medicationStore = MedicationStore.instance;
         medicationStore.load(context);
         String medId = intent.getStringExtra("medId");
@@ -40,7 +40,7 @@ public final class DoseActionReceiver extends BroadcastReceiver {
         if (date == null) {
             // Without a "date" extra the action is applied to today's date.
             LocalDate now = LocalDate.now();
-            i.d(now, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(now, "now(...)");
             date = DateUtils.formatIsoDate(now);
         }
         // Same id formula as AlarmReceiver. It runs before the action check, so any action, even
@@ -79,7 +79,7 @@ public final class DoseActionReceiver extends BroadcastReceiver {
                     if (broadcast != null) {
                         // Matches the "En 10 min" action label.
                         LocalDateTime snoozeAt = LocalDateTime.now().plusMinutes(10);
-                        i.d(snoozeAt, "plusMinutes(...)");
+                        Intrinsics.checkNotNullExpressionValue(snoozeAt, "plusMinutes(...)");
                         AlarmScheduler.setAlarm(context, snoozeAt, broadcast);
                         return;
                     }

@@ -1,7 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function2 under an obfuscated name (invoke -> f).
-package f3;
-
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object f(Object p1, Object p2);
-    @Override default Object invoke(Object p1, Object p2) { return f(p1, p2); }
-}

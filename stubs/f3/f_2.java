@@ -1,7 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function3 under an obfuscated name (invoke -> e).
-package f3;
-
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    Object e(Object p1, Object p2, Object p3);
-    @Override default Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
-}

@@ -1,6 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Lambda under an invented name.
-package intrinsics;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    public Lambda(int arity) { super(arity); }
-}

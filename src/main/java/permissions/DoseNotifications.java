@@ -3,6 +3,7 @@ package permissions;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
@@ -25,7 +26,7 @@ public final class DoseNotifications {
     /** Same test as the permissions screen: the runtime permission from API 33, and the app switch. */
     public static boolean canPost(Context context) {
         return (Build.VERSION.SDK_INT < 33
-                || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)
+                || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED)
                 && NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 

@@ -83,8 +83,8 @@ public final class DequeList implements java.util.List {
         Iterator it = elements.iterator();
         boolean found = true;
         while (it.hasNext()) {
-            Object i = it.next();
-            if (!ref.contains(i)) {
+            Object element = it.next();
+            if (!ref.contains(element)) {
                 found = false;
                 break;
             }

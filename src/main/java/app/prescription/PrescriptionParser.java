@@ -75,7 +75,7 @@ public abstract class PrescriptionParser {
         Pattern separators = Pattern.compile("\\s{2,}|\\b(n[\u00ba\u00b0]|col\\.|colegiado|dni|nif|tel)", 66);
         Matcher separatorMatcher = separators.matcher(singleLine);
         if (!separatorMatcher.find()) {
-            list = CollectionsKt.listOf(singleLine.toString());
+            list = CollectionsKt.listOf(singleLine);
         } else {
             ArrayList parts = new ArrayList<String>(10);
             int start = 0;

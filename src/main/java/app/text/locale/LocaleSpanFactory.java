@@ -11,7 +11,6 @@ import android.text.style.LocaleSpan;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Locale;
 
 public final class LocaleSpanFactory {
@@ -26,7 +25,7 @@ public final class LocaleSpanFactory {
      * repeated locale.
      */
     public final Object toLocaleSpan(b_2 localeHolder) {
-        Iterable items = (Iterable) localeHolder.d;
+        Iterable items = localeHolder.d;
 
         ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeHolder, 10));
 
@@ -35,9 +34,7 @@ public final class LocaleSpanFactory {
             destination.add(((O0.a_2) item).a);
         }
 
-        Collection collection = (Collection) destination;
-
-        Locale[] localeArray = (Locale[]) collection.toArray(new Locale[0]);
+        Locale[] localeArray = (Locale[]) destination.toArray(new Locale[0]);
 
         Locale[] localeArray2 = Arrays.copyOf(localeArray, localeArray.length);
         LocaleList locales = new LocaleList(localeArray2);
@@ -50,7 +47,7 @@ public final class LocaleSpanFactory {
      * same locales.
      */
     public final void applyTextLocales(e_2 target, b_2 localeHolder) {
-        Iterable items = (Iterable) localeHolder.d;
+        Iterable items = localeHolder.d;
 
         ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeHolder, 10));
 
@@ -58,9 +55,7 @@ public final class LocaleSpanFactory {
             destination.add(((O0.a_2) item).a);
         }
 
-        Collection collection = (Collection) destination;
-
-        Locale[] localeArray = (Locale[]) collection.toArray(new Locale[0]);
+        Locale[] localeArray = (Locale[]) destination.toArray(new Locale[0]);
 
         Locale[] localeArray2 = Arrays.copyOf(localeArray, localeArray.length);
         LocaleList localeList = new LocaleList(localeArray2);

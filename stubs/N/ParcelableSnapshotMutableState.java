@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("unchecked")
 public class ParcelableSnapshotMutableState
-        implements b0_2, state.MutableState, state.MutableValue, androidx.compose.runtime.MutableState<Object>, standin.Real {
+        implements b0_2, state.MutableState, androidx.compose.runtime.MutableState<Object>, standin.Real {
     private final androidx.compose.runtime.State<Object> s;
 
     /** Wraps a real State (a MutableState unless it came from collectAsState/produceState). */

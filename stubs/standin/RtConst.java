@@ -13,7 +13,7 @@ public final class RtConst {
         @Override public String toString() { return "Empty"; }
     }
 
-    public static final class Policy implements N.V_2, runtime.RuntimeConstant, state.MutationPolicy, Real {
+    public static final class Policy implements N.V_2, runtime.RuntimeConstant, Real {
         private Policy() {}
         @Override public Object real() { return SnapshotStateKt.structuralEqualityPolicy(); }
         @Override public String toString() { return "StructuralEqualityPolicy"; }

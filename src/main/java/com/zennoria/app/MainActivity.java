@@ -2,10 +2,6 @@ package com.zennoria.app;
 
 import ui.AppScreen;
 
-import state.MutationPolicy;
-import state.ComposerUpdater;
-import state.MutableValue;
-
 import compose.ContentLambda;
 
 import android.content.Intent;
@@ -16,6 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.core.content.IntentCompat;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -29,13 +28,13 @@ import platform.ComposeHostView;
 
 public final class MainActivity extends ComponentActivity {
 
-    public final MutableValue sharedUri;
-    public final MutableValue selectedTab;
+    public final MutableState sharedUri;
+    public final MutableState selectedTab;
 
     public MainActivity() {
-        MutationPolicy policy = MutationPolicy.DEFAULT;
-        this.sharedUri = ComposerUpdater.mutableState(null, policy);
-        this.selectedTab = ComposerUpdater.mutableState(null, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.sharedUri = SnapshotStateKt.mutableStateOf(null, policy);
+        this.selectedTab = SnapshotStateKt.mutableStateOf(null, policy);
     }
 
     /**
@@ -46,7 +45,7 @@ public final class MainActivity extends ComponentActivity {
             return;
         }
         String tab = intent.getStringExtra("tab");
-        MutableValue tabState = this.selectedTab;
+        MutableState tabState = this.selectedTab;
         if (tab != null) {
             tabState.setValue(tab);
         }

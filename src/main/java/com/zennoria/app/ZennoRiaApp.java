@@ -24,11 +24,11 @@ public final class ZennoRiaApp extends Application {
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // "tomas_v1" must match the channel id AlarmReceiver posts to. High importance, so the
         // alert can sound and peek.
-        NotificationChannel notificationChannel = new NotificationChannel("tomas_v1", "Tomas de medicación", NotificationManager.IMPORTANCE_HIGH);
-        notificationChannel.setDescription("Avisos a la hora de cada toma");
-        notificationChannel.enableVibration(true);
+        NotificationChannel doseChannel = new NotificationChannel("tomas_v1", "Tomas de medicación", NotificationManager.IMPORTANCE_HIGH);
+        doseChannel.setDescription("Avisos a la hora de cada toma");
+        doseChannel.enableVibration(true);
         // Starts at once: vibrate 500 ms, pause 300, vibrate 500, pause 300, vibrate 800.
-        notificationChannel.setVibrationPattern(new long[]{0, 500, 300, 500, 300, 800});
+        doseChannel.setVibrationPattern(new long[]{0, 500, 300, 500, 300, 800});
         // Prefers the alarm ringtone and falls back to the notification sound when no alarm sound
         // is set.
         Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
@@ -37,12 +37,12 @@ public final class ZennoRiaApp extends Application {
         }
         // Sound and vibration are fixed once a channel exists, so later changes here do not reach
         // devices that already created it.
-        notificationChannel.setSound(defaultUri, new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
-        notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
-        NotificationChannel notificationChannel2 = new NotificationChannel("avisos", "Avisos de recetas y existencias", NotificationManager.IMPORTANCE_DEFAULT);
-        notificationChannel2.setDescription("Quedan pocas pastillas, recetas a punto de caducar...");
-        notificationManager.createNotificationChannel(notificationChannel);
-        notificationManager.createNotificationChannel(notificationChannel2);
+        doseChannel.setSound(defaultUri, new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
+        doseChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+        NotificationChannel noticeChannel = new NotificationChannel("avisos", "Avisos de recetas y existencias", NotificationManager.IMPORTANCE_DEFAULT);
+        noticeChannel.setDescription("Quedan pocas pastillas, recetas a punto de caducar...");
+        notificationManager.createNotificationChannel(doseChannel);
+        notificationManager.createNotificationChannel(noticeChannel);
         medicationStore.load(this);
         // Every process start re-arms the alarms of all stored medications.
         Iterator it = MedicationStore.getData().medications.iterator();

@@ -71,8 +71,7 @@ public abstract class PrescriptionParser {
         Pattern pattern = Pattern.compile("\\s+");
         Matcher matcher = pattern.matcher(text);
         String singleLine = matcher.replaceAll(" ");
-        // Flags 66 are CASE_INSENSITIVE and UNICODE_CASE.
-        Pattern separators = Pattern.compile("\\s{2,}|\\b(n[\u00ba\u00b0]|col\\.|colegiado|dni|nif|tel)", 66);
+        Pattern separators = Pattern.compile("\\s{2,}|\\b(n[\u00ba\u00b0]|col\\.|colegiado|dni|nif|tel)", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         Matcher separatorMatcher = separators.matcher(singleLine);
         if (!separatorMatcher.find()) {
             list = CollectionsKt.listOf(singleLine);

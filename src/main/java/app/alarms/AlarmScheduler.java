@@ -92,7 +92,7 @@ public final class AlarmScheduler {
     public static void setAlarm(Context context, LocalDateTime at, PendingIntent pendingIntent) {
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         long millis = at.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        if (Build.VERSION.SDK_INT >= 31 && !alarmManager.canScheduleExactAlarms()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !alarmManager.canScheduleExactAlarms()) {
             alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, millis, pendingIntent);
         } else {
             alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, millis, pendingIntent);

@@ -49,6 +49,6 @@ public final class ConnectionTracker {
         }
         // The executor-based bind is used only on API 29+ with a non-null executor. Every other
         // case falls back to the flag-based bindService.
-        return Build.VERSION.SDK_INT >= 29 && executor != null ? context.bindService(intent, BIND_FLAGS, executor, connection) : context.bindService(intent, connection, BIND_FLAGS);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null ? context.bindService(intent, BIND_FLAGS, executor, connection) : context.bindService(intent, connection, BIND_FLAGS);
     }
 }

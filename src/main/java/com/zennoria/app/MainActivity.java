@@ -59,7 +59,7 @@ public final class MainActivity extends ComponentActivity {
                     if (action.equals("android.intent.action.SEND")) {
                         // API 33+ reads the stream through the typed getter, and older releases
                         // use the untyped getParcelableExtra.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             uri = IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri.class);
                             break;
                         } else {

@@ -26,9 +26,10 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 
-import s3.E_2;
-import s3.q_2;
-import s3.u_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * On-device data store.
@@ -49,8 +50,8 @@ public final class MedicationStore {
     public static File dataFile;
     public static File docsDir;
 
-    public static final E_2 state = u_2.b(new AppData());
-    public static final q_2 dataFlow = new q_2(state);
+    public static final MutableStateFlow state = StateFlowKt.MutableStateFlow(new AppData());
+    public static final StateFlow dataFlow = FlowKt.asStateFlow(state);
 
     /**
      * Runs once: later calls return at once, even if the first call fell back to empty data.
@@ -78,7 +79,7 @@ public final class MedicationStore {
             dataFile.renameTo(new File(base, "data.json.bad-" + System.currentTimeMillis()));
             loaded = new AppData();
         }
-        state.h(null, loaded);
+        state.setValue(loaded);
         // Set only after the state holds the loaded data, so a second caller never sees the flag
         // with the state still unset.
         initialized = true;
@@ -93,8 +94,7 @@ public final class MedicationStore {
      */
     public final synchronized void update(Function1 transform) {
         AppData next = (AppData) transform.invoke(state.getValue());
-        // a null value is stored as the flow's null marker
-        state.h(null, next == null ? t3.c_2.b : next);
+        state.setValue(next);
         try {
             // write to a temporary file first, then move it over the data file
             File tmp = new File(dataFile.getParentFile(), "data.json.tmp");

@@ -26,7 +26,6 @@ public final class CursorMapper implements g_2, K1.b_2 {
 
     @Override
     public final Object apply(Object object) {
-        final int mode = this.mode;
         final Cursor cursor = (Cursor) object;
         switch (mode) {
             case 0:

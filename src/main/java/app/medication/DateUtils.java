@@ -3,7 +3,7 @@ package app.medication;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import o3.j_2;
+import strings.StringUtils;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -23,7 +23,7 @@ public abstract class DateUtils {
 
     // Returns null for a missing, blank or unparsable date.
     public static LocalDate parseIsoDate(String dateStr) {
-        if (dateStr == null || j_2.j(dateStr)) {
+        if (dateStr == null || StringUtils.isBlank(dateStr)) {
             return null;
         }
 

@@ -70,7 +70,7 @@ import m0.ImageVectorBuilder;
 import m0.ImageVectorDefaults;
 import m0.MoveToNode;
 
-import o3.StringUtils;
+import strings.StringUtils;
 
 import app.medication.DateUtils;
 import app.medication.Medication;

@@ -94,7 +94,7 @@ public abstract class RecipeComponentsKt {
             if (invalid || cached == N.l_2.a) {
                 Bitmap bitmap;
                 // A blank code produces no image, so nothing is drawn above the text.
-                if (o3.j_2.j(code)) {
+                if (strings.StringUtils.isBlank(code)) {
                     bitmap = null;
                 } else {
                     // Barcode format flags as reported by the scanner, mapped to the encoder's formats
@@ -494,26 +494,26 @@ public abstract class RecipeComponentsKt {
                 daysLeft = null;
             }
             // Label and colour of the chip
-            S2.g_2 status;
+            kotlin.Pair status;
             if (p.dispensed) {
-                status = new S2.g_2("Dispensada", new g0.u_2(AppTheme.mutedColor));
+                status = new kotlin.Pair("Dispensada", new g0.u_2(AppTheme.mutedColor));
             } else if (daysLeft == null) {
-                status = new S2.g_2("Sin fecha de caducidad", new g0.u_2(AppTheme.mutedColor));
+                status = new kotlin.Pair("Sin fecha de caducidad", new g0.u_2(AppTheme.mutedColor));
             } else if (daysLeft < 0L) {
                 String text = "Caducada el ".concat(DateUtils.formatDisplayDate(expiry));
-                status = new S2.g_2(text, new g0.u_2(AppTheme.expiredColor));
+                status = new kotlin.Pair(text, new g0.u_2(AppTheme.expiredColor));
             } else if (daysLeft.longValue() == 0L) {
-                status = new S2.g_2("Caduca hoy", new g0.u_2(AppTheme.warningColor));
+                status = new kotlin.Pair("Caduca hoy", new g0.u_2(AppTheme.warningColor));
             } else if (daysLeft <= 7L) {
                 String dia = daysLeft.longValue() == 1L ? "d\u00eda" : "d\u00edas";
                 String text = "Caduca en " + daysLeft + " " + dia;
-                status = new S2.g_2(text, new g0.u_2(AppTheme.warningColor));
+                status = new kotlin.Pair(text, new g0.u_2(AppTheme.warningColor));
             } else {
                 String text = "Vigente hasta ".concat(DateUtils.formatDisplayDate(expiry));
-                status = new S2.g_2(text, new g0.u_2(AppTheme.validColor));
+                status = new kotlin.Pair(text, new g0.u_2(AppTheme.validColor));
             }
-            String text = (String) status.d;
-            long textColor = ((g0.u_2) status.e).a;
+            String text = (String) status.getFirst();
+            long textColor = ((g0.u_2) status.getSecond()).a;
             // The background is textColor at 0.12 alpha, so it is a faint tint of the label
             // colour.
             long chipColor = g0.u_2.b(0.12F, textColor);

@@ -2,8 +2,14 @@ package app.prescription;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-
+import kotlin.Pair;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -13,37 +19,35 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import o3.j_2;
-import o3.q_2;
 
 /** Analiza el texto OCR y devuelve los datos de una prescripción. */
 public abstract class PrescriptionParser {
 
     // Patrones con precompilado de los datos reconocidos por su formato.
-    public static final o3.g_2 CODE_PATTERN = new o3.g_2("(c[oó]digo|cod\\.?|n[\u00ba\u00b0o]\\.?\\s*(de\\s*)?receta|n[uú]m(ero)?\\.?\\s*(de\\s*)?receta|localizador|cve|csv|id\\.?\\s*receta|identificador)\\s*[:.#]?\\s*([A-Z0-9][A-Z0-9\\- ]{5,40})", 0);
+    public static final Regex CODE_PATTERN = new Regex("(c[oó]digo|cod\\.?|n[\u00ba\u00b0o]\\.?\\s*(de\\s*)?receta|n[uú]m(ero)?\\.?\\s*(de\\s*)?receta|localizador|cve|csv|id\\.?\\s*receta|identificador)\\s*[:.#]?\\s*([A-Z0-9][A-Z0-9\\- ]{5,40})", RegexOption.IGNORE_CASE);
     /**
      * Standalone runs of 10 to 30 digits.
      */
-    public static final o3.g_2 LONG_NUMBER_PATTERN = new o3.g_2("\\b\\d{10,30}\\b");
-    public static final o3.g_2 DOCTOR_PATTERN = new o3.g_2("(dr\\.?|dra\\.?|doctor[a]?|m[eé]dico|facultativo|prescriptor|prescrito por)\\s*[:.]?\\s*([A-ZÁÉÍÓÚÑa-záéíóúñ.\\- ]{3,60})", 0);
-    public static final o3.g_2 PATIENT_PATTERN = new o3.g_2("(paciente|nombre del paciente|beneficiario|apellidos y nombre|nombre y apellidos)\\s*[:.]?\\s*([A-ZÁÉÍÓÚÑa-záéíóúñ,.\\- ]{3,60})", 0);
+    public static final Regex LONG_NUMBER_PATTERN = new Regex("\\b\\d{10,30}\\b");
+    public static final Regex DOCTOR_PATTERN = new Regex("(dr\\.?|dra\\.?|doctor[a]?|m[eé]dico|facultativo|prescriptor|prescrito por)\\s*[:.]?\\s*([A-ZÁÉÍÓÚÑa-záéíóúñ.\\- ]{3,60})", RegexOption.IGNORE_CASE);
+    public static final Regex PATIENT_PATTERN = new Regex("(paciente|nombre del paciente|beneficiario|apellidos y nombre|nombre y apellidos)\\s*[:.]?\\s*([A-ZÁÉÍÓÚÑa-záéíóúñ,.\\- ]{3,60})", RegexOption.IGNORE_CASE);
     /**
      * Three numeric groups split by /, - or ., the last with 2 to 4 digits, e.g. 05/03/24.
      */
-    public static final o3.g_2 DATE_PATTERN = new o3.g_2("\\b(\\d{1,2})\\s?[/\\-.]\\s?(\\d{1,2})\\s?[/\\-.]\\s?(\\d{2,4})\\b");
-    public static final o3.g_2 DOSAGE_PATTERN = new o3.g_2("\\b\\d+(?:[.,]\\d+)?\\s?(mg|g|ml|mcg|\u00b5g|ug|ui|u\\.i\\.|%|mg/ml)\\b", 0);
-    public static final o3.g_2 PACKAGING_PATTERN = new o3.g_2("\\b(comprimidos?|comp\\.?|c[aá]psulas?|caps\\.?|sobres?|jarabe|soluci[oó]n|suspensi[oó]n|gotas|crema|pomada|inhalador|parches?|ampollas?|viales?|colirio|spray|pulverizaci[oó]n|efervescentes?|recubiertos?|grageas?)\\b", 0);
-    public static final o3.g_2 POSOLOGY_PATTERN = new o3.g_2("(cada\\s+\\d+\\s*(h|horas?)|\\d+\\s*(comprimidos?|c[aá]psulas?|sobres?|gotas|unidades?|ml)?\\s*(al|por|cada)\\s*(d[ií]a|semana|noche|mañana)|\\d+\\s*-\\s*\\d+\\s*-\\s*\\d+|posolog[ií]a|pauta)", 0);
+    public static final Regex DATE_PATTERN = new Regex("\\b(\\d{1,2})\\s?[/\\-.]\\s?(\\d{1,2})\\s?[/\\-.]\\s?(\\d{2,4})\\b");
+    public static final Regex DOSAGE_PATTERN = new Regex("\\b\\d+(?:[.,]\\d+)?\\s?(mg|g|ml|mcg|\u00b5g|ug|ui|u\\.i\\.|%|mg/ml)\\b", RegexOption.IGNORE_CASE);
+    public static final Regex PACKAGING_PATTERN = new Regex("\\b(comprimidos?|comp\\.?|c[aá]psulas?|caps\\.?|sobres?|jarabe|soluci[oó]n|suspensi[oó]n|gotas|crema|pomada|inhalador|parches?|ampollas?|viales?|colirio|spray|pulverizaci[oó]n|efervescentes?|recubiertos?|grageas?)\\b", RegexOption.IGNORE_CASE);
+    public static final Regex POSOLOGY_PATTERN = new Regex("(cada\\s+\\d+\\s*(h|horas?)|\\d+\\s*(comprimidos?|c[aá]psulas?|sobres?|gotas|unidades?|ml)?\\s*(al|por|cada)\\s*(d[ií]a|semana|noche|mañana)|\\d+\\s*-\\s*\\d+\\s*-\\s*\\d+|posolog[ií]a|pauta)", RegexOption.IGNORE_CASE);
     /**
      * Group 1 holds the interval of 1 or 2 digits; parseSuggestedTimes rejects values outside 1 to
      * 24.
      */
-    public static final o3.g_2 EVERY_HOURS_PATTERN = new o3.g_2("cada\\s+(\\d{1,2})\\s*(h|horas?)\\b", 0);
-    public static final o3.g_2 TIMES_PER_DAY_PATTERN = new o3.g_2("(\\d)\\s*(veces|tomas)\\s*(al|por)\\s*d[ií]a", 0);
+    public static final Regex EVERY_HOURS_PATTERN = new Regex("cada\\s+(\\d{1,2})\\s*(h|horas?)\\b", RegexOption.IGNORE_CASE);
+    public static final Regex TIMES_PER_DAY_PATTERN = new Regex("(\\d)\\s*(veces|tomas)\\s*(al|por)\\s*d[ií]a", RegexOption.IGNORE_CASE);
     /**
      * Single digits only, e.g. 1-0-1; 10-0-1 does not match.
      */
-    public static final o3.g_2 DASH_SCHEDULE_PATTERN = new o3.g_2("\\b(\\d)\\s*-\\s*(\\d)\\s*-\\s*(\\d)\\b");
+    public static final Regex DASH_SCHEDULE_PATTERN = new Regex("\\b(\\d)\\s*-\\s*(\\d)\\s*-\\s*(\\d)\\b");
 
     // Patrones que identifican una fecha como fecha de emisión/inicio o de expiración.
     public static final List EXPIRY_KEYWORDS = CollectionsKt.listOf(new String[]{"hasta", "caduc", "validez", "v[aá]lid", "fin de tratamiento", "fin trat", "fecha fin", "fecha l[ií]mite", "vence"});
@@ -59,7 +63,7 @@ public abstract class PrescriptionParser {
         Pattern pattern = Pattern.compile("\\s+");
         Matcher matcher = pattern.matcher(text);
         String singleLine = matcher.replaceAll(" ");
-        return j_2.m(120, j_2.o(singleLine, ' ', ':', '-', '.', ','));
+        return StringsKt.take(StringsKt.trim(singleLine, ' ', ':', '-', '.', ','), 120);
     }
 
     /**
@@ -88,7 +92,7 @@ public abstract class PrescriptionParser {
             list = parts;
         }
         Object first = CollectionsKt.first(list);
-        return j_2.m(60, j_2.o((String) first, ' ', ':', '-', '.', ','));
+        return StringsKt.take(StringsKt.trim((String) first, ' ', ':', '-', '.', ','), 60);
     }
 
     /** Horas de toma por defecto según el número de dosis al día. */
@@ -114,12 +118,12 @@ public abstract class PrescriptionParser {
      * contenga alguno de los patrones dados.
      */
     public static final LocalDate findDate(ArrayList candidates, List patterns) {
-        S2.g_2 dateCandidate = null;
-        // Candidates are read with e as the text fragment and d as the date; the first match in
+        Pair dateCandidate = null;
+        // Candidates are read with second as the text fragment and first as the date; the first match in
         // list order wins.
         for (Object next : candidates) {
             boolean any = false;
-            String fragment = (String) ((S2.g_2) next).e;
+            String fragment = (String) ((Pair) next).getSecond();
             // An empty pattern list matches nothing. Patterns are compiled without flags, so they
             // match only in the case written.
             if (patterns != null && patterns.isEmpty()) {
@@ -134,11 +138,11 @@ public abstract class PrescriptionParser {
                 }
             }
             if (any) {
-                dateCandidate = (S2.g_2) next;
+                dateCandidate = (Pair) next;
                 break;
             }
         }
-        return dateCandidate != null ? (LocalDate) dateCandidate.d : null;
+        return dateCandidate != null ? (LocalDate) dateCandidate.getFirst() : null;
     }
 
     /**
@@ -146,11 +150,11 @@ public abstract class PrescriptionParser {
      * schedule; returns EmptyList.INSTANCE if none gives times.
      */
     public static List parseSuggestedTimes(String text) {
-        o3.d_2 everyHours = EVERY_HOURS_PATTERN.b(0, text);
+        MatchResult everyHours = EVERY_HOURS_PATTERN.find(text, 0);
         if (everyHours != null) {
-            String hoursText = (String) ((o3.c_2) everyHours.a()).get(1);
+            String hoursText = everyHours.getGroupValues().get(1);
             if (hoursText != null) {
-                Number hours = q_2.f(hoursText);
+                Number hours = StringsKt.toIntOrNull(hoursText);
                 if (hours != null) {
                     int interval = hours.intValue();
                     if (1 <= interval && interval <= 24) {
@@ -164,12 +168,12 @@ public abstract class PrescriptionParser {
                             if (doses >= 3) {
                                 firstHour = 8;
                             }
-                            l3.b_2 range = new l3.b_2(RangesKt.until(0, doses));
+                            IntRange range = RangesKt.until(0, doses);
                             ArrayList times = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                             Iterator iterator = range.iterator();
-                            while (((l3.c_2) iterator).f) {
+                            while (((IntProgressionIterator) iterator).hasNext()) {
                                 // Wraps past midnight, e.g. cada 8 h gives 08:00, 16:00, 00:00.
-                                times.add(String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf((((l3.c_2) iterator).a() * interval + firstHour) % 24)}, 1)));
+                                times.add(String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf((((IntProgressionIterator) iterator).nextInt() * interval + firstHour) % 24)}, 1)));
                             }
                             return CollectionsKt.sorted(times);
                         }
@@ -177,22 +181,22 @@ public abstract class PrescriptionParser {
                 }
             }
         }
-        o3.d_2 timesPerDay = TIMES_PER_DAY_PATTERN.b(0, text);
+        MatchResult timesPerDay = TIMES_PER_DAY_PATTERN.find(text, 0);
         if (timesPerDay != null) {
-            String dosesText = (String) ((o3.c_2) timesPerDay.a()).get(1);
+            String dosesText = timesPerDay.getGroupValues().get(1);
             if (dosesText != null) {
-                Number doses = q_2.f(dosesText);
+                Number doses = StringsKt.toIntOrNull(dosesText);
                 if (doses != null) {
                     // A single digit; 0 or 5 to 9 become one 09:00 dose.
                     return defaultTimes(doses.intValue());
                 }
             }
         }
-        o3.d_2 dashSchedule = DASH_SCHEDULE_PATTERN.b(0, text);
+        MatchResult dashSchedule = DASH_SCHEDULE_PATTERN.find(text, 0);
         if (dashSchedule != null) {
-            String morning = (String) ((o3.c_2) dashSchedule.a()).get(1);
-            String noon = (String) ((o3.c_2) dashSchedule.a()).get(2);
-            String night = (String) ((o3.c_2) dashSchedule.a()).get(3);
+            String morning = dashSchedule.getGroupValues().get(1);
+            String noon = dashSchedule.getGroupValues().get(2);
+            String night = dashSchedule.getGroupValues().get(3);
             ArrayList times = new ArrayList();
             // The positions map to 09:00, 14:00 and 21:00, and any nonzero digit counts once, e.g.
             // 2-0-1 gives 09:00 and 21:00.
@@ -213,22 +217,18 @@ public abstract class PrescriptionParser {
         return EmptyList.INSTANCE;
     }
 
-    // The same patterns as kotlin.text.Regex, under the names ImportScreens.kt reads them by.
-    public static final kotlin.text.Regex dateRegex = new kotlin.text.Regex(DATE_PATTERN.toString());
-    public static final kotlin.text.Regex prescriptionNumberRegex = new kotlin.text.Regex(CODE_PATTERN.toString(), kotlin.text.RegexOption.IGNORE_CASE);
-    public static final kotlin.text.Regex compactNumberRegex = new kotlin.text.Regex(LONG_NUMBER_PATTERN.toString());
-    public static final kotlin.text.Regex medicationRegex = new kotlin.text.Regex(DOSAGE_PATTERN.toString(), kotlin.text.RegexOption.IGNORE_CASE);
-    public static final kotlin.text.Regex medicationFallbackRegex = new kotlin.text.Regex(PACKAGING_PATTERN.toString(), kotlin.text.RegexOption.IGNORE_CASE);
-    public static final kotlin.text.Regex posologyRegex = new kotlin.text.Regex(POSOLOGY_PATTERN.toString(), kotlin.text.RegexOption.IGNORE_CASE);
-    public static final kotlin.text.Regex doctorRegex = new kotlin.text.Regex(DOCTOR_PATTERN.toString(), kotlin.text.RegexOption.IGNORE_CASE);
-    public static final kotlin.text.Regex patientRegex = new kotlin.text.Regex(PATIENT_PATTERN.toString(), kotlin.text.RegexOption.IGNORE_CASE);
+    // The same patterns, under the names ImportScreens.kt reads them by.
+    public static final Regex dateRegex = DATE_PATTERN;
+    public static final Regex prescriptionNumberRegex = CODE_PATTERN;
+    public static final Regex compactNumberRegex = LONG_NUMBER_PATTERN;
+    public static final Regex medicationRegex = DOSAGE_PATTERN;
+    public static final Regex medicationFallbackRegex = PACKAGING_PATTERN;
+    public static final Regex posologyRegex = POSOLOGY_PATTERN;
+    public static final Regex doctorRegex = DOCTOR_PATTERN;
+    public static final Regex patientRegex = PATIENT_PATTERN;
 
-    /** findDate over (date, text) kotlin.Pair candidates, as ImportScreens.kt builds them. */
-    public static LocalDate pickDate(List<kotlin.Pair<LocalDate, String>> candidates, List patterns) {
-        ArrayList pairs = new ArrayList();
-        for (kotlin.Pair<LocalDate, String> candidate : candidates) {
-            pairs.add(new S2.g_2(candidate.getFirst(), candidate.getSecond()));
-        }
-        return findDate(pairs, patterns);
+    /** findDate over (date, text) Pair candidates, as ImportScreens.kt builds them. */
+    public static LocalDate pickDate(List<Pair<LocalDate, String>> candidates, List patterns) {
+        return findDate(new ArrayList(candidates), patterns);
     }
 }

@@ -75,7 +75,7 @@ public final class MedicationStore {
         }
         // a missing or unreadable data file starts with empty data; an unreadable one is moved
         // aside first, so the next update does not write over what it held
-        if (S2.j_2.a(loaded) != null) {
+        if (standin.Results.exceptionOrNull(loaded) != null) {
             dataFile.renameTo(new File(base, "data.json.bad-" + System.currentTimeMillis()));
             loaded = new AppData();
         }

@@ -14,7 +14,6 @@ import screens.PrescriptionsScreenSingletons;
 import app.medication2.ScreenLambda;
 import app.medication2.ValueMapper;
 
-import core.Failure;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
@@ -27,6 +26,7 @@ import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import kotlin.Result;
 import kotlin.ResultKt;
 
 
@@ -112,7 +112,7 @@ public final class PrescriptionLambda implements Function1 {
                     } catch (Throwable failure) {
                         parsed = ResultKt.createFailure(failure);
                     }
-                    if (parsed instanceof Failure) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = null;
                     }
                     LocalDate date = (LocalDate) parsed;

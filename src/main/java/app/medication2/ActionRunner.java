@@ -14,7 +14,7 @@ import app.medication.Prescription;
 import app.medication.RemoveByIdUpdate;
 import app.permissions.RecipeComponentsKt;
 import kotlin.ResultKt;
-import base.Result;
+import standin.Results;
 import kotlin.Unit;
 import foundation.Strings;
 import kotlin.jvm.internal.Intrinsics;
@@ -119,7 +119,7 @@ public final class ActionRunner implements Function0 {
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                if (Result.exceptionOrNull(result) != null) {
+                if (Results.exceptionOrNull(result) != null) {
                     Toast.makeText(context, "No se encuentra la c\u00e1mara", 1).show();
                 }
                 return unit;

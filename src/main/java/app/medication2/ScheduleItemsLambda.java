@@ -1,8 +1,8 @@
 package app.medication2;
 
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function4;
-import core.Failure;
 import kotlin.Unit;
 import app.medication.DoseStatus;
 import graphics.ColorValues;
@@ -63,7 +63,7 @@ public final class ScheduleItemsLambda extends Lambda<Object> implements Functio
             } catch (Throwable e) {
                 parsed = ResultKt.createFailure(e);
             }
-            LocalTime time2 = (LocalTime) (parsed instanceof Failure ? null : parsed);
+            LocalTime time2 = (LocalTime) (parsed instanceof Result.Failure ? null : parsed);
             LocalTime cursor = time2 == null ? LocalTime.MIDNIGHT : time2;
             DoseStatus status = doseItem.status;
             boolean overdue = status == null && this.$now.isAfter(this.$now.toLocalDate().atTime(cursor).plusMinutes(30L));

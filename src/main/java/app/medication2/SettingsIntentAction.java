@@ -47,7 +47,7 @@ public final class SettingsIntentAction implements Function0 {
                     obj = ResultKt.createFailure(th);
                 }
                 // Falls back to the general settings list when the direct request could not be started
-                if (S2.j_2.a(obj) != null) {
+                if (standin.Results.exceptionOrNull(obj) != null) {
                     // This fallback call is not caught, so a failure here still reaches the
                     // caller.
                     context3.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));

@@ -21,9 +21,9 @@ public static final G.o_2 resolveSelectionOffset(A1.f_2 $this$resolveSelectionOf
    int selBegin = span.c;
    int selAnchor = span.b;
    int focus = isDrag ? selAnchor : selBegin;
-   S2.d_2 startBoundaryOffset = Lazies.lazy(new G.t_2(span, focus));
+   kotlin.Lazy startBoundaryOffset = kotlin.LazyKt.lazy(new G.t_2(span, focus));
    int other = isDrag ? selBegin : selAnchor;
-   S2.d_2 endBoundaryOffset = Lazies.lazy(new G.s_2(span, focus, other, $this$resolveSelectionOffset, startBoundaryOffset));
+   kotlin.Lazy endBoundaryOffset = kotlin.LazyKt.lazy(new G.s_2(span, focus, other, $this$resolveSelectionOffset, startBoundaryOffset));
    // Any position whose c is not 1 takes the end boundary at once, and startBoundaryOffset is
    // never evaluated then.
    if (1L != position.c) {

@@ -13,8 +13,8 @@ public interface d_2 extends Continuation<Object> {
         return new Adapter((Continuation<Object>) c);
     }
 
-    /** Adapter around a real continuation; implements every Continuation alias. */
-    final class Adapter implements d_2, coroutines.Continuation, continuations.Continuation, standin.Real {
+    /** Adapter around a real continuation. */
+    final class Adapter implements d_2, standin.Real {
         final Continuation<Object> real;
 
         public Adapter(Continuation<Object> real) { this.real = real; }

@@ -12,8 +12,8 @@ public interface u_2 extends CoroutineScope {
         return new Adapter((CoroutineScope) scope);
     }
 
-    /** Adapter around a real scope; implements every CoroutineScope alias. */
-    final class Adapter implements u_2, jobs.CoroutineScope, scope.CoroutineScope, coroutines.CoroutineScope, standin.Real {
+    /** Adapter around a real scope. */
+    final class Adapter implements u_2, standin.Real {
         final CoroutineScope real;
 
         public Adapter(CoroutineScope real) { this.real = real; }

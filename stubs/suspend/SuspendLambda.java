@@ -3,29 +3,16 @@ package suspend;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements coroutines.Continuation, continuations.Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, Continuation<?> completion) { super(arity, (Continuation<Object>) completion); }
 
-    public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(coroutines.Continuation, Object) has not been overridden");
-    }
-
-    public continuations.Continuation create(continuations.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(continuations.Continuation, Object) has not been overridden");
-    }
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        Continuation<?> created;
-        try {
-            created = create(coroutines.Continuation.of(completion), value);
-        } catch (UnsupportedOperationException e) {
-            created = create(continuations.Continuation.of(completion), value);
-        }
-        return (Continuation<kotlin.Unit>) created;
+        return (Continuation<kotlin.Unit>) create((Continuation) completion, value);
     }
 }

@@ -36,9 +36,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import coroutines.CoroutineBuilders;
 
-import scope.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import lazy.LazyListScope;
 
@@ -190,7 +192,7 @@ public final class PrescriptionLambda implements Function1 {
                 // The work itself runs in the coroutine.
                 Uri uri = (Uri) obj;
                 Intrinsics.checkNotNullParameter(uri, "uri");
-                CoroutineBuilders.launch$default((CoroutineScope) this.first, null, null, new OpenRecipeFileTask((Context) this.second, (BackStack) this.third, (MutableState) this.fourth, uri, (MutableState) this.fifth, null), 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenRecipeFileTask((Context) this.second, (BackStack) this.third, (MutableState) this.fourth, uri, (MutableState) this.fifth, null));
                 return Unit.INSTANCE;
             }
         }

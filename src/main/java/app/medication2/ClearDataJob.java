@@ -7,11 +7,11 @@ import app.medication.Medication;
 import app.medication.MedicationStore;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
-import jobs.CoroutineScope;
-import suspension.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import suspend.SuspendLambda;
 
 /**
  * Only when consent was given, this reloads the store and reschedules alarms for every saved

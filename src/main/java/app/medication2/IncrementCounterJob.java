@@ -3,10 +3,10 @@ package app.medication2;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import coroutines.Continuation;
-import jobs.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableIntState;
-import suspension.SuspendLambda;
+import suspend.SuspendLambda;
 
 /**
  * Coroutine body that adds one to the counter state. It never suspends, so invoke runs it to

@@ -8,14 +8,14 @@ import java.util.List;
  * Continuation for ImportScreens.extractScanResult. Its fields keep that function's locals across
  * suspension points.
  */
-public final class LoadSuspend extends suspend.ContinuationImpl {
+public final class LoadSuspend extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public List items;
    public String text;
    public String name;
    public Object result;
    public int label;
 
-   public LoadSuspend(coroutines.Continuation completion) {
+   public LoadSuspend(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

@@ -15,7 +15,7 @@ public final class ResetSuspend extends suspend.SuspendLambda implements Functio
    public final Function0 onDone;
    public final runtime.MutableState selection;
 
-   public ResetSuspend(String value, BackStack backStack, Function0 onDone, runtime.MutableState selection, coroutines.Continuation completion) {
+   public ResetSuspend(String value, BackStack backStack, Function0 onDone, runtime.MutableState selection, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.value = value;
       this.backStack = backStack;
@@ -24,7 +24,7 @@ public final class ResetSuspend extends suspend.SuspendLambda implements Functio
    }
 
    @Override
-   public final coroutines.Continuation create(coroutines.Continuation completion, Object argument) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object argument) {
       Function0 onDone = this.onDone;
       runtime.MutableState selection = this.selection;
       return new ResetSuspend(this.value, this.backStack, onDone, selection, completion);
@@ -32,9 +32,9 @@ public final class ResetSuspend extends suspend.SuspendLambda implements Functio
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      scope.CoroutineScope coroutineScope = (scope.CoroutineScope)p1;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)p1;
       // The body runs at once with Unit, its result is ignored, and invoke always returns Unit.
-      ResetSuspend task = (ResetSuspend)this.create((coroutines.Continuation)p2, coroutineScope);
+      ResetSuspend task = (ResetSuspend)this.create((kotlin.coroutines.Continuation)p2, coroutineScope);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;

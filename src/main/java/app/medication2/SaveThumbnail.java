@@ -20,21 +20,21 @@ public final class SaveThumbnail extends suspend.SuspendLambda implements Functi
    public final String id;
    public final Bitmap bitmap;
 
-   public SaveThumbnail(String id, Bitmap bitmap, coroutines.Continuation completion) {
+   public SaveThumbnail(String id, Bitmap bitmap, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.id = id;
       this.bitmap = bitmap;
    }
 
    @Override
-   public final coroutines.Continuation create(coroutines.Continuation completion, Object argument) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object argument) {
       return new SaveThumbnail(this.id, this.bitmap, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      scope.CoroutineScope coroutineScope = (scope.CoroutineScope)p1;
-      SaveThumbnail task = (SaveThumbnail)this.create((coroutines.Continuation)p2, coroutineScope);
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)p1;
+      SaveThumbnail task = (SaveThumbnail)this.create((kotlin.coroutines.Continuation)p2, coroutineScope);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;

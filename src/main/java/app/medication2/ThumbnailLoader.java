@@ -2,9 +2,9 @@ package app.medication2;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.medication.Prescription;
 import app.medication.MedicationStore;
 import graphics.BitmapImage;

@@ -5,10 +5,10 @@ import app.medication.DateUtils;
 import app.medication.Medication;
 import app.medication.Prescription;
 import kotlin.Unit;
-import coroutines.CoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import defaults.Defaults;
 import kotlin.jvm.internal.Intrinsics;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import text.TextChecks;
 
 /**
@@ -84,7 +84,7 @@ public final class ValueMapper implements Function1 {
                 // True exactly when the value is null.
                 return Boolean.valueOf(obj == null);
             default:
-                CoroutineContextElement element = (CoroutineContextElement) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // The element is returned only if it is a Job; anything else gives null.
                 return element instanceof Job ? (Job) element : null;
         }

@@ -90,7 +90,7 @@ public class DoseAlarmTest {
         assertEquals("\u2714 Tomada", n.actions[0].title.toString());
         assertEquals("\u23f0 En 10 min", n.actions[1].title.toString());
         assertEquals("Omitir", n.actions[2].title.toString());
-        // J6: a tap brings MainActivity up on the Hoy tab
+        // a tap brings MainActivity up on the Hoy tab
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals("hoy", tap.getStringExtra("tab"));

@@ -1,4 +1,0 @@
-// Stand-in: kotlin.coroutines.CoroutineContext.Element under an invented name.
-package coroutines;
-
-public interface CoroutineContextElement extends kotlin.coroutines.CoroutineContext.Element {}

@@ -12,20 +12,20 @@ import kotlinx.coroutines.awaitCancellation
 /** Calls an app suspend block (a kotlin Function2 taking (receiver, continuation)) as a suspend function. */
 @Suppress("UNCHECKED_CAST")
 suspend fun callSuspend(block: Any, arg: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { cont -> (block as Function2<Any?, Any?, Any?>).invoke(arg, W2.d_2.of(cont)) }
+    suspendCoroutineUninterceptedOrReturn { cont -> (block as Function2<Any?, Any?, Any?>).invoke(arg, cont) }
 
-/** LaunchedEffect body: runs the app block with the coroutine scope as every CoroutineScope alias. */
-fun effect(block: Any): suspend CoroutineScope.() -> Unit = { callSuspend(block, p3.u_2.of(this)) }
+/** LaunchedEffect body: runs the app block with the coroutine scope. */
+fun effect(block: Any): suspend CoroutineScope.() -> Unit = { callSuspend(block, this) }
 
 /** produceState producer from an app block; a non-Unit result becomes the state value. */
 fun producer(block: Any): suspend ProduceStateScope<Any?>.() -> Unit = {
-    val r = callSuspend(block, p3.u_2.of(this))
+    val r = callSuspend(block, this)
     if (r !== Unit) value = r
 }
 
 /** produceState's LaunchedEffect body: runs the producer in a ProduceStateScope over [state]. */
 fun produceInto(block: Any, state: MutableState<Any?>): suspend CoroutineScope.() -> Unit = {
-    val r = callSuspend(block, p3.u_2.of(ProduceScope(state, this)))
+    val r = callSuspend(block, ProduceScope(state, this))
     if (r !== Unit) state.value = r
 }
 

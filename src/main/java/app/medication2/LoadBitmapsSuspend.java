@@ -6,6 +6,9 @@ import android.graphics.Bitmap;
 import app.permissions.BitmapLoader;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import suspend.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,31 +19,31 @@ import kotlin.Unit;
  * Loads one result per path, each sized using $targetMaxDim, and returns them wrapped as g0.g_2 in
  * the order of $paths.
  */
-public final class LoadBitmapsSuspend extends Y2.j_2 implements Function2<Object, Object, Object> {
+public final class LoadBitmapsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $paths;
     public final int $targetMaxDim;
 
-    public LoadBitmapsSuspend(List list, int targetMaxDim, W2.d_2 completion) {
+    public LoadBitmapsSuspend(List list, int targetMaxDim, Continuation completion) {
         super(2, completion);
         this.$paths = list;
         this.$targetMaxDim = targetMaxDim;
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        p3.u_2 coroutineScope = (p3.u_2) scope;
-        // Each call runs on a fresh copy made by j, so $paths and $targetMaxDim carry over
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Each call runs on a fresh copy made by create, so $paths and $targetMaxDim carry over
         // unchanged.
-        return ((LoadBitmapsSuspend) j((W2.d_2) completion, coroutineScope)).m(Unit.INSTANCE);
+        return ((LoadBitmapsSuspend) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final W2.d_2 j(W2.d_2 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new LoadBitmapsSuspend(this.$paths, this.$targetMaxDim, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Load results are gathered first; only after every path has loaded are they wrapped.
         ArrayList arrayList = new ArrayList();

@@ -6,23 +6,26 @@ import android.os.Build;
 import androidx.core.content.ContextCompat;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import suspend.SuspendLambda;
 import kotlin.Unit;
 
 /**
  * Coroutine body that asks for the notification permission when it is needed.
  */
-public final class NotificationPermissionRequest extends Y2.j_2 implements Function2<Object, Object, Object> {
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final d.g_2 launcher;
 
-    public NotificationPermissionRequest(Context context, d.g_2 launcher, W2.d_2 continuation) {
+    public NotificationPermissionRequest(Context context, d.g_2 launcher, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.launcher = launcher;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Asks only on API 33 and above, where POST_NOTIFICATIONS exists, and only when
         // checkSelfPermission does not return 0.
@@ -37,16 +40,16 @@ public final class NotificationPermissionRequest extends Y2.j_2 implements Funct
      * so it returns the unit value at once.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
-        p3.u_2 scope = (p3.u_2) obj;
-        NotificationPermissionRequest request = (NotificationPermissionRequest) j((W2.d_2) obj2, scope);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        NotificationPermissionRequest request = (NotificationPermissionRequest) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
-        request.m(unit);
+        request.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final W2.d_2 j(W2.d_2 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new NotificationPermissionRequest(this.context, this.launcher, continuation);
     }
 }

@@ -1,39 +1,42 @@
 package app.medication2;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import suspend.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Runs reset() on the CloseCallback inside a coroutine body.
  */
-public final class ResetRecipeSuspend extends Y2.j_2 implements Function2<Object, Object, Object> {
+public final class ResetRecipeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackStack $recipe;
 
-    public ResetRecipeSuspend(BackStack closeCallback, W2.d_2 completion) {
+    public ResetRecipeSuspend(BackStack closeCallback, Continuation completion) {
         super(2, completion);
         this.$recipe = closeCallback;
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        p3.u_2 coroutineScope = (p3.u_2) scope;
-        ResetRecipeSuspend lambda = (ResetRecipeSuspend) j((W2.d_2) completion, coroutineScope);
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ResetRecipeSuspend lambda = (ResetRecipeSuspend) create((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        // The value returned by m is ignored, and f always returns unit.
-        lambda.m(unit);
+        // The value returned by invokeSuspend is ignored, and invoke always returns unit.
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final W2.d_2 j(W2.d_2 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new ResetRecipeSuspend(this.$recipe, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // Runs once per call to m, on the callback given at construction.
+        // Runs once per call to invokeSuspend, on the callback given at construction.
         this.$recipe.pop();
         return Unit.INSTANCE;
     }

@@ -6,17 +6,20 @@ import kotlin.jvm.functions.Function0;
 import android.net.Uri;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import suspend.SuspendLambda;
 import kotlin.Unit;
 
 /**
  * Handles a picked Uri inside a coroutine. A null Uri does nothing.
  */
-public final class UriPickCoroutine extends Y2.j_2 implements Function2<Object, Object, Object> {
+public final class UriPickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final Function0 onStart;
     public final Function1 onResult;
 
-    public UriPickCoroutine(Uri uri, Function0 onStart, Function1 onResult, W2.d_2 continuation) {
+    public UriPickCoroutine(Uri uri, Function0 onStart, Function1 onResult, Continuation continuation) {
         super(2, continuation);
         this.uri = uri;
         this.onStart = onStart;
@@ -24,7 +27,7 @@ public final class UriPickCoroutine extends Y2.j_2 implements Function2<Object, 
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Uri uri = this.uri;
         if (uri != null) {
@@ -37,11 +40,11 @@ public final class UriPickCoroutine extends Y2.j_2 implements Function2<Object, 
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        p3.u_2 scope = (p3.u_2) obj;
-        UriPickCoroutine coroutine = (UriPickCoroutine) j((W2.d_2) obj2, scope);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        UriPickCoroutine coroutine = (UriPickCoroutine) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
-        coroutine.m(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -49,7 +52,7 @@ public final class UriPickCoroutine extends Y2.j_2 implements Function2<Object, 
      * Copies the Uri and both callbacks into a new instance bound to the given continuation.
      */
     @Override
-    public final W2.d_2 j(W2.d_2 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         Function0 onStart = this.onStart;
         Function1 onResult = this.onResult;
         return new UriPickCoroutine(this.uri, onStart, onResult, continuation);

@@ -3,10 +3,12 @@ package app.prescription;
 import com.google.mlkit.vision.common.InputImage;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /** Continuación de la corrutina de scanBitmaps. */
-public final class RecognizeContinuation extends Y2.c_2 {
+public final class RecognizeContinuation extends ContinuationImpl {
     public TextScanner savedScanner;
     public StringBuilder builder;
     public List list;
@@ -17,13 +19,13 @@ public final class RecognizeContinuation extends Y2.c_2 {
     public int label;
     public final TextScanner scanner;
 
-    public RecognizeContinuation(TextScanner recognizer, Y2.c_2 completion) {
+    public RecognizeContinuation(TextScanner recognizer, Continuation completion) {
         super(completion);
         this.scanner = recognizer;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this object as a resumed call, so scanBitmaps
         // continues from the saved fields.

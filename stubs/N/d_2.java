@@ -39,7 +39,7 @@ public final class d_2 {
         return new ParcelableSnapshotMutableState((androidx.compose.runtime.State) s);
     }
 
-    /** produceState(initial, key1, key2) whose app producer returns the value (guessed: see alias-runtime.md §15). */
+    /** produceState(initial, key1, key2) whose app producer returns the value. */
     public static V0 K(Object initial, Object key1, Object key2, kotlin.jvm.functions.Function2 block, p_2 c, int changed) {
         Object s = SnapshotStateKt.produceState(initial, key1, key2, standin.RtEffects.producer(block), (Composer) c.real(), changed);
         c.sync();

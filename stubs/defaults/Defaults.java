@@ -1,4 +1,4 @@
-// Stand-in: an unidentified library singleton factory (alias-runtime.md §15). Its only caller,
+// Stand-in: an unidentified library singleton factory. Its only caller,
 // ValueMapper kind 7, is never constructed, so this only has to compile.
 package defaults;
 

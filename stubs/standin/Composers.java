@@ -4,7 +4,7 @@ package standin;
 public final class Composers {
     private Composers() {}
 
-    /** A FRESH app.compose.Composer around the real composer (never cached: see alias-runtime.md §0.3). */
+    /** A fresh app.compose.Composer around the real composer (never cached: each entry from real Compose gets its own). */
     public static app.compose.Composer wrap(androidx.compose.runtime.Composer real) {
         return real == null ? null : new app.compose.Composer(real);
     }

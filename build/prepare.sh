@@ -1,12 +1,10 @@
 #!/usr/bin/env bash
 # Runs in generate-sources (pom.xml): unpacks the AARs that maven-dependency-plugin copied into
-# target/aar/{main,test} onto the class path, lays target/main-src (src/main/java less the pom's
-# exclude list) and makes R and the resource apk with Debian's aapt.
-# Arguments: the framework-res.apk that aapt links against, then the exclude list.
+# target/aar/{main,test} onto the class path and makes R and the resource apk with Debian's aapt.
+# Argument: the framework-res.apk that aapt links against.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 fw=$1
-excludes=${2:-}
 t=target
 mkdir -p $t/classes $t/test-classes $t/unpacked
 
@@ -39,16 +37,7 @@ for out in $t/classes $t/test-classes; do
     if [ -n "$dup" ]; then echo "prepare.sh: more than one AAR holds $dup" >&2; exit 1; fi
 done
 
-# 2. The sources that compile: links to src/main/java less the exclude list.
-rm -rf $t/main-src
-(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \)) | sed 's|^\./||' | sort > $t/all-sources.txt
-printf '%s\n' $excludes | sed '/^$/d' | sort > $t/excluded-sources.txt
-comm -23 $t/all-sources.txt $t/excluded-sources.txt | while read -r f; do
-    mkdir -p "$t/main-src/$(dirname "$f")"
-    ln -s "$PWD/src/main/java/$f" "$t/main-src/$f"
-done
-
-# 3. R and resources: the app's res, every AAR's res as overlays. aapt 1 cannot read the shorthand
+# 2. R and resources: the app's res, every AAR's res as overlays. aapt 1 cannot read the shorthand
 # <id name=".."/> nor android: attributes that API 29 lacks (local android_X attributes instead).
 res=$t/res-overlays
 if [ ! -e $res/.done ]; then

@@ -3,7 +3,7 @@ package app.medication;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -23,7 +23,7 @@ public abstract class DateUtils {
 
     // Returns null for a missing, blank or unparsable date.
     public static LocalDate parseIsoDate(String dateStr) {
-        if (dateStr == null || StringUtils.isBlank(dateStr)) {
+        if (dateStr == null || StringsKt.isBlank(dateStr)) {
             return null;
         }
 

@@ -4,7 +4,7 @@ import ui.HashCombiner;
 
 import kotlin.collections.EmptyList;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import hashing.IntHashing;
 

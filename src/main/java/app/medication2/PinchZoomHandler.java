@@ -1,7 +1,7 @@
 package app.medication2;
 
 import kotlin.jvm.functions.Function4;
-import common.ZoomMath;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import geometry.Offset;
 import runtime.MutableFloatState;
@@ -26,7 +26,7 @@ public final class PinchZoomHandler implements Function4 {
         MutableFloatState zoom = this.$zoom;
         // The gesture factor is multiplied in, then clamped to [1, 6]: 4 × 2 = 8 becomes 6, and 1
         // × 0.5 becomes 1.
-        zoom.setFloatValue(ZoomMath.clamp(zoom.getFloatValue() * zoomChange, 1.0F, 6.0F));
+        zoom.setFloatValue(RangesKt.coerceIn(zoom.getFloatValue() * zoomChange, 1.0F, 6.0F));
         float current = zoom.getFloatValue();
         MutableState offset = this.$offset$delegate;
         // At zoom 1 the pan is reset to zero; otherwise the pan delta is added. Centroid and

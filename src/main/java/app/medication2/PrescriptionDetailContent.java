@@ -4,7 +4,7 @@
  * Context without copying, and each call of e reads them as they are at that moment. After the
  * flag test, e emits the column and always draws the expiry chip, a k1_2.c block holding
  * ActionsLambda and a w.G_2.a block holding ScreenLambda. Three optional parts follow: schedule
- * rows when meds is non-empty, a barcode when StringUtils.isBlank(p.code) is false, and the document list
+ * rows when meds is non-empty, a barcode when StringsKt.isBlank(p.code) is false, and the document list
  * when p.files is non-empty.
  */
 package app.medication2;
@@ -29,7 +29,7 @@ import app.permissions.ScrollUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /** Body of the prescription detail screen, laid out inside the scaffold padding. */
 public final class PrescriptionDetailContent implements Function3 {
@@ -139,7 +139,7 @@ public final class PrescriptionDetailContent implements Function3 {
             // Barcode.
             composer.Q(1578216842);
             String issuerCode = p.code;
-            if (!StringUtils.isBlank(issuerCode)) {
+            if (!StringsKt.isBlank(issuerCode)) {
                 e3.b("C\u00f3digo", null, 0L, 0L, null, M0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196614, 0, 131038);
                 Z.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;

@@ -35,7 +35,7 @@ import node.NodeUpdaterFn;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import runtime.CompositionContext;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -142,7 +142,7 @@ public final class PrescriptionDetailContent2 implements Function3 {
                     // The group keeps slot positions the same whether or not the dosage line is
                     // shown.
                     composer2.startReplaceableGroup(1148979553);
-                    if (!StringUtils.isBlank(prescription.dosage)) {
+                    if (!StringsKt.isBlank(prescription.dosage)) {
                         AlertDialogs.Text(prescription.dosage, null, DimensTokens.Muted, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);
                     }
                     composer2.endReplaceableGroup(false);
@@ -151,13 +151,13 @@ public final class PrescriptionDetailContent2 implements Function3 {
                     Iterable people = CollectionsKt.listOf(new String[]{prescription.patient, prescription.doctor});
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object person : people) {
-                        if (!StringUtils.isBlank((String) person)) {
+                        if (!StringsKt.isBlank((String) person)) {
                             nonBlank.add(person);
                         }
                     }
                     String joined = CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null);
                     composer2.startReplaceableGroup(1148987191);
-                    if (!StringUtils.isBlank(joined)) {
+                    if (!StringsKt.isBlank(joined)) {
                         AlertDialogs.Text(joined, null, DimensTokens.Muted, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);
                     }
                     composer2.endReplaceableGroup(false);

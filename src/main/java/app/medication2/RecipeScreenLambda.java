@@ -120,7 +120,7 @@ public final class RecipeScreenLambda implements Function3 {
                         String ocrText = ((Prescription) this.state.getValue()).ocrText;
                         // The check on ocrText picks the message: true shows the fill-by-hand
                         // hint, false asks the user to review the read data.
-                        e3.b(strings.StringUtils.isBlank(ocrText) ? "No he podido leer texto en el documento. Rellena los datos a mano." : "He leído la receta automáticamente. Revisa y corrige los datos antes de guardar.", null, AppColors.infoText, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        e3.b(kotlin.text.StringsKt.isBlank(ocrText) ? "No he podido leer texto en el documento. Rellena los datos a mano." : "He leído la receta automáticamente. Revisa y corrige los datos antes de guardar.", null, AppColors.infoText, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.p(false);
                     String medicine = ((Prescription) this.state.getValue()).medicine;
@@ -257,7 +257,7 @@ public final class RecipeScreenLambda implements Function3 {
                     composer.Q(-1424653172);
                     // The raw-text toggle is offered only when the ocrText check is false. The
                     // text itself shows only while flagState holds true.
-                    if (!strings.StringUtils.isBlank(((Prescription) this.state.getValue()).ocrText)) {
+                    if (!kotlin.text.StringsKt.isBlank(((Prescription) this.state.getValue()).ocrText)) {
                         composer.Q(-1424651257);
                         Object toggleAction = composer.G();
                         // The toggle action captures only flagState, so it is stored once and

@@ -70,7 +70,7 @@ import m0.ImageVectorBuilder;
 import m0.ImageVectorDefaults;
 import m0.MoveToNode;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.medication.DateUtils;
 import app.medication.Medication;
@@ -236,10 +236,10 @@ public final class RecipeUiFunction implements Function3 {
                     String str3 = medication.name;
                     // A blank or whitespace-only name is shown as the placeholder text, so the
                     // title line is never empty.
-                    String str = StringUtils.isBlank(str3) ? "Sin nombre" : str3;
+                    String str = StringsKt.isBlank(str3) ? "Sin nombre" : str3;
                     AlertDialogs.text(str, null, 0L, TextUnitKt.getSp(16), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 131030);
                     composerImpl2.startReplaceGroup(-50400546);
-                    if (!StringUtils.isBlank(medication.dose)) {
+                    if (!StringsKt.isBlank(medication.dose)) {
                         AlertDialogs.text(medication.dose, null, AppTheme.colorAccent, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3456, 0, 131058);
                     }
                     composerImpl2.endReplaceGroup(false);
@@ -250,7 +250,7 @@ public final class RecipeUiFunction implements Function3 {
                     // días)".
                     StringList stringList = new StringList(10);
                     String str4 = medication.endDate;
-                    if (!StringUtils.isBlank(str4)) {
+                    if (!StringsKt.isBlank(str4)) {
                         stringList.add("Hasta ".concat(DateUtils.formatDisplayDate(str4)));
                     }
                     Number daysOfSupply = medication.daysOfSupply();
@@ -267,7 +267,7 @@ public final class RecipeUiFunction implements Function3 {
                     stringList.frozen = true;
                     String summary = CollectionsKt.joinToString(stringList.size <= 0 ? StringList.empty : stringList, " · ", "", "", -1, "...", null);
                     composerImpl2.startReplaceGroup(-50376075);
-                    if (!StringUtils.isBlank(summary)) {
+                    if (!StringsKt.isBlank(summary)) {
                         // daysOfSupply is evaluated a second time here rather than reusing the
                         // earlier result, so both uses see whatever the Medication reports at each
                         // call.
@@ -337,26 +337,26 @@ public final class RecipeUiFunction implements Function3 {
                     composerImpl3.startReplaceGroup(90065273);
                     // Dosage, patient, expiry and code are each shown only when they are not
                     // blank. The files list is shown only when it is not empty.
-                    if (!StringUtils.isBlank(prescription.dosage)) {
+                    if (!StringsKt.isBlank(prescription.dosage)) {
                         AlertDialogs.text(prescription.dosage, null, ColorValues.secondary, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 3456, 0, 131058);
                     }
                     composerImpl3.endReplaceGroup(false);
                     composerImpl3.startReplaceGroup(90068746);
                     String str5 = prescription.patient;
-                    if (!StringUtils.isBlank(str5)) {
+                    if (!StringsKt.isBlank(str5)) {
                         AlertDialogs.text("Paciente: ".concat(str5), null, ColorValues.secondary, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 3456, 0, 131058);
                     }
                     composerImpl3.endReplaceGroup(false);
                     composerImpl3.startReplaceGroup(90072769);
                     String str6 = prescription.expiryDate;
-                    if (!StringUtils.isBlank(str6)) {
+                    if (!StringsKt.isBlank(str6)) {
                         AlertDialogs.text("Válida hasta ".concat(DateUtils.formatDisplayDate(str6)), null, ColorValues.secondary, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 3456, 0, 131058);
                     }
                     composerImpl3.endReplaceGroup(false);
                     composerImpl3.startReplaceGroup(90077465);
                     String str7 = prescription.code;
                     // A barcode is drawn only for a non-blank code, using the stored codeFormat.
-                    if (!StringUtils.isBlank(str7)) {
+                    if (!StringsKt.isBlank(str7)) {
                         Z.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         RecipeComponentsKt.RenderBarcode(str7, prescription.codeFormat, fillElement, composerImpl3, 384);
                     }

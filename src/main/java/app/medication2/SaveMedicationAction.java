@@ -23,7 +23,7 @@ import app.medication.Medication;
 import app.medication.MedicationStore;
 import app.medication.PrescriptionUpdateLambda;
 import app.util.NumberParser;
-import app.util.TextChecks;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -49,7 +49,7 @@ public final class SaveMedicationAction implements Function0 {
         String str;
         // The name is checked first and the times second, so a form missing both only reports the
         // name.
-        if (TextChecks.isBlank(((Medication) this.medication.getValue()).name)) {
+        if (StringsKt.isBlank(((Medication) this.medication.getValue()).name)) {
             Toast.makeText(this.context, "Escribe el nombre del medicamento", 0).show();
         } else if (((Medication) this.medication.getValue()).times.isEmpty()) {
             Toast.makeText(this.context, "Añade al menos una hora de toma", 0).show();

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import defaults.Defaults;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Small mapping functions selected by kind, used for list keys, share texts and coroutine helpers.
@@ -36,23 +36,23 @@ public final class ValueMapper implements Function1 {
                 StringBuilder sb = new StringBuilder("\ud83d\udc8a ");
                 sb.append(p.displayMedicineName());
                 String str = p.dosage;
-                if (!TextChecks.isBlank(str)) {
+                if (!StringsKt.isBlank(str)) {
                     sb.append("\nPauta: ").append(str);
                 }
                 String str2 = p.patient;
-                if (!TextChecks.isBlank(str2)) {
+                if (!StringsKt.isBlank(str2)) {
                     sb.append("\nPaciente: ").append(str2);
                 }
                 String str3 = p.doctor;
-                if (!TextChecks.isBlank(str3)) {
+                if (!StringsKt.isBlank(str3)) {
                     sb.append("\nM\u00e9dico: ").append(str3);
                 }
                 String str4 = p.code;
-                if (!TextChecks.isBlank(str4)) {
+                if (!StringsKt.isBlank(str4)) {
                     sb.append("\nC\u00f3digo: ").append(str4);
                 }
                 String str5 = p.expiryDate;
-                if (!TextChecks.isBlank(str5)) {
+                if (!StringsKt.isBlank(str5)) {
                     sb.append("\nV\u00e1lida hasta: ").append(DateUtils.formatDisplayDate(str5));
                 }
                 return sb.toString();

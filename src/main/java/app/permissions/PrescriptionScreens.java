@@ -138,7 +138,7 @@ public static final void LabeledField(String label, String value, N.p_2 composer
    if ((($dirty & 19) != 18 || !composer.x())) {
       // A blank value returns before anything is emitted. It still stores a LabeledTextContent,
       // with 0 where the normal exit uses 1.
-      if (strings.StringUtils.isBlank(value)) {
+      if (kotlin.text.StringsKt.isBlank(value)) {
          N.q0_2 blankScope = composer.r();
          if (blankScope != null) {
             blankScope.d = new LabeledTextContent($changed, 0, label, value);

@@ -94,7 +94,7 @@ public abstract class RecipeComponentsKt {
             if (invalid || cached == N.l_2.a) {
                 Bitmap bitmap;
                 // A blank code produces no image, so nothing is drawn above the text.
-                if (strings.StringUtils.isBlank(code)) {
+                if (kotlin.text.StringsKt.isBlank(code)) {
                     bitmap = null;
                 } else {
                     // Barcode format flags as reported by the scanner, mapped to the encoder's formats

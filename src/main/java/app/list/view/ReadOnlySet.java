@@ -4,8 +4,8 @@ import java.util.Collection;
 import java.util.Set;
 
 /**
- * Combines Set and Collection with h3.a_2 and declares no members.
+ * Combines Set and Collection with KMappedMarker and declares no members.
  */
-public interface ReadOnlySet extends Set, Collection, h3.a_2 {
+public interface ReadOnlySet extends Set, Collection, kotlin.jvm.internal.markers.KMappedMarker {
 
 }

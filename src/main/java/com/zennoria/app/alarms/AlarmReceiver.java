@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import permissions.DoseNotifications;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -79,7 +79,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 StringBuilder sb = new StringBuilder();
                 sb.append("Toma de las ".concat(time));
                 String dose = medication.dose;
-                if (!StringUtils.isBlank(dose)) {
+                if (!StringsKt.isBlank(dose)) {
                     sb.append(" · ".concat(dose));
                 }
                 String body = sb.toString();
@@ -92,7 +92,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
                 String notes = medication.notes;
                 // The expanded text adds the notes on a new line only when they are not blank.
-                style.bigText(body + (!StringUtils.isBlank(notes) ? "\n" + notes : ""));
+                style.bigText(body + (!StringsKt.isBlank(notes) ? "\n" + notes : ""));
                 builder.setStyle(style);
                 builder.setPriority(NotificationCompat.PRIORITY_MAX);
                 builder.setCategory(NotificationCompat.CATEGORY_ALARM);

@@ -19,9 +19,9 @@ public final class RecognizeContinuation extends ContinuationImpl {
     public int label;
     public final TextScanner scanner;
 
-    public RecognizeContinuation(TextScanner recognizer, Continuation completion) {
+    public RecognizeContinuation(TextScanner scanner, Continuation completion) {
         super(completion);
-        this.scanner = recognizer;
+        this.scanner = scanner;
     }
 
     @Override

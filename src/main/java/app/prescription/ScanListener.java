@@ -1,12 +1,15 @@
 package app.prescription;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Reanuda la continuación con null, de modo que el escaneo siga sin
  * el dato en vez de propagar el error.
  */
-public final class ScanListener implements n2.f_2, n2.d_2 {
+public final class ScanListener implements OnFailureListener, OnCanceledListener {
     public final CancellableContinuation continuation;
 
     public ScanListener(CancellableContinuation continuation) {
@@ -15,12 +18,12 @@ public final class ScanListener implements n2.f_2, n2.d_2 {
 
     @Override
     public void onFailure(Exception exception) {
-        // Failure and the p callback both resume with null, so null means no data.
+        // Failure and cancellation both resume with null, so null means no data.
         continuation.resumeWith(null);
     }
 
     @Override
-    public void p() {
+    public void onCanceled() {
         continuation.resumeWith(null);
     }
 }

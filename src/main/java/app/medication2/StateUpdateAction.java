@@ -56,7 +56,7 @@ public final class StateUpdateAction implements Function0 {
                 while (it.hasNext()) {
                     CollectionsKt.addAll(arrayList, ((Prescription) it.next()).files);
                 }
-                String joinToString = CollectionsKt.joinToString(prescriptions, "\n\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ValueMapper(1));
+                String joinToString = CollectionsKt.joinToString(prescriptions, "\n\n", "", "", -1, "...", new ValueMapper(1));
                 RecipeComponentsKt.shareRecipe((Context) this.first, arrayList, joinToString);
                 return Unit.INSTANCE;
             case 4:
@@ -67,7 +67,7 @@ public final class StateUpdateAction implements Function0 {
                 Prescription prescription = (Prescription) this.second;
                 // Same text format as the share-all case, for a single prescription and its own
                 // files.
-                String joinToString2 = CollectionsKt.joinToString(CollectionsKt.listOf(prescription), "\n\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ValueMapper(1));
+                String joinToString2 = CollectionsKt.joinToString(CollectionsKt.listOf(prescription), "\n\n", "", "", -1, "...", new ValueMapper(1));
                 RecipeComponentsKt.shareRecipe((Context) this.first, prescription.files, joinToString2);
                 return Unit.INSTANCE;
             default:

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import kotlinx.coroutines.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Only when consent was given, this reloads the store and reschedules alarms for every saved
@@ -30,14 +30,14 @@ public final class ClearDataJob extends SuspendLambda implements Function2<Objec
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ClearDataJob clearDataJob = (ClearDataJob) create((Continuation) obj2, scope);
+        ClearDataJob clearDataJob = (ClearDataJob) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         clearDataJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearDataJob(this.consentGiven, this.context, continuation);
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableIntState;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that adds one to the counter state. It never suspends, so invoke runs it to
@@ -24,14 +24,14 @@ public final class IncrementCounterJob extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation gets a fresh instance, so every run has its own continuation.
-        IncrementCounterJob incrementCounterJob = (IncrementCounterJob) create((Continuation) obj2, scope);
+        IncrementCounterJob incrementCounterJob = (IncrementCounterJob) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         incrementCounterJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new IncrementCounterJob(this.counterState, continuation);
     }
 

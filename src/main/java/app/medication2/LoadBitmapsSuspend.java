@@ -8,7 +8,7 @@ import app.permissions.BitmapLoader;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,11 +34,11 @@ public final class LoadBitmapsSuspend extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call runs on a fresh copy made by create, so $paths and $targetMaxDim carry over
         // unchanged.
-        return ((LoadBitmapsSuspend) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadBitmapsSuspend) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadBitmapsSuspend(this.$paths, this.$targetMaxDim, completion);
     }
 

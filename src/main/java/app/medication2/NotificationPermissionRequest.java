@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
@@ -42,14 +42,14 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        NotificationPermissionRequest request = (NotificationPermissionRequest) create((Continuation) obj2, scope);
+        NotificationPermissionRequest request = (NotificationPermissionRequest) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         request.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NotificationPermissionRequest(this.context, this.launcher, continuation);
     }
 }

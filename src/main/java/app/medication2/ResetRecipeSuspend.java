@@ -3,7 +3,7 @@ package app.medication2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class ResetRecipeSuspend extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ResetRecipeSuspend lambda = (ResetRecipeSuspend) create((Continuation) completion, coroutineScope);
+        ResetRecipeSuspend lambda = (ResetRecipeSuspend) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The value returned by invokeSuspend is ignored, and invoke always returns unit.
         lambda.invokeSuspend(unit);
@@ -29,7 +29,7 @@ public final class ResetRecipeSuspend extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ResetRecipeSuspend(this.$recipe, completion);
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Coroutine body. When value is non-null it stores value into selection, trims the back stack to
  * its root entry, then calls onDone. A null value changes nothing.
  */
-public final class ResetSuspend extends suspend.SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final String value;
    public final BackStack backStack;
    public final Function0 onDone;
@@ -24,7 +24,7 @@ public final class ResetSuspend extends suspend.SuspendLambda implements Functio
    }
 
    @Override
-   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object argument) {
+   public final kotlin.coroutines.Continuation create(Object argument, kotlin.coroutines.Continuation completion) {
       Function0 onDone = this.onDone;
       runtime.MutableState selection = this.selection;
       return new ResetSuspend(this.value, this.backStack, onDone, selection, completion);
@@ -34,7 +34,7 @@ public final class ResetSuspend extends suspend.SuspendLambda implements Functio
    public final Object invoke(Object p1, Object p2) {
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)p1;
       // The body runs at once with Unit, its result is ignored, and invoke always returns Unit.
-      ResetSuspend task = (ResetSuspend)this.create((kotlin.coroutines.Continuation)p2, coroutineScope);
+      ResetSuspend task = (ResetSuspend)this.create(coroutineScope, (kotlin.coroutines.Continuation) p2);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Writes a JPEG thumbnail named thumb_ plus the id plus .jpg into the docs directory. Any existing
  * file with that name is overwritten.
  */
-public final class SaveThumbnail extends suspend.SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveThumbnail extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final String id;
    public final Bitmap bitmap;
 
@@ -27,14 +27,14 @@ public final class SaveThumbnail extends suspend.SuspendLambda implements Functi
    }
 
    @Override
-   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object argument) {
+   public final kotlin.coroutines.Continuation create(Object argument, kotlin.coroutines.Continuation completion) {
       return new SaveThumbnail(this.id, this.bitmap, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)p1;
-      SaveThumbnail task = (SaveThumbnail)this.create((kotlin.coroutines.Continuation)p2, coroutineScope);
+      SaveThumbnail task = (SaveThumbnail)this.create(coroutineScope, (kotlin.coroutines.Continuation) p2);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;

@@ -9,7 +9,7 @@ import app.medication.Prescription;
 import app.medication.MedicationStore;
 import graphics.BitmapImage;
 import support.TextFormat;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -29,11 +29,11 @@ public final class ThumbnailLoader extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a new instance bound to the given continuation and runs it.
-        return ((ThumbnailLoader) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ThumbnailLoader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ThumbnailLoader(this.$item, continuation);
     }
 

@@ -8,7 +8,7 @@ import android.net.Uri;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
@@ -42,7 +42,7 @@ public final class UriPickCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        UriPickCoroutine coroutine = (UriPickCoroutine) create((Continuation) obj2, scope);
+        UriPickCoroutine coroutine = (UriPickCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -52,7 +52,7 @@ public final class UriPickCoroutine extends SuspendLambda implements Function2<O
      * Copies the Uri and both callbacks into a new instance bound to the given continuation.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Function0 onStart = this.onStart;
         Function1 onResult = this.onResult;
         return new UriPickCoroutine(this.uri, onStart, onResult, continuation);

@@ -164,25 +164,25 @@ public final class MedicationStore {
             ArrayList prescriptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             IntProgressionIterator pi = (IntProgressionIterator) range.iterator();
             while (pi.hasNext()) {
-                JSONObject o = prescriptionsArray.getJSONObject(pi.nextInt());
-                String id = o.getString("id");
-                String medicine = o.optString("medicine");
-                String dosage = o.optString("dosage");
-                String doctor = o.optString("doctor");
-                String patient = o.optString("patient");
-                String issueDate = o.optString("issueDate");
-                String expiryDate = o.optString("expiryDate");
-                String code = o.optString("code");
+                JSONObject prescriptionJson = prescriptionsArray.getJSONObject(pi.nextInt());
+                String id = prescriptionJson.getString("id");
+                String medicine = prescriptionJson.optString("medicine");
+                String dosage = prescriptionJson.optString("dosage");
+                String doctor = prescriptionJson.optString("doctor");
+                String patient = prescriptionJson.optString("patient");
+                String issueDate = prescriptionJson.optString("issueDate");
+                String expiryDate = prescriptionJson.optString("expiryDate");
+                String code = prescriptionJson.optString("code");
                 // -1 when the key is absent.
-                int codeFormat = o.optInt("codeFormat", -1);
-                String notes = o.optString("notes");
-                JSONArray filesArray = o.optJSONArray("files");
+                int codeFormat = prescriptionJson.optInt("codeFormat", -1);
+                String notes = prescriptionJson.optString("notes");
+                JSONArray filesArray = prescriptionJson.optJSONArray("files");
                 List files = EmptyList.INSTANCE;
                 if (filesArray != null) {
                     files = MedicationStore.readStringList(filesArray);
                 }
-                String ocrText = o.optString("ocrText");
-                prescriptions.add(new Prescription(id, medicine, dosage, doctor, patient, issueDate, expiryDate, code, codeFormat, notes, files, ocrText, o.optBoolean("dispensed"), o.optLong("createdAt")));
+                String ocrText = prescriptionJson.optString("ocrText");
+                prescriptions.add(new Prescription(id, medicine, dosage, doctor, patient, issueDate, expiryDate, code, codeFormat, notes, files, ocrText, prescriptionJson.optBoolean("dispensed"), prescriptionJson.optLong("createdAt")));
             }
             JSONArray medicationsArray = obj.optJSONArray("medications");
             if (medicationsArray == null) {
@@ -192,21 +192,21 @@ public final class MedicationStore {
             ArrayList medications = new ArrayList(CollectionsKt.collectionSizeOrDefault(range2, 10));
             IntProgressionIterator pi2 = (IntProgressionIterator) range2.iterator();
             while (pi2.hasNext()) {
-                JSONObject o2 = medicationsArray.getJSONObject(pi2.nextInt());
-                String id = o2.getString("id");
-                String name = o2.optString("name");
-                String dose = o2.optString("dose");
-                JSONArray timesArray = o2.optJSONArray("times");
+                JSONObject medicationJson = medicationsArray.getJSONObject(pi2.nextInt());
+                String id = medicationJson.getString("id");
+                String name = medicationJson.optString("name");
+                String dose = medicationJson.optString("dose");
+                JSONArray timesArray = medicationJson.optJSONArray("times");
                 List times = EmptyList.INSTANCE;
                 if (timesArray != null) {
                     times = MedicationStore.readStringList(timesArray);
                 }
-                String startDate = o2.optString("startDate");
-                String endDate = o2.optString("endDate");
-                String prescriptionId = o2.optString("prescriptionId");
+                String startDate = medicationJson.optString("startDate");
+                String endDate = medicationJson.optString("endDate");
+                String prescriptionId = medicationJson.optString("prescriptionId");
                 // stock is null when the key is absent, matching toJson, which omits it when null.
                 // unitsPerDose defaults to 1.0 and enabled defaults to true.
-                medications.add(new Medication(id, name, dose, times, startDate, endDate, prescriptionId, o2.has("stock") ? Double.valueOf(o2.getDouble("stock")) : null, o2.optDouble("unitsPerDose", 1.0d), o2.optBoolean("enabled", true), o2.optString("notes")));
+                medications.add(new Medication(id, name, dose, times, startDate, endDate, prescriptionId, medicationJson.has("stock") ? Double.valueOf(medicationJson.getDouble("stock")) : null, medicationJson.optDouble("unitsPerDose", 1.0d), medicationJson.optBoolean("enabled", true), medicationJson.optString("notes")));
             }
             JSONArray logsArray = obj.optJSONArray("logs");
             if (logsArray == null) {
@@ -216,16 +216,16 @@ public final class MedicationStore {
             ArrayList logs = new ArrayList();
             IntProgressionIterator pi3 = (IntProgressionIterator) range3.iterator();
             while (pi3.hasNext()) {
-                JSONObject o3 = logsArray.getJSONObject(pi3.nextInt());
+                JSONObject logJson = logsArray.getJSONObject(pi3.nextInt());
                 Object result;
                 try {
-                    String medId = o3.getString("medId");
-                    String date = o3.getString("date");
-                    String time = o3.getString("time");
+                    String medId = logJson.getString("medId");
+                    String date = logJson.getString("date");
+                    String time = logJson.getString("time");
                     // valueOf throws for an unknown name, so a log with a renamed status is
                     // skipped.
-                    DoseStatus status = DoseStatus.valueOf(o3.getString("status"));
-                    long at = o3.optLong("at");
+                    DoseStatus status = DoseStatus.valueOf(logJson.getString("status"));
+                    long at = logJson.optLong("at");
                     result = new DoseLog(medId, date, time, status, at);
                 } catch (Throwable e) {
                     result = ResultKt.createFailure(e);
@@ -261,73 +261,73 @@ public final class MedicationStore {
 
     public static JSONObject toJson(AppData data) {
         try {
-            JSONObject o = new JSONObject();
-            o.put("version", 1);
-            JSONArray arr = new JSONArray();
-            for (Prescription element : (List<Prescription>) data.prescriptions) {
-                JSONObject item = new JSONObject();
-                item.put("id", element.prescriptionId);
-                item.put("medicine", element.medicine);
-                item.put("dosage", element.dosage);
-                item.put("doctor", element.doctor);
-                item.put("patient", element.patient);
-                item.put("issueDate", element.issueDate);
-                item.put("expiryDate", element.expiryDate);
-                item.put("code", element.code);
-                item.put("codeFormat", element.codeFormat);
-                item.put("notes", element.notes);
+            JSONObject json = new JSONObject();
+            json.put("version", 1);
+            JSONArray prescriptionsArray = new JSONArray();
+            for (Prescription prescription : (List<Prescription>) data.prescriptions) {
+                JSONObject prescriptionJson = new JSONObject();
+                prescriptionJson.put("id", prescription.prescriptionId);
+                prescriptionJson.put("medicine", prescription.medicine);
+                prescriptionJson.put("dosage", prescription.dosage);
+                prescriptionJson.put("doctor", prescription.doctor);
+                prescriptionJson.put("patient", prescription.patient);
+                prescriptionJson.put("issueDate", prescription.issueDate);
+                prescriptionJson.put("expiryDate", prescription.expiryDate);
+                prescriptionJson.put("code", prescription.code);
+                prescriptionJson.put("codeFormat", prescription.codeFormat);
+                prescriptionJson.put("notes", prescription.notes);
                 JSONArray files = new JSONArray();
-                Iterator file = element.files.iterator();
+                Iterator file = prescription.files.iterator();
                 while (file.hasNext()) {
                     files.put((String) file.next());
                 }
-                item.put("files", files);
-                item.put("ocrText", element.ocrText);
-                item.put("dispensed", element.dispensed);
-                item.put("createdAt", element.createdAt);
-                arr.put(item);
+                prescriptionJson.put("files", files);
+                prescriptionJson.put("ocrText", prescription.ocrText);
+                prescriptionJson.put("dispensed", prescription.dispensed);
+                prescriptionJson.put("createdAt", prescription.createdAt);
+                prescriptionsArray.put(prescriptionJson);
             }
-            o.put("prescriptions", arr);
+            json.put("prescriptions", prescriptionsArray);
             JSONArray meds = new JSONArray();
             for (Medication medication : (List<Medication>) data.medications) {
-                JSONObject item2 = new JSONObject();
-                item2.put("id", medication.id);
-                item2.put("name", medication.name);
-                item2.put("dose", medication.dose);
+                JSONObject medicationJson = new JSONObject();
+                medicationJson.put("id", medication.id);
+                medicationJson.put("name", medication.name);
+                medicationJson.put("dose", medication.dose);
                 JSONArray times = new JSONArray();
                 Iterator time = medication.times.iterator();
                 while (time.hasNext()) {
                     times.put((String) time.next());
                 }
-                item2.put("times", times);
-                item2.put("startDate", medication.startDate);
-                item2.put("endDate", medication.endDate);
-                item2.put("prescriptionId", medication.prescriptionId);
+                medicationJson.put("times", times);
+                medicationJson.put("startDate", medication.startDate);
+                medicationJson.put("endDate", medication.endDate);
+                medicationJson.put("prescriptionId", medication.prescriptionId);
                 Double stock = medication.stock;
                 // Written only when present, so parseData reads a missing key back as null.
                 if (stock != null) {
-                    item2.put("stock", stock.doubleValue());
+                    medicationJson.put("stock", stock.doubleValue());
                 }
-                item2.put("unitsPerDose", medication.unitsPerDose);
-                item2.put("enabled", medication.enabled);
-                item2.put("notes", medication.notes);
-                meds.put(item2);
+                medicationJson.put("unitsPerDose", medication.unitsPerDose);
+                medicationJson.put("enabled", medication.enabled);
+                medicationJson.put("notes", medication.notes);
+                meds.put(medicationJson);
             }
-            o.put("medications", meds);
+            json.put("medications", meds);
             JSONArray logs = new JSONArray();
             for (DoseLog log : (List<DoseLog>) data.logs) {
-                JSONObject item3 = new JSONObject();
-                item3.put("medId", log.medId);
-                item3.put("date", log.date);
-                item3.put("time", log.time);
+                JSONObject logJson = new JSONObject();
+                logJson.put("medId", log.medId);
+                logJson.put("date", log.date);
+                logJson.put("time", log.time);
                 // Stored by constant name; renaming a DoseStatus constant makes older entries
                 // unparseable.
-                item3.put("status", log.status.name());
-                item3.put("at", log.at);
-                logs.put(item3);
+                logJson.put("status", log.status.name());
+                logJson.put("at", log.at);
+                logs.put(logJson);
             }
-            o.put("logs", logs);
-            return o;
+            json.put("logs", logs);
+            return json;
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -10,7 +10,7 @@ public final class F2_2 {
                          N.p_2 composer, int changed, int mask) {
         standin.MaterialBridges.scaffold(standin.M3.mod(modifier), standin.Lambdas.c2(topBar), standin.Lambdas.c2(bottomBar),
                 standin.Lambdas.c2(snackbarHost), standin.Lambdas.c2(fab), containerColor, (mask & 64) != 0,
-                standin.Lambdas.c3(content), standin.M3.c(composer), 0);
+                standin.Lambdas.c3(content), standin.Composers.real(composer), 0);
         composer.sync();
     }
 }

@@ -10,7 +10,7 @@ public final class FilterChipGroup {
         androidx.compose.material3.NavigationBarKt.NavigationBarItem(
                 (androidx.compose.foundation.layout.RowScope) standin.Std.unwrap(scope), selected, onClick,
                 standin.Lambdas.c2(icon), standin.M3.mod(modifier), true, standin.Lambdas.c2(label), false,
-                null, null, standin.M3.c(composer), 0, 472);
+                null, null, standin.Composers.real(composer), 0, 472);
         composer.sync();
     }
 }

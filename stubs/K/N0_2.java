@@ -8,7 +8,7 @@ public final class N0_2 {
                          boolean expanded, Object shape, long containerColor, long contentColor, Object elevation,
                          Object interaction, N.p_2 composer, int changed) {
         standin.MaterialBridges.extendedFab(standin.Lambdas.c2(text), standin.Lambdas.c2(icon), onClick,
-                standin.M3.mod(modifier), containerColor, contentColor, standin.M3.c(composer), 0);
+                standin.M3.mod(modifier), containerColor, contentColor, standin.Composers.real(composer), 0);
         composer.sync();
     }
 }

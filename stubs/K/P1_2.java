@@ -9,7 +9,7 @@ public final class P1_2 {
                          long scrimColor, Object dragHandle, Object insets, Object properties, Object content,
                          N.p_2 composer, int changed, int mask) {
         standin.MaterialBridges.modalBottomSheet(onDismiss, standin.M3.mod(modifier), standin.Lambdas.c3(content),
-                standin.M3.c(composer), 0);
+                standin.Composers.real(composer), 0);
         composer.sync();
     }
 }

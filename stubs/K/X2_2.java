@@ -8,7 +8,7 @@ public final class X2_2 {
                          float shadowElevation, Object border, Object content, N.p_2 composer, int changed, int mask) {
         standin.MaterialBridges.surface(standin.M3.mod(modifier),
                 (androidx.compose.ui.graphics.Shape) standin.Std.unwrap(shape), color, (mask & 4) != 0,
-                standin.Lambdas.c2(content), standin.M3.c(composer), 0);
+                standin.Lambdas.c2(content), standin.Composers.real(composer), 0);
         composer.sync();
     }
 }

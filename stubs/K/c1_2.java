@@ -9,7 +9,7 @@ public final class c1_2 {
                          int changed, int mask) {
         standin.MaterialBridges.listItem(standin.Lambdas.c2(headline), standin.M3.mod(modifier), standin.Lambdas.c2(overline),
                 standin.Lambdas.c2(supporting), standin.Lambdas.c2(leading), standin.Lambdas.c2(trailing),
-                standin.M3.c(composer), 0);
+                standin.Composers.real(composer), 0);
         composer.sync();
     }
 }

@@ -13,7 +13,7 @@ public final class k1_2 {
                          N.p_2 composer, int changed, int changed1, int mask) {
         standin.MaterialBridges.alertDialog(onDismiss, standin.Lambdas.c2(confirmButton), M3.mod(modifier),
                 standin.Lambdas.c2(dismissButton), standin.Lambdas.c2(icon), standin.Lambdas.c2(title),
-                standin.Lambdas.c2(text), M3.c(composer), 0);
+                standin.Lambdas.c2(text), standin.Composers.real(composer), 0);
         composer.sync();
     }
 
@@ -58,7 +58,7 @@ public final class k1_2 {
 
     /** HorizontalDivider-9IZ8Weo with all defaults. */
     public static void e(androidx.compose.ui.Modifier modifier, float thickness, long color, N.p_2 composer, int changed) {
-        standin.MaterialBridges.horizontalDivider(M3.mod(modifier), M3.c(composer), 0);
+        standin.MaterialBridges.horizontalDivider(M3.mod(modifier), standin.Composers.real(composer), 0);
         composer.sync();
     }
 

@@ -11,7 +11,7 @@ public final class k3_2 {
     public static androidx.compose.material3.TopAppBarColors a(long container, long navigationIcon, long title, long action,
                                                                N.p_2 composer, int mask) {
         androidx.compose.material3.TopAppBarColors r = standin.MaterialBridges.topAppBarColors(container, 0L, navigationIcon,
-                title, action, mask | 2, standin.M3.c(composer), 0);
+                title, action, mask | 2, standin.Composers.real(composer), 0);
         composer.sync();
         return r;
     }

@@ -18,7 +18,7 @@ public final class o2_2 {
                 Lambdas.c2(trailingIcon), Lambdas.c2(prefix), Lambdas.c2(suffix), Lambdas.c2(supportingText), isError,
                 Std.unwrap(visualTransformation), Std.unwrap(keyboardOptions), Std.unwrap(keyboardActions), singleLine,
                 maxLines, minLines, Std.unwrap(interaction), Std.unwrap(shape), Std.unwrap(colors),
-                standin.M3.c(composer), changed, changed1, changed2, mask);
+                standin.Composers.real(composer), changed, changed1, changed2, mask);
         composer.sync();
     }
 }

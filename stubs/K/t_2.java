@@ -8,7 +8,7 @@ public final class t_2 {
                          float expandedHeight, Object insets, Object colors, N.p_2 composer, int changed, int mask) {
         standin.MaterialBridges.topAppBar(standin.Lambdas.c2(title), standin.M3.mod(modifier),
                 (mask & 4) != 0 ? null : standin.Lambdas.c2(navigationIcon), standin.Lambdas.c3(actions),
-                (androidx.compose.material3.TopAppBarColors) standin.Std.unwrap(colors), standin.M3.c(composer), 0);
+                (androidx.compose.material3.TopAppBarColors) standin.Std.unwrap(colors), standin.Composers.real(composer), 0);
         composer.sync();
     }
 }

@@ -6,7 +6,7 @@ public final class y2_2 {
 
     public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
                          N.p_2 composer, int changed) {
-        standin.MaterialBridges.circularProgressIndicator(standin.M3.mod(modifier), standin.M3.c(composer), 0);
+        standin.MaterialBridges.circularProgressIndicator(standin.M3.mod(modifier), standin.Composers.real(composer), 0);
         composer.sync();
     }
 }

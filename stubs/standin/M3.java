@@ -1,15 +1,12 @@
 // Stand-in plumbing (material/graphics share): shared helpers that unwrap alias values and call the real material3 composables.
 package standin;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class M3 {
     private M3() {}
-
-    public static Composer c(N.p_2 p) { return (Composer) p.real(); }
 
     public static Modifier mod(Object m) { return (Modifier) Std.unwrap(m); }
 
@@ -18,13 +15,13 @@ public final class M3 {
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
                             N.p_2 composer, int mask) {
         MaterialBridges.text(text, mod(modifier), color, fontSize, (FontWeight) Std.unwrap(fontWeight), letterSpacing,
-                lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) Std.unwrap(style), mask, c(composer), 0, 0);
+                lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) Std.unwrap(style), mask, Composers.real(composer), 0, 0);
         composer.sync();
     }
 
     /** Icon-ww6aTOc; mask bit 3 = tint defaulted. */
     public static void icon(Object vector, String description, Object modifier, long tint, N.p_2 composer, int mask) {
-        MaterialBridges.icon(Std.unwrap(vector), description, mod(modifier), tint, (mask & 8) != 0, c(composer), 0);
+        MaterialBridges.icon(Std.unwrap(vector), description, mod(modifier), tint, (mask & 8) != 0, Composers.real(composer), 0);
         composer.sync();
     }
 
@@ -40,9 +37,9 @@ public final class M3 {
         androidx.compose.foundation.layout.PaddingValues pa = Std.unwrap(padding);
         androidx.compose.foundation.interaction.MutableInteractionSource in = Std.unwrap(interaction);
         kotlin.jvm.functions.Function3 ct = Lambdas.c3(content);
-        if (kind == 1) androidx.compose.material3.ButtonKt.OutlinedButton(f, mod(modifier), enabled, sh, co, el, bo, pa, in, ct, c(composer), changed, mask);
-        else if (kind == 2) androidx.compose.material3.ButtonKt.TextButton(f, mod(modifier), enabled, sh, co, el, bo, pa, in, ct, c(composer), changed, mask);
-        else androidx.compose.material3.ButtonKt.Button(f, mod(modifier), enabled, sh, co, el, bo, pa, in, ct, c(composer), changed, mask);
+        if (kind == 1) androidx.compose.material3.ButtonKt.OutlinedButton(f, mod(modifier), enabled, sh, co, el, bo, pa, in, ct, Composers.real(composer), changed, mask);
+        else if (kind == 2) androidx.compose.material3.ButtonKt.TextButton(f, mod(modifier), enabled, sh, co, el, bo, pa, in, ct, Composers.real(composer), changed, mask);
+        else androidx.compose.material3.ButtonKt.Button(f, mod(modifier), enabled, sh, co, el, bo, pa, in, ct, Composers.real(composer), changed, mask);
         composer.sync();
     }
 
@@ -50,7 +47,7 @@ public final class M3 {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction,
                                   Object content, N.p_2 composer, int changed, int mask) {
         androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, mod(modifier),
-                enabled, Std.unwrap(colors), Std.unwrap(interaction), Lambdas.c2(content), c(composer), changed, mask);
+                enabled, Std.unwrap(colors), Std.unwrap(interaction), Lambdas.c2(content), Composers.real(composer), changed, mask);
         composer.sync();
     }
 
@@ -59,7 +56,7 @@ public final class M3 {
                             N.p_2 composer, int changed, int mask) {
         androidx.compose.material3.CardElevation el = elevation(elevation, composer);
         androidx.compose.material3.CardKt.Card(mod(modifier), Std.unwrap(shape), Std.unwrap(colors), el,
-                Std.unwrap(border), (kotlin.jvm.functions.Function3) Lambdas.c3(content), c(composer), changed, mask);
+                Std.unwrap(border), (kotlin.jvm.functions.Function3) Lambdas.c3(content), Composers.real(composer), changed, mask);
         composer.sync();
     }
 
@@ -69,19 +66,19 @@ public final class M3 {
         androidx.compose.material3.CardElevation el = elevation(elevation, composer);
         androidx.compose.material3.CardKt.Card((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, mod(modifier), enabled,
                 Std.unwrap(shape), Std.unwrap(colors), el, Std.unwrap(border), Std.unwrap(interaction),
-                (kotlin.jvm.functions.Function3) Lambdas.c3(content), c(composer), changed, 204);
+                (kotlin.jvm.functions.Function3) Lambdas.c3(content), Composers.real(composer), changed, 204);
         composer.sync();
     }
 
     public static androidx.compose.material3.CardColors cardColors(long container, N.p_2 composer) {
-        androidx.compose.material3.CardColors r = MaterialBridges.cardColors(container, c(composer), 0);
+        androidx.compose.material3.CardColors r = MaterialBridges.cardColors(container, Composers.real(composer), 0);
         composer.sync();
         return r;
     }
 
     /** K.L_2 values carry only the dp (the app makes them without a composer); the real CardElevation is made here. */
     static androidx.compose.material3.CardElevation elevation(Object e, N.p_2 composer) {
-        if (e instanceof K.L_2) return MaterialBridges.cardElevation(((K.L_2) e).dp, c(composer), 0);
+        if (e instanceof K.L_2) return MaterialBridges.cardElevation(((K.L_2) e).dp, Composers.real(composer), 0);
         return Std.unwrap(e);
     }
 }

@@ -11,7 +11,7 @@ public final class M3Chips {
     public static void input(Object onClick, Object label, Object modifier, Object leading, Object avatar, Object trailing, N.p_2 composer) {
         ChipKt.InputChip(false, (kotlin.jvm.functions.Function0) onClick, Lambdas.c2(label), M3.mod(modifier), true,
                 Lambdas.c2(leading), Lambdas.c2(avatar), Lambdas.c2(trailing), null, null, null, (BorderStroke) null, null,
-                M3.c(composer), 0, 0, 8024);
+                Composers.real(composer), 0, 0, 8024);
         composer.sync();
     }
 
@@ -19,14 +19,14 @@ public final class M3Chips {
     public static void assist(Object onClick, Object label, Object modifier, Object leading, Object trailing, N.p_2 composer) {
         ChipKt.AssistChip((kotlin.jvm.functions.Function0) onClick, Lambdas.c2(label), M3.mod(modifier), true,
                 Lambdas.c2(leading), Lambdas.c2(trailing), null, null, null, (BorderStroke) null, null,
-                M3.c(composer), 0, 0, 2028);
+                Composers.real(composer), 0, 0, 2028);
         composer.sync();
     }
 
     /** FilterChip, $default: everything after label. */
     public static void filter(boolean selected, Object onClick, Object label, Object modifier, N.p_2 composer, int changed) {
         ChipKt.FilterChip(selected, (kotlin.jvm.functions.Function0) onClick, Lambdas.c2(label), M3.mod(modifier), true,
-                null, null, null, null, null, null, null, M3.c(composer), changed, 0, 4088);
+                null, null, null, null, null, null, null, Composers.real(composer), changed, 0, 4088);
         composer.sync();
     }
 }

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -23,18 +22,16 @@ import kotlin.jvm.functions.Function1;
 public final class UiLayouts {
     private UiLayouts() {}
 
-    private static Composer rc(N.p_2 c) { return (Composer) c.real(); }
-
     public static Policy column(Object vertical, Object horizontal, N.p_2 c, int changed) {
         Policy p = new Policy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Std.unwrap(vertical),
-                (Alignment.Horizontal) Std.unwrap(horizontal), rc(c), changed));
+                (Alignment.Horizontal) Std.unwrap(horizontal), Composers.real(c), changed));
         c.sync();
         return p;
     }
 
     public static Policy row(Object horizontal, Object vertical, N.p_2 c, int changed) {
         Policy p = new Policy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Std.unwrap(horizontal),
-                (Alignment.Vertical) Std.unwrap(vertical), rc(c), changed));
+                (Alignment.Vertical) Std.unwrap(vertical), Composers.real(c), changed));
         c.sync();
         return p;
     }
@@ -44,12 +41,12 @@ public final class UiLayouts {
     }
 
     public static void box(Modifier m, N.p_2 c, int changed) {
-        BoxKt.Box((Modifier) Std.unwrap(m), rc(c), changed);
+        BoxKt.Box((Modifier) Std.unwrap(m), Composers.real(c), changed);
         c.sync();
     }
 
     public static void spacer(N.p_2 c, Modifier m) {
-        SpacerKt.Spacer((Modifier) Std.unwrap(m), rc(c), 0);
+        SpacerKt.Spacer((Modifier) Std.unwrap(m), Composers.real(c), 0);
         c.sync();
     }
 
@@ -57,7 +54,7 @@ public final class UiLayouts {
                                Object overflow, Object content, N.p_2 c, int changed, int mask) {
         FlowLayoutKt.FlowRow((Modifier) Std.unwrap(m), (Arrangement.Horizontal) Std.unwrap(horizontal),
                 (Arrangement.Vertical) Std.unwrap(vertical), maxItems, maxLines, (FlowRowOverflow) Std.unwrap(overflow),
-                (kotlin.jvm.functions.Function3) Lambdas.c3(content), rc(c), changed, mask);
+                (kotlin.jvm.functions.Function3) Lambdas.c3(content), Composers.real(c), changed, mask);
         c.sync();
     }
 
@@ -83,7 +80,7 @@ public final class UiLayouts {
         LazyDslKt.LazyColumn((Modifier) Std.unwrap(m), (LazyListState) Std.unwrap(state),
                 (PaddingValues) Std.unwrap(contentPadding), false, (Arrangement.Vertical) Std.unwrap(vertical),
                 (Alignment.Horizontal) Std.unwrap(horizontal), (FlingBehavior) Std.unwrap(fling), true,
-                content == null ? null : new ListContent(content), rc(c), changed, mask);
+                content == null ? null : new ListContent(content), Composers.real(c), changed, mask);
         c.sync();
     }
 

@@ -7,7 +7,7 @@ public final class a_2 {
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
                          Object thumbContent, boolean enabled, Object colors, Object interaction, N.p_2 composer, int changed) {
         SwitchKt.Switch(checked, onCheckedChange, standin.M3.mod(modifier), standin.Lambdas.c2(thumbContent), true, null, null,
-                standin.M3.c(composer), 0, 124);
+                standin.Composers.real(composer), 0, 124);
         composer.sync();
     }
 }

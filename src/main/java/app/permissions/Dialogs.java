@@ -7,7 +7,7 @@ public final class Dialogs {
     public static void Dialog(kotlin.jvm.functions.Function0 onDismiss, Object properties, Object content, N.p_2 composer, int changed) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss,
                 (androidx.compose.ui.window.DialogProperties) standin.Std.unwrap(properties),
-                standin.Lambdas.c2(content), standin.M3.c(composer), changed, 0);
+                standin.Lambdas.c2(content), standin.Composers.real(composer), changed, 0);
         composer.sync();
     }
 }

@@ -10,7 +10,7 @@ public final class ImageComposable {
                              N.p_2 composer, int changed) {
         standin.MaterialBridges.imageBitmap((androidx.compose.ui.graphics.ImageBitmap) standin.Std.unwrap(bitmap), description,
                 standin.M3.mod(modifier), (androidx.compose.ui.layout.ContentScale) standin.Std.unwrap(contentScale),
-                standin.M3.c(composer), 0);
+                standin.Composers.real(composer), 0);
         composer.sync();
     }
 
@@ -20,7 +20,7 @@ public final class ImageComposable {
         ImageKt.Image(painter, description, standin.M3.mod(modifier),
                 (androidx.compose.ui.Alignment) standin.Std.unwrap(alignment),
                 (androidx.compose.ui.layout.ContentScale) standin.Std.unwrap(contentScale), alpha,
-                (androidx.compose.ui.graphics.ColorFilter) standin.Std.unwrap(colorFilter), standin.M3.c(composer), changed, mask);
+                (androidx.compose.ui.graphics.ColorFilter) standin.Std.unwrap(colorFilter), standin.Composers.real(composer), changed, mask);
         composer.sync();
     }
 }

@@ -13,7 +13,7 @@ public final class SaveableState {
         kotlin.jvm.functions.Function0<Object> realInit = () -> standin.Std.unwrap(init.invoke());
         Object r = androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
                 (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) standin.Std.unwrap(saver), null,
-                realInit, standin.M3.c(composer), changed, mask | 4);
+                realInit, standin.Composers.real(composer), changed, mask | 4);
         composer.sync();
         return r instanceof androidx.compose.runtime.State ? new N.ParcelableSnapshotMutableState((androidx.compose.runtime.State<?>) r) : r;
     }

@@ -41,12 +41,12 @@ public final class SuggestedTimesLoader extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        List querySuggestions = Utils.querySuggestions(2000, this.doseText);
+        List suggestedTimes = Utils.suggestedTimes(2000, this.doseText);
         // Only lists longer than three are cut. For five suggestions, the loop adds items 0, 1 and
         // 2; it checks i == 2 after each add, so it stops right after the third.
-        if (3 < querySuggestions.size()) {
+        if (3 < suggestedTimes.size()) {
             ArrayList arrayList = new ArrayList(3);
-            Iterator it = querySuggestions.iterator();
+            Iterator it = suggestedTimes.iterator();
             int i = 0;
             while (true) {
                 if (!it.hasNext()) {
@@ -62,10 +62,10 @@ public final class SuggestedTimesLoader extends SuspendLambda implements Functio
             int size = arrayList.size();
             // A size of 0 or 1 maps to the shared empty list or a singleton list, and any other
             // size keeps the ArrayList.
-            querySuggestions = size == 0 ? EmptyList.INSTANCE : size != 1 ? arrayList : CollectionsKt.listOf(arrayList.get(0));
+            suggestedTimes = size == 0 ? EmptyList.INSTANCE : size != 1 ? arrayList : CollectionsKt.listOf(arrayList.get(0));
         } else {
-            querySuggestions = CollectionsKt.toList(querySuggestions);
+            suggestedTimes = CollectionsKt.toList(suggestedTimes);
         }
-        return querySuggestions;
+        return suggestedTimes;
     }
 }

@@ -31,7 +31,7 @@ public final class Utils {
     }
 
     /** Dose times suggested by a dosage text (first maxChars characters), e.g. "cada 8 horas". */
-    public static List querySuggestions(int maxChars, String text) {
+    public static List suggestedTimes(int maxChars, String text) {
         String t = text == null ? "" : text;
         return PrescriptionParser.parseSuggestedTimes(t.length() > maxChars ? t.substring(0, maxChars) : t);
     }

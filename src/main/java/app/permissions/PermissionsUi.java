@@ -291,14 +291,14 @@ public abstract class PermissionsUi {
             Lifecycle lifecycle = ((LifecycleOwner) $composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle();
             $composer.startReplaceableGroup(111510161);
             boolean lifecycleChanged = $composer.changedInstance(lifecycle);
-            Object observer = $composer.rememberedValue();
+            Object lifecycleTask = $composer.rememberedValue();
             // Recreated when the lifecycle changes. The task receives the counter, which is the
             // only input that makes the checks below run again.
-            if (lifecycleChanged || observer == empty) {
-                observer = new RecipeLifecycleTask(lifecycle, refreshCounter, null);
-                $composer.updateRememberedValue(observer);
+            if (lifecycleChanged || lifecycleTask == empty) {
+                lifecycleTask = new RecipeLifecycleTask(lifecycle, refreshCounter, null);
+                $composer.updateRememberedValue(lifecycleTask);
             }
-            Function2 effect = (Function2) observer;
+            Function2 effect = (Function2) lifecycleTask;
             $composer.end(false);
             ComposerUpdater.launchedEffect($composer, effect, lifecycle);
             int refreshCount = refreshCounter.getIntValue();
@@ -342,14 +342,14 @@ public abstract class PermissionsUi {
             $composer.end(false);
             $composer.startReplaceableGroup(111523009);
             boolean alarmKeysChanged = $composer.changed(exactAlarmsOn) | $composer.changedInstance(context);
-            Object precondition = $composer.rememberedValue();
+            Object rearmJob = $composer.rememberedValue();
             // Rebuilt when the exact-alarm result or the context changes. The effect is launched
             // keyed on that result, so it restarts when the result flips.
-            if (alarmKeysChanged || precondition == empty) {
-                precondition = new ClearDataJob(exactAlarmsOn, context, null);
-                $composer.updateRememberedValue(precondition);
+            if (alarmKeysChanged || rearmJob == empty) {
+                rearmJob = new ClearDataJob(exactAlarmsOn, context, null);
+                $composer.updateRememberedValue(rearmJob);
             }
-            Function2 effect2 = (Function2) precondition;
+            Function2 effect2 = (Function2) rearmJob;
             $composer.end(false);
             ComposerUpdater.launchedEffect($composer, effect2, exactAlarms);
             // Spacing of 8 between the stacked cards.
@@ -397,12 +397,12 @@ public abstract class PermissionsUi {
             if (!exactAlarmsOn && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 $composer.startReplaceableGroup(-110595622);
                 boolean contextChanged = $composer.changedInstance(context);
-                Object launchRequest = $composer.rememberedValue();
-                if (contextChanged || launchRequest == empty) {
-                    launchRequest = new SettingsIntentAction(context, 1);
-                    $composer.updateRememberedValue(launchRequest);
+                Object openAlarmSettings = $composer.rememberedValue();
+                if (contextChanged || openAlarmSettings == empty) {
+                    openAlarmSettings = new SettingsIntentAction(context, 1);
+                    $composer.updateRememberedValue(openAlarmSettings);
                 }
-                Function0 onAllow = (Function0) launchRequest;
+                Function0 onAllow = (Function0) openAlarmSettings;
                 $composer.end(false);
                 PermissionCard("Permite «Alarmas y recordatorios» para que los avisos suenen a la hora exacta.", "Permitir", onAllow, $composer, 0x36);
             }
@@ -411,12 +411,12 @@ public abstract class PermissionsUi {
             if (!batteryOn) {
                 $composer.startReplaceableGroup(-110586663);
                 boolean contextChanged = $composer.changedInstance(context);
-                Object launcher = $composer.rememberedValue();
-                if (contextChanged || launcher == empty) {
-                    launcher = new SettingsIntentAction(context, 2);
-                    $composer.updateRememberedValue(launcher);
+                Object openBatterySettings = $composer.rememberedValue();
+                if (contextChanged || openBatterySettings == empty) {
+                    openBatterySettings = new SettingsIntentAction(context, 2);
+                    $composer.updateRememberedValue(openBatterySettings);
                 }
-                Function0 onAdjust = (Function0) launcher;
+                Function0 onAdjust = (Function0) openBatterySettings;
                 $composer.end(false);
                 PermissionCard("Para que las alarmas no fallen, quita la optimización de batería de Receta Control.", "Ajustar", onAdjust, $composer, 0x36);
             }

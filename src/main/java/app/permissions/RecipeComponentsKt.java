@@ -283,13 +283,13 @@ public abstract class RecipeComponentsKt {
             $composer.Q(1826529152);
             // Typing is ignored: the field gets a change handler that does nothing, created once
             // and kept. The value only changes through the picker or the trailing icon.
-            Object it = $composer.G();
+            Object onValueChangeCached = $composer.G();
             N.V_2 empty = N.l_2.a;
-            if (it == empty) {
-                it = new ValueMapper(0);
-                $composer.a0(it);
+            if (onValueChangeCached == empty) {
+                onValueChangeCached = new ValueMapper(0);
+                $composer.a0(onValueChangeCached);
             }
-            Function1 onValueChange = (Function1) it;
+            Function1 onValueChange = (Function1) onValueChangeCached;
             $composer.p(false);
             K.o2_2.a(formatted, onValueChange, fillMaxWidth, false, true, null, V.f_2.b(649973426, new LabelContent(label, 0), $composer), null, null,
                     V.f_2.b(1413141647, new TrailingIconContent(0, value, onChange), $composer), null, null, null, false, null, null, null, false, 0,
@@ -301,12 +301,12 @@ public abstract class RecipeComponentsKt {
             // The click action captures value, onChange and ctx. It is rebuilt when any of them
             // changes, so the picker always opens at the current value.
             boolean invalid = ($dirty2 & 0x380) == 256 | (valueChanged | $composer.h(ctx));
-            Object it2 = $composer.G();
-            if (invalid || it2 == empty) {
-                it2 = new ActionRunner(value, ctx, onChange, 0);
-                $composer.a0(it2);
+            Object onClickCached = $composer.G();
+            if (invalid || onClickCached == empty) {
+                onClickCached = new ActionRunner(value, ctx, onChange, 0);
+                $composer.a0(onClickCached);
             }
-            Function0 onClick = (Function0) it2;
+            Function0 onClick = (Function0) onClickCached;
             $composer.p(false);
             w.o_2.a(androidx.compose.foundation.a_2.d(overlay, false, null, onClick, 7), $composer, 0);
             $composer.p(true);
@@ -335,13 +335,13 @@ public abstract class RecipeComponentsKt {
             // The loader is rebuilt when the file list changes. It captures files and the value
             // 1600.
             boolean invalid = $composer.h(files) | $composer.d(1600);
-            Object it = $composer.G();
+            Object loadCached = $composer.G();
             N.V_2 empty = N.l_2.a;
-            if (invalid || it == empty) {
-                it = new LoadBitmapsSuspend(files, 1600, null);
-                $composer.a0(it);
+            if (invalid || loadCached == empty) {
+                loadCached = new LoadBitmapsSuspend(files, 1600, null);
+                $composer.a0(loadCached);
             }
-            Function2 load = (Function2) it;
+            Function2 load = (Function2) loadCached;
             $composer.p(false);
             Object docsState = $composer.G();
             N.V_2 policy = N.V_2.i_2;
@@ -434,12 +434,12 @@ public abstract class RecipeComponentsKt {
                             B.e_2.a(spacing)), g0.u_2.d, g0.K_2.a);
                     $composer.Q(-864481942);
                     boolean imageChanged = $composer.h(image);
-                    Object it2 = $composer.G();
-                    if (imageChanged || it2 == empty) {
-                        it2 = new StateUpdateAction(0, image, selected);
-                        $composer.a0(it2);
+                    Object onClickCached = $composer.G();
+                    if (imageChanged || onClickCached == empty) {
+                        onClickCached = new StateUpdateAction(0, image, selected);
+                        $composer.a0(onClickCached);
                     }
-                    Function0 onClick = (Function0) it2;
+                    Function0 onClick = (Function0) onClickCached;
                     $composer.p(false);
                     ImageComposable.Image(image, "Documento de la receta", androidx.compose.foundation.a_2.d(thumbModifier, false, null, onClick, 7),
                             w0.i.c, $composer, 24624);
@@ -452,12 +452,12 @@ public abstract class RecipeComponentsKt {
             g0.g_2 selectedImage = (g0.g_2) selected.getValue();
             if (selectedImage != null) {
                 $composer.Q(-156029012);
-                Object it3 = $composer.G();
-                if (it3 == empty) {
-                    it3 = new StateSetter(0, selected);
-                    $composer.a0(it3);
+                Object onDismissCached = $composer.G();
+                if (onDismissCached == empty) {
+                    onDismissCached = new StateSetter(0, selected);
+                    $composer.a0(onDismissCached);
                 }
-                Function0 onDismiss = (Function0) it3;
+                Function0 onDismiss = (Function0) onDismissCached;
                 $composer.p(false);
                 DocumentPreviewDialog(selectedImage, onDismiss, $composer, 48);
             }
@@ -540,12 +540,12 @@ public abstract class RecipeComponentsKt {
         } else {
             $composer.Q(-1100102809);
             boolean pChanged = $composer.h(p);
-            Object it = $composer.G();
-            if (pChanged || it == N.l_2.a) {
-                it = new ThumbnailLoader(p, null);
-                $composer.a0(it);
+            Object loadCached = $composer.G();
+            if (pChanged || loadCached == N.l_2.a) {
+                loadCached = new ThumbnailLoader(p, null);
+                $composer.a0(loadCached);
             }
-            Function2 load = (Function2) it;
+            Function2 load = (Function2) loadCached;
             $composer.p(false);
             // The cover is reloaded when p.id or p.version changes. A stale image from an older
             // version of the same prescription is not kept.

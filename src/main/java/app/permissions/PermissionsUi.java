@@ -194,13 +194,13 @@ public abstract class PermissionsUi {
             $composer.end(false);
             // Looked up from the current edited value, so it follows a changed prescriptionId on
             // the next recomposition.
-            Prescription rx = MedicationStore.findPrescription(((Medication) medicationState.getValue()).prescriptionId);
+            Prescription prescription = MedicationStore.findPrescription(((Medication) medicationState.getValue()).prescriptionId);
             ScaffoldLayout.scaffold(null,
                     ComposableLambdas.composableLambda(545850753,
                             new MedicationScreenContent(route, backStack, showDeleteConfirmState, 0), $composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1003663830,
-                            new PrescriptionScreen((N.b0_2) medicationState, rx, context, (N.b0_2) stockText, (N.b0_2) unitTextState, backStack), $composer),
+                            new PrescriptionScreen((N.b0_2) medicationState, prescription, context, (N.b0_2) stockText, (N.b0_2) unitTextState, backStack), $composer),
                     $composer, 805306416, 509);
             // The dialog and its dismiss action exist only while the confirmation flag is true.
             if ((Boolean) showDeleteConfirmState.getValue()) {

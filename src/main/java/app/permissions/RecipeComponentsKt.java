@@ -662,7 +662,7 @@ public abstract class RecipeComponentsKt {
         }
         Intent intent;
         if (uris.size() <= 1) {
-            intent = new Intent("android.intent.action.SEND");
+            intent = new Intent(Intent.ACTION_SEND);
             String mimeType;
             if (uris.isEmpty()) {
                 mimeType = "text/plain";
@@ -678,16 +678,16 @@ public abstract class RecipeComponentsKt {
             intent.setType(mimeType);
             Uri uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(uris);
             if (uri != null) {
-                intent.putExtra("android.intent.extra.STREAM", uri);
+                intent.putExtra(Intent.EXTRA_STREAM, uri);
                 // The uri is also set as ClipData so the read-permission flag added below reaches
                 // the receiving app.
                 intent.setClipData(ClipData.newRawUri("", uri));
             }
         } else {
-            intent = new Intent("android.intent.action.SEND_MULTIPLE");
+            intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
             // Several files can mix PDFs and images, so a wildcard type is used.
             intent.setType("*/*");
-            intent.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList<>(uris));
+            intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(uris));
             // ClipData starts with the first uri, then the rest are added in order. It ends up
             // with the same uris as the STREAM extra, and the permission grant covers all of them.
             ClipData data = ClipData.newRawUri("", (Uri) uris.get(0));
@@ -712,9 +712,9 @@ public abstract class RecipeComponentsKt {
             intent.setClipData(data);
         }
         // The text goes with every variant, including the text-only one with no files.
-        intent.putExtra("android.intent.extra.TEXT", text);
+        intent.putExtra(Intent.EXTRA_TEXT, text);
         // Grant read access to the shared uris
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // Always going through the chooser lets the user pick the app, even when a default handler
         // for the type exists.
         context.startActivity(Intent.createChooser(intent, "Enviar receta"));

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 /**
  * Action codes 0, 1, 3 and 4 pop the stack. 2 opens an editor for a new medication and 5 opens one
- * for a new prescription. Any other value pops after removing the thumbnails of an unsaved new
+ * for a new prescription. Any other value pops after removing the files of an unsaved new
  * prescription.
  */
 public final class ClickAction implements Function0 {
@@ -60,7 +60,7 @@ public final class ClickAction implements Function0 {
             Prescription prescription = new Prescription(id, null, null, null, null, null, null, null, 0, null, null, 16382);
             kotlin.collections.EmptyList noItems = kotlin.collections.EmptyList.INSTANCE;
             // true marks the draft as new, which the default branch uses to decide whether to
-            // delete its thumbnails. The draft starts with no items.
+            // delete its files. The draft starts with no items.
             EditRecipeIntent intent = new EditRecipeIntent(prescription, true, noItems);
             backStack.stack.add(intent);
             return unit;
@@ -68,13 +68,13 @@ public final class ClickAction implements Function0 {
          default: {
             // The top entry must be a MedicationIntent, or the cast throws.
             MedicationIntent top = (MedicationIntent)kotlin.collections.CollectionsKt.last(backStack.stack);
-            // Discarding a new, unsaved prescription also removes its thumbnails
+            // Discarding a new, unsaved prescription also removes its files
             if (top instanceof EditRecipeIntent) {
                EditRecipeIntent editIntent = (EditRecipeIntent)top;
                if (editIntent.isNew) {
-                  // Only new drafts lose their thumbnails. A prescription that is already stored
+                  // Only new drafts lose their files. A prescription that is already stored
                   // keeps them.
-                  ImportScreens.deleteThumbnails(editIntent.draft);
+                  ImportScreens.deleteDraftFiles(editIntent.draft);
                }
             }
 

@@ -1,5 +1,5 @@
 /*
- * Runs a close step: a() may delete the draft's thumbnails and then pops the BackStack.
+ * Runs a close step: a() may delete the draft's files and then pops the BackStack.
  */
 package app.medication2;
 
@@ -19,14 +19,14 @@ public final class CloseAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Both cases do the same work, so id does not change the result. Thumbnails are deleted
+        // Both cases do the same work, so id does not change the result. Draft files are deleted
         // only when state.discardOnClose is set, and always before onDone.pop().
         switch (id) {
             case 0: {
                 BackStack onDone = this.onDone;
                 EditRecipeIntent state = this.state;
                 if (state.isNew) {
-                    app.permissions.ImportScreens.deleteThumbnails(state.draft);
+                    app.permissions.ImportScreens.deleteDraftFiles(state.draft);
                 }
                 onDone.pop();
                 return Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class CloseAction implements Function0 {
                 BackStack onDone = this.onDone;
                 EditRecipeIntent state = this.state;
                 if (state.isNew) {
-                    app.permissions.ImportScreens.deleteThumbnails(state.draft);
+                    app.permissions.ImportScreens.deleteDraftFiles(state.draft);
                 }
                 onDone.pop();
                 return Unit.INSTANCE;

@@ -159,10 +159,9 @@ fun ImportScreen(
     }
 }
 
-// Files are only removed once the prescription is no longer stored.
-fun deleteThumbnails(p: Prescription) {
+// A draft's documents and thumbnail are removed only when its prescription is not stored.
+fun deleteDraftFiles(p: Prescription) {
     val id = p.prescriptionId
-    // Files stay while the prescription is still stored.
     if (MedicationStore.findPrescription(id) == null) {
         for (name in p.files as List<String>) {
             File(MedicationStore.getDocsDir(), name).delete()

@@ -7,11 +7,11 @@ import ui.ItemsProvider;
 import state.MutableState;
 
 import app.medication2.BackStack;
-import app.medication2.IngredientListContent;
-import app.medication2.ListItemGetter;
+import app.medication2.PrescriptionRowContent;
+import app.medication2.NullContentType;
 import app.medication2.OpenRecipeFileTask;
 import screens.PrescriptionsScreenSingletons;
-import app.medication2.ScreenLambda;
+import app.medication2.ScreenSectionContent;
 import app.medication2.ValueMapper;
 
 import kotlin.Unit;
@@ -174,7 +174,7 @@ public final class PrescriptionLambda implements Function1 {
                 // one item per element of first. The header is shown even when the list is empty.
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                LazyListScope.item(scope, new ComposableLambda(-693440228, new ScreenLambda((MutableState) this.second, (List) this.third, (MutableState) this.fourth, 3), true));
+                LazyListScope.item(scope, new ComposableLambda(-693440228, new ScreenSectionContent((MutableState) this.second, (List) this.third, (MutableState) this.fourth, 3), true));
                 List list2 = (List) this.first;
                 if (list2.isEmpty()) {
                     LazyListScope.item(scope, PrescriptionsScreenSingletons.emptyState);
@@ -182,8 +182,8 @@ public final class PrescriptionLambda implements Function1 {
                 ValueMapper keyMapper = new ValueMapper(5);
                 int size = list2.size();
                 ItemRenderer renderer = new ItemRenderer(19, keyMapper, list2);
-                ListItemGetter getter = new ListItemGetter(2, list2);
-                ComposableLambda content = new ComposableLambda(-632812321, new IngredientListContent(list2, (BackStack) this.fifth, 1), true);
+                NullContentType getter = new NullContentType(2, list2);
+                ComposableLambda content = new ComposableLambda(-632812321, new PrescriptionRowContent(list2, (BackStack) this.fifth, 1), true);
                 scope.intervals.addInterval(size, new ItemsProvider(renderer, getter, content));
                 return Unit.INSTANCE;
             }

@@ -54,7 +54,7 @@ public abstract class AppTheme {
         N.q0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // The restart receives the caller's original flags, not changed2.
-            scopeUpdate.d = new ScreenContentLambda(content, changed, 1);
+            scopeUpdate.d = new ExpiryChipOrThemeRestart(content, changed, 1);
         }
     }
 }

@@ -111,7 +111,7 @@ class MedicationCard(
         val mark = { status: DoseStatus -> MedicationStore.instance.updateMedication(item.med.id, today, item.time, status) }
         val undo = standin.Lambdas.c2(TextOrUndoLambda(item, color, 1))
         Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = ActionCallback2(1, item, today) as () -> Unit) { undo.invoke(currentComposer, 0) }
+            IconButton(onClick = ItemClickAction(1, item, today) as () -> Unit) { undo.invoke(currentComposer, 0) }
             Column(Modifier.weight(1f)) {
                 Text(item.med.name, fontWeight = FontWeight.Bold)
                 if (item.med.dose.isNotBlank()) Text(item.med.dose)
@@ -132,7 +132,7 @@ class MedicationCard(
 }
 
 /**
- * The Hoy list: permission cards, the day's progress (DoseProgressProvider: done / doses), then one
+ * The Hoy list: permission cards, the day's progress (DoseCountFunction: done / doses), then one
  * card per dose (through ScheduleItemsLambda), or the "no doses today" text.
  */
 class MedicationListContent(
@@ -147,7 +147,7 @@ class MedicationListContent(
         val scope = standin.Std.unwrap(p1) as LazyListScope
         val header = standin.Lambdas.c3(PrescriptionLambdas.f01)
         scope.item { header.invoke(this, currentComposer, 0) }
-        val progress = DoseProgressProvider(doneCount, items) as () -> Float
+        val progress = DoseCountFunction(doneCount, items) as () -> Float
         scope.item { LinearProgressIndicator(progress = progress, modifier = Modifier.fillMaxWidth()) }
         if (items.isEmpty()) {
             val empty = standin.Lambdas.c3(PrescriptionLambdas.f02)

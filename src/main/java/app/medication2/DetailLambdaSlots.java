@@ -235,7 +235,7 @@ public final class DetailLambdaSlots implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.show(new m0.f_2(CloseKt.getClose(Icons.Filled.INSTANCE)), "Omitir", null, DimensTokens.skipTint, composer, 3120, 4);
+                    ActionButton.show(new m0.f_2(CloseKt.getClose(Icons.Filled.INSTANCE)), "Omitir", null, ColorTokens.skipTint, composer, 3120, 4);
                 }
                 return unit;
             }

@@ -71,7 +71,7 @@ public final class PharmacyScreenLambda implements Function3 {
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    long j = DimensTokens.hintColor;
+                    long j = ColorTokens.hintColor;
                     e3.b("No hay tomas programadas para hoy.\nVe a «Medicación» para añadir tus medicamentos y sus horarios.", androidx.compose.foundation.layout.b_2.j(Z.l_2.a, 0.0f, 32, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                 }
                 return Unit.INSTANCE;
@@ -100,9 +100,9 @@ public final class PharmacyScreenLambda implements Function3 {
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // The delete labels in cases 4 and 14 take DimensTokens.dangerColor. The other
+                    // The delete labels in cases 4 and 14 take ColorTokens.dangerColor. The other
                     // button labels keep the default colour.
-                    e3.b("Eliminar", null, DimensTokens.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    e3.b("Eliminar", null, ColorTokens.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -138,7 +138,7 @@ public final class PharmacyScreenLambda implements Function3 {
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    long j2 = DimensTokens.hintColor;
+                    long j2 = ColorTokens.hintColor;
                     e3.b("Aún no hay medicación.\nAñade cada medicamento con sus horas de toma y te avisaré con una alarma en el móvil.", androidx.compose.foundation.layout.b_2.j(Z.l_2.a, 0.0f, 32, 0.0f, 0.0f, 13), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                 }
                 return Unit.INSTANCE;
@@ -252,7 +252,7 @@ public final class PharmacyScreenLambda implements Function3 {
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    e3.b("Eliminar", null, DimensTokens.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    e3.b("Eliminar", null, ColorTokens.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -270,7 +270,7 @@ public final class PharmacyScreenLambda implements Function3 {
                 if ((start & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    e3.b("Enseña esta pantalla en el mostrador. Toca el documento para ampliarlo, o usa el botón de compartir para enviarlo por WhatsApp o email a tu farmacia.", null, DimensTokens.hintColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    e3.b("Enseña esta pantalla en el mostrador. Toca el documento para ampliarlo, o usa el botón de compartir para enviarlo por WhatsApp o email a tu farmacia.", null, ColorTokens.hintColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -359,7 +359,7 @@ public final class PharmacyScreenLambda implements Function3 {
                     // The title style comes from composer.k(m3_2.a), unlike the other texts in
                     // this class.
                     e3.b("No hay recetas vigentes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).h, composer, 6, 0, 65534);
-                    long j3 = DimensTokens.hintColor;
+                    long j3 = ColorTokens.hintColor;
                     e3.b("Pulsa «Añadir receta» para hacer una foto, elegir una imagen o importar el PDF que te llegó por email.\n\nTambién puedes abrir el PDF desde Gmail y elegir «Compartir» → Receta Control.", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 24), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                     // Pairs with composer.U() above. Nothing for this node may be emitted after
                     // it.

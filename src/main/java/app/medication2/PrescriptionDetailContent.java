@@ -3,7 +3,7 @@
  * e receives. The constructor stores the prescription, its Medication list, a BackStack and a
  * Context without copying, and each call of e reads them as they are at that moment. After the
  * flag test, e emits the column and always draws the expiry chip, a k1_2.c block holding
- * ActionsLambda and a w.G_2.a block holding ScreenLambda. Three optional parts follow: schedule
+ * ActionsLambda and a w.G_2.a block holding ScreenSectionContent. Three optional parts follow: schedule
  * rows when meds is non-empty, a barcode when StringsKt.isBlank(p.code) is false, and the document list
  * when p.files is non-empty.
  */
@@ -92,7 +92,7 @@ public final class PrescriptionDetailContent implements Function3 {
 
             K.I outlinedColors = k1_2.j(g0.u_2.d, composer);
             k1_2.c(androidx.compose.foundation.layout.c_2.a, null, outlinedColors, null, null,
-                V.f_2.b(1426842742, new PrescriptionDetailContent2(p, 2), composer), composer, 196614, 26);
+                V.f_2.b(1426842742, new PrescriptionCardContent(p, 2), composer), composer, 196614, 26);
 
             float gap = 8;
             BackStack onAction;
@@ -100,7 +100,7 @@ public final class PrescriptionDetailContent implements Function3 {
             // below reads that local for its click handlers. If this call is moved or removed, the
             // assignment must still come before the loop.
             w.G_2.a(null, new w.h_2(gap), new w.h_2(gap), 0, 0, null,
-                V.f_2.b(1514154467, new ScreenLambda(onAction = this.onAction, p, this.context, 2), composer),
+                V.f_2.b(1514154467, new ScreenSectionContent(onAction = this.onAction, p, this.context, 2), composer),
                 composer, 1573296, 57);
 
             // Linked medication schedules.

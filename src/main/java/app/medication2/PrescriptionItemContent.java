@@ -62,7 +62,7 @@ public final class PrescriptionItemContent extends Lambda<Object> implements Fun
             boolean changed = composer.changed(backStack) | composer.changedInstance(medication);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new ActionCallback2(0, backStack, medication);
+                rememberedValue = new ItemClickAction(0, backStack, medication);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;

@@ -250,7 +250,7 @@ public final class RecipeScreenContent implements Function2 {
                         // RecipeUiFunction kind 4 for the bar actions.
                         V.a_2 actions = V.f_2.b(598636182, new RecipeUiFunction(4, (List) first, (BackStack) second), composer);
                         float defaultHeight = k3_2.a;
-                        K.t_2.b(title, null, null, actions, 0.0F, null, k3_2.a(DimensTokens.barColor, 0L, g0.u_2.d, 0L, composer, 22), composer, 3078, 182);
+                        K.t_2.b(title, null, null, actions, 0.0F, null, k3_2.a(ColorTokens.barColor, 0L, g0.u_2.d, 0L, composer, 22), composer, 3078, 182);
                     }
                     return unit;
                 }

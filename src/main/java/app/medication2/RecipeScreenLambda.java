@@ -268,7 +268,7 @@ public final class RecipeScreenLambda implements Function3 {
                         }
                         Function0 onToggle = (Function0) toggleAction;
                         composer.p(false);
-                        k1_2.i(onToggle, null, false, null, null, null, null, null, null, V.f_2.b(-485582298, new ContentLambda2(this.flagState, 3), composer), composer, 805306374);
+                        k1_2.i(onToggle, null, false, null, null, null, null, null, null, V.f_2.b(-485582298, new ScopedSlotContent(this.flagState, 3), composer), composer, 805306374);
                         if (((Boolean) this.flagState.getValue()).booleanValue()) {
                             String ocrText = ((Prescription) this.state.getValue()).ocrText;
                             long fontSize = TextUnitKt.getSp(12);

@@ -243,7 +243,7 @@ public final class RecipeUiFunction implements Function3 {
                         AlertDialogs.text(medication.dose, null, AppTheme.colorAccent, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3456, 0, 131058);
                     }
                     composerImpl2.endReplaceGroup(false);
-                    SectionBox.section(null, new SpacedBy(6), null, 0, 0, null, ComposableLambdas.composable(-553914243, new ContentLambda2(medication, 1), composerImpl2), composerImpl2, 1572912, 61);
+                    SectionBox.section(null, new SpacedBy(6), null, 0, 0, null, ComposableLambdas.composable(-553914243, new ScopedSlotContent(medication, 1), composerImpl2), composerImpl2, 1572912, 61);
                     // The summary collects up to two parts: the end date, if one is set, and the
                     // remaining stock with its days of supply, if those are known. Example: an end
                     // date plus 6 days of supply gives "Hasta <date> · Quedan <stock> uds (≈6
@@ -373,13 +373,13 @@ public final class RecipeUiFunction implements Function3 {
                     boolean changedInstance4 = composerImpl3.changedInstance(prescription) | composerImpl3.changedInstance(obj5);
                     Object rememberedValue4 = composerImpl3.rememberedValue();
                     if (changedInstance4 || rememberedValue4 == emptyValueType) {
-                        rememberedValue4 = new ActionCallback2(2, prescription, (Context) obj5);
+                        rememberedValue4 = new ItemClickAction(2, prescription, (Context) obj5);
                         composerImpl3.updateRememberedValue(rememberedValue4);
                     }
                     Function0 function03 = (Function0) rememberedValue4;
                     composerImpl3.endReplaceGroup(false);
                     // The button is disabled once the prescription is dispensed.
-                    ButtonRow.button(function03, null, !prescription.dispensed, null, null, null, null, null, null, ComposableLambdas.composable(-2115155055, new PrescriptionDetailContent2(prescription, 0), composerImpl3), composerImpl3, 805306368, 506);
+                    ButtonRow.button(function03, null, !prescription.dispensed, null, null, null, null, null, null, ComposableLambdas.composable(-2115155055, new PrescriptionCardContent(prescription, 0), composerImpl3), composerImpl3, 805306368, 506);
                     composerImpl3.endReplaceGroup(true);
                 } else {
                     composerImpl3.skipToGroupEnd();

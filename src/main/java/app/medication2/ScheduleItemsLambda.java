@@ -68,7 +68,7 @@ public final class ScheduleItemsLambda extends Lambda<Object> implements Functio
             DoseStatus status = doseItem.status;
             boolean overdue = status == null && this.$now.isAfter(this.$now.toLocalDate().atTime(cursor).plusMinutes(30L));
             // Color precedence is taken, then skipped, then overdue, then default.
-            long taken = status == DoseStatus.TAKEN ? DimensTokens.Taken : status == DoseStatus.SKIPPED ? DimensTokens.Muted : overdue ? DimensTokens.Pending : DimensTokens.Default;
+            long taken = status == DoseStatus.TAKEN ? ColorTokens.Taken : status == DoseStatus.SKIPPED ? ColorTokens.Muted : overdue ? ColorTokens.Pending : ColorTokens.Default;
             ButtonColors colors = ButtonRow.colors(ColorValues.Surface, composer);
             ButtonRowParams params = ButtonRow.params(62, 1);
             ButtonRow.Row(androidx.compose.foundation.layout.c_2.a, null, colors, params, null,

@@ -76,7 +76,7 @@ public final class ScreenActionHandler implements Function1 {
                 int size = arrayList.size();
                 ItemKeyLambda keys = new ItemKeyLambda(18, itemPaint, arrayList);
                 ItemTypeLambda types = new ItemTypeLambda(1, arrayList);
-                IngredientListContent content = new IngredientListContent(arrayList, (Context) this.this$1, 0);
+                PrescriptionRowContent content = new PrescriptionRowContent(arrayList, (Context) this.this$1, 0);
                 ComposableLambda itemContent = new ComposableLambda(-632812321, content, true);
                 LazyItemContent interval = new LazyItemContent(keys, types, itemContent);
                 // All ingredient rows go in as one interval whose size is the list size at this

@@ -21,23 +21,23 @@ import app.medication.Medication;
 import app.medication.MedicationStore;
 import app.medication.Prescription;
 import app.medication2.ActionBarSection;
-import app.medication2.ClearDataJob;
+import app.medication2.RescheduleAlarmsJob;
 import app.medication2.BackStack;
-import app.medication2.ComposableWrapper;
-import app.medication2.ContentLambda;
+import app.medication2.ComposableRestart;
+import app.medication2.ScaffoldRestart;
 import app.medication2.DoseItem;
 import app.medication2.EditMedIntent;
 import app.medication2.FilterChips;
-import app.medication2.PrescriptionScreen;
+import app.medication2.MedicationForm;
 import app.medication2.MedicationScreenContent;
 import app.medication2.DispatchCallback;
-import app.medication2.ActionCallback;
+import app.medication2.ScreenRestart;
 import app.medication2.PollingTask;
 import app.medication2.PrescriptionComparator;
 import app.medication2.RecipeLifecycleTask;
 import app.medication2.ReminderSections;
 import app.medication2.ScheduleColumnContent;
-import app.medication2.ScreenLambda;
+import app.medication2.ScreenSectionContent;
 import app.medication2.SettingsIntentAction;
 import app.medication2.StateSetter;
 import app.medication2.PrescriptionLambdas;
@@ -111,7 +111,7 @@ public abstract class PermissionsUi {
         } else {
             ButtonColors colors = ButtonRow.colors(Colors.fromArgb(4294964192L), $composer);
             ButtonRow.card(androidx.compose.foundation.layout.c_2.a, null, colors, null, null,
-                    ComposableLambdas.composableLambda(148091474, new ScreenLambda(text, onAction, buttonText), $composer),
+                    ComposableLambdas.composableLambda(148091474, new ScreenSectionContent(text, onAction, buttonText), $composer),
                     $composer, 196614, 26);
         }
         RecomposeScope scope = $composer.endRestartGroup();
@@ -200,7 +200,7 @@ public abstract class PermissionsUi {
                             new MedicationScreenContent(route, backStack, showDeleteConfirmState, 0), $composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1003663830,
-                            new PrescriptionScreen((N.b0_2) medicationState, prescription, context, (N.b0_2) stockText, (N.b0_2) unitTextState, backStack), $composer),
+                            new MedicationForm((N.b0_2) medicationState, prescription, context, (N.b0_2) stockText, (N.b0_2) unitTextState, backStack), $composer),
                     $composer, 805306416, 509);
             // The dialog and its dismiss action exist only while the confirmation flag is true.
             if ((Boolean) showDeleteConfirmState.getValue()) {
@@ -224,7 +224,7 @@ public abstract class PermissionsUi {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableWrapper(route, $changed, 2, backStack);
+            scope.block = new ComposableRestart(route, $changed, 2, backStack);
         }
     }
     /**
@@ -258,12 +258,12 @@ public abstract class PermissionsUi {
             ScaffoldLayout.scaffold(null, PrescriptionLambdas.f19, content, null,
                     ComposableLambdas.composableLambda(1293114070, new ReminderSections(backStack, 0), $composer),
                     0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(1026284446, new ScreenLambda(appData, backStack, context, 1), $composer),
+                    ComposableLambdas.composableLambda(1026284446, new ScreenSectionContent(appData, backStack, context, 1), $composer),
                     $composer, $dirty << 3 & 0x380 | 0x30006030, 489);
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(backStack, (V.a_2) content, $changed, 1);
+            scope.block = new ScaffoldRestart(backStack, (V.a_2) content, $changed, 1);
         }
     }
     /**
@@ -346,7 +346,7 @@ public abstract class PermissionsUi {
             // Rebuilt when the exact-alarm result or the context changes. The effect is launched
             // keyed on that result, so it restarts when the result flips.
             if (alarmKeysChanged || rearmJob == empty) {
-                rearmJob = new ClearDataJob(exactAlarmsOn, context, null);
+                rearmJob = new RescheduleAlarmsJob(exactAlarmsOn, context, null);
                 $composer.updateRememberedValue(rearmJob);
             }
             Function2 effect2 = (Function2) rearmJob;
@@ -426,7 +426,7 @@ public abstract class PermissionsUi {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionCallback($changed, 0);
+            scope.block = new ScreenRestart($changed, 0);
         }
     }
     /**
@@ -531,7 +531,7 @@ public abstract class PermissionsUi {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(backStack, (V.a_2) content, $changed, 0);
+            scope.block = new ScaffoldRestart(backStack, (V.a_2) content, $changed, 0);
         }
     }
     /**

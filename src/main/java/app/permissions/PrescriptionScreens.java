@@ -19,28 +19,28 @@ import app.medication.PrescriptionUpdateLambda;
 import app.medication2.ActionCardRestart;
 import app.medication2.AppTheme;
 import app.medication2.BackStack;
-import app.medication2.ContentLambda2;
-import app.medication2.BackStackContent;
+import app.medication2.ScopedSlotContent;
+import app.medication2.ItemDetailScreenRestart;
 import app.medication2.DispatchCallback;
 import app.medication2.EditRecipeIntent;
 import app.medication2.FilterChips;
 import app.medication2.ReminderSections;
 import app.medication2.ImportActions;
-import app.medication2.LabeledTextContent;
+import app.medication2.LabeledFieldRestart;
 import app.medication2.MedicationScreenContent;
 import app.medication2.PrescriptionSectionLambda;
 import app.medication2.PrescriptionComparator;
 import app.medication2.PrescriptionDetailContent;
-import app.medication2.PrescriptionDetailContent2;
+import app.medication2.PrescriptionCardContent;
 import app.medication2.RecipeScreenLambda;
 import app.medication2.RecipeUiFunction;
 import app.medication2.ResetRecipeSuspend;
-import app.medication2.ActionCallback;
-import app.medication2.ComposableWrapper;
+import app.medication2.ScreenRestart;
+import app.medication2.ComposableRestart;
 import app.medication2.SecondaryLambdas;
 import app.medication2.StateSetter;
 import app.medication2.TextContent;
-import app.medication2.LabeledSectionContent;
+import app.medication2.TitledScaffoldRestart;
 import app.medication2.RecipeScreenContent;
 
 import app.prescription.ScannerFactory;
@@ -104,7 +104,7 @@ public static final void TitledScaffold(String title, Function0 navigation, Func
       V.a_2 navigationContent = V.f_2.b(
          -1112210575, new ReminderSections(navigation, 2), composer
       );
-      V.a_2 actions = V.f_2.b(1012868250, new ContentLambda2(content, 2), composer);
+      V.a_2 actions = V.f_2.b(1012868250, new ScopedSlotContent(content, 2), composer);
       long barColor = AppTheme.topBarColor;
       long defaultColor = g0.u_2.d;
       K.t_2.b(titleContent, null, navigationContent, actions, 0.0F, null,
@@ -117,7 +117,7 @@ public static final void TitledScaffold(String title, Function0 navigation, Func
    if (scope != null) {
       // The restart gets the original changed and defaults, but navigation and content already
       // carry any substituted values.
-      scope.d = new LabeledSectionContent(title, navigation, content, changed, defaults);
+      scope.d = new TitledScaffoldRestart(title, navigation, content, changed, defaults);
    }
 }
 
@@ -136,12 +136,12 @@ public static final void LabeledField(String label, String value, N.p_2 composer
    }
 
    if ((($dirty & 19) != 18 || !composer.x())) {
-      // A blank value returns before anything is emitted. It still stores a LabeledTextContent,
+      // A blank value returns before anything is emitted. It still stores a LabeledFieldRestart,
       // with 0 where the normal exit uses 1.
       if (kotlin.text.StringsKt.isBlank(value)) {
          N.q0_2 blankScope = composer.r();
          if (blankScope != null) {
-            blankScope.d = new LabeledTextContent($changed, 0, label, value);
+            blankScope.d = new LabeledFieldRestart($changed, 0, label, value);
          }
          return;
       }
@@ -208,7 +208,7 @@ public static final void LabeledField(String label, String value, N.p_2 composer
 
    N.q0_2 scope = composer.r();
    if (scope != null) {
-      scope.d = new LabeledTextContent($changed, 1, label, value);
+      scope.d = new LabeledFieldRestart($changed, 1, label, value);
    }
 }
 
@@ -237,7 +237,7 @@ public static final void FullBrightnessEffect(int $changed, N.p_2 composer) {
 
    N.q0_2 scope = composer.r();
    if (scope != null) {
-      scope.d = new ActionCallback($changed, 1);
+      scope.d = new ScreenRestart($changed, 1);
    }
 }
 
@@ -288,7 +288,7 @@ public static final void PharmacyScreen(List items, BackStack backStack, N.p_2 c
 
    N.q0_2 scope = composer.r();
    if (scope != null) {
-      scope.d = new ComposableWrapper(items, $changed, 4, backStack);
+      scope.d = new ComposableRestart(items, $changed, 4, backStack);
    }
 }
 
@@ -306,7 +306,7 @@ public static final void PrescriptionButton(Prescription p, Function0 onClick, N
    if ((($dirty & 19) != 18 || !composer.x())) {
       K.I btnColors = K.k1_2.j(g0.u_2.d, composer);
       K.L_2 innerPad = K.k1_2.k(62, 2);
-      V.a_2 label = V.f_2.b(482080879, new PrescriptionDetailContent2(p, 1), composer);
+      V.a_2 label = V.f_2.b(482080879, new PrescriptionCardContent(p, 1), composer);
       // $dirty >> 3 & 14 hands onClick's slot on as the first slot.
       K.k1_2.d(onClick, androidx.compose.foundation.layout.c_2.a, false, null, btnColors, innerPad, null, null, label, composer, $dirty >> 3 & 14 | 0x6000030);
    } else {
@@ -315,7 +315,7 @@ public static final void PrescriptionButton(Prescription p, Function0 onClick, N
 
    N.q0_2 scope = composer.r();
    if (scope != null) {
-      scope.d = new ComposableWrapper(p, $changed, 3, onClick);
+      scope.d = new ComposableRestart(p, $changed, 3, onClick);
    }
 }
 
@@ -367,7 +367,7 @@ public static final void PrescriptionDetailScreen(String id, BackStack backStack
          N.q0_2 missingScope = composer.r();
          if (missingScope != null) {
             // Flag 0 marks the missing-id exit, and the normal exit uses 1.
-            missingScope.d = new BackStackContent(id, backStack, $changed, 0);
+            missingScope.d = new ItemDetailScreenRestart(id, backStack, $changed, 0);
          }
 
          return;
@@ -435,7 +435,7 @@ public static final void PrescriptionDetailScreen(String id, BackStack backStack
 
    N.q0_2 scope = composer.r();
    if (scope != null) {
-      scope.d = new BackStackContent(id, backStack, $changed, 1);
+      scope.d = new ItemDetailScreenRestart(id, backStack, $changed, 1);
    }
 }
 
@@ -492,7 +492,7 @@ public static final void EditPrescriptionScreen(EditRecipeIntent route, BackStac
 
    N.q0_2 scope = composer.r();
    if (scope != null) {
-      scope.d = new ComposableWrapper(route, $changed, 5, backStack);
+      scope.d = new ComposableRestart(route, $changed, 5, backStack);
    }
 }
 

@@ -40,17 +40,17 @@ import app.medication.MedicationStore;
 import app.medication.Prescription;
 import app.medication2.AppTheme;
 import app.medication2.StateSetter;
-import app.medication2.ComposableWrapper;
+import app.medication2.ComposableRestart;
 import app.medication2.LoadBitmapsSuspend;
-import app.medication2.DoseScreenWrapper;
+import app.medication2.TimeFieldRestart;
 import app.medication2.TextOrUndoLambda;
 import app.ui.LabelContent;
 import app.medication2.ValueMapper;
 import app.medication2.RecipeScreenContent;
-import app.medication2.ScreenComposable;
-import app.medication2.ScreenContentLambda;
+import app.medication2.PrescriptionPhotosRestart;
+import app.medication2.ExpiryChipOrThemeRestart;
 import app.medication2.StateUpdateAction;
-import app.medication2.TextComposable;
+import app.medication2.RenderBarcodeRestart;
 import app.medication2.ThumbnailLoader;
 import app.medication2.ActionRunner;
 import app.medication2.TimePickedListener;
@@ -229,7 +229,7 @@ public abstract class RecipeComponentsKt {
         }
         N.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new TextComposable(code, formats, modifier, $changed);
+            scope.d = new RenderBarcodeRestart(code, formats, modifier, $changed);
         }
     }
 
@@ -313,7 +313,7 @@ public abstract class RecipeComponentsKt {
         }
         N.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new DoseScreenWrapper(label, value, onChange, modifier, $changed);
+            scope.d = new TimeFieldRestart(label, value, onChange, modifier, $changed);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class RecipeComponentsKt {
         }
         N.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ComposableWrapper(files, $changed, 1, $modifier);
+            scope.d = new ComposableRestart(files, $changed, 1, $modifier);
         }
     }
 
@@ -524,7 +524,7 @@ public abstract class RecipeComponentsKt {
         }
         N.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(p, $changed, 0);
+            scope.d = new ExpiryChipOrThemeRestart(p, $changed, 0);
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class RecipeComponentsKt {
         }
         N.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ScreenComposable(p, size, $changed);
+            scope.d = new PrescriptionPhotosRestart(p, size, $changed);
         }
     }
 
@@ -613,7 +613,7 @@ public abstract class RecipeComponentsKt {
         }
         N.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ComposableWrapper(img, $changed, 0, onDismiss);
+            scope.d = new ComposableRestart(img, $changed, 0, onDismiss);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.geometry.Rect;
 
 import app.medication.Medication;
-import app.medication2.DimensTokens;
+import app.medication2.ColorTokens;
 import app.medication2.DoseItem;
 import app.medication2.MedicationListContent;
 
@@ -116,7 +116,7 @@ public class TodayTest {
         File png = new File("target/today-overdue.png");
         Screen.png(activity, png);
         Bitmap bitmap = BitmapFactory.decodeFile(png.getPath());
-        int overdue = (int) (DimensTokens.Pending >>> 32);
+        int overdue = (int) (ColorTokens.Pending >>> 32);
         List<Boolean> tinted = new ArrayList<>();
         for (androidx.compose.ui.semantics.SemanticsNode mark : Screen.icons(activity, "Deshacer")) {
             Rect r = mark.getBoundsInRoot();

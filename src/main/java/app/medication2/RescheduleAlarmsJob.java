@@ -14,37 +14,37 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Only when consent was given, this reloads the store and reschedules alarms for every saved
+ * Only when exact alarms are allowed, this reloads the store and reschedules alarms for every saved
  * medication; otherwise it does nothing.
  */
-public final class ClearDataJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final boolean consentGiven;
+public final class RescheduleAlarmsJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final boolean exactAlarmsAllowed;
     public final Context context;
 
-    public ClearDataJob(boolean z, Context context, Continuation continuation) {
+    public RescheduleAlarmsJob(boolean exactAlarmsAllowed, Context context, Continuation continuation) {
         super(2, continuation);
-        this.consentGiven = z;
+        this.exactAlarmsAllowed = exactAlarmsAllowed;
         this.context = context;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ClearDataJob clearDataJob = (ClearDataJob) create(scope, (Continuation) obj2);
+        RescheduleAlarmsJob job = (RescheduleAlarmsJob) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        clearDataJob.invokeSuspend(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ClearDataJob(this.consentGiven, this.context, continuation);
+        return new RescheduleAlarmsJob(this.exactAlarmsAllowed, this.context, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (this.consentGiven) {
+        if (this.exactAlarmsAllowed) {
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
             // The store must be initialised before getData is read.

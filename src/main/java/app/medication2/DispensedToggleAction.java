@@ -6,11 +6,11 @@ import app.medication.Prescription;
 import app.medication.PrescriptionUpdateLambda;
 import kotlin.Unit;
 
-public final class ToggleAction implements Function0 {
+public final class DispensedToggleAction implements Function0 {
     public final int kind;
     public final Object subject;
 
-    public ToggleAction(Object subject, int kind) {
+    public DispensedToggleAction(Object subject, int kind) {
         this.kind = kind;
         this.subject = subject;
     }

@@ -10,7 +10,7 @@ import runtime.ComposerUpdater;
  * Recomposition callback that calls LabeledField again with the captured title and value; both
  * kinds make the same call.
  */
-public final class LabeledTextContent implements Function2 {
+public final class LabeledFieldRestart implements Function2 {
     public final int kind;
     public final String $title;
     public final String $value;
@@ -19,7 +19,7 @@ public final class LabeledTextContent implements Function2 {
     /**
      * The argument order is flags, kind, title, value, which differs from the field order.
      */
-    public LabeledTextContent(int i, int kind, String str, String str2) {
+    public LabeledFieldRestart(int i, int kind, String str, String str2) {
         this.kind = kind;
         this.$title = str;
         this.$value = str2;

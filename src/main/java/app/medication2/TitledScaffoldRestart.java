@@ -11,14 +11,14 @@ import runtime.ComposerUpdater;
  * Recomposition callback that calls TitledScaffold again with the captured title, icon, content
  * and default mask.
  */
-public final class LabeledSectionContent implements Function2 {
+public final class TitledScaffoldRestart implements Function2 {
     public final String $title;
     public final Function0 $icon;
     public final Function2 $content;
     public final int $$changed;
     public final int $$default;
 
-    public LabeledSectionContent(String str, Function0 function0, Function2 function2, int i, int i2) {
+    public TitledScaffoldRestart(String str, Function0 function0, Function2 function2, int i, int i2) {
         this.$title = str;
         this.$icon = function0;
         this.$content = function2;

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * Calls one of two screens again with the stored flags. Variant 0 selects PermissionsScreen and
  * any other value selects FullBrightnessEffect.
  */
-public final class ActionCallback implements Function2 {
+public final class ScreenRestart implements Function2 {
    public final int variant;
    public final int flags;
 
-   public ActionCallback(int flags, int variant) {
+   public ScreenRestart(int flags, int variant) {
       this.variant = variant;
       this.flags = flags;
    }

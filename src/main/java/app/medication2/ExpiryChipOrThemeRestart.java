@@ -9,16 +9,16 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 
 /**
- * Re-invokes one of two composables with the captured content: kind 0 a prescription card, any
- * other kind DimensTokens.content. The incoming int is unboxed but unused. The captured flags are
+ * Re-invokes one of two composables with the captured content: kind 0 a prescription expiry chip, any
+ * other kind AppTheme.AppTheme. The incoming int is unboxed but unused. The captured flags are
  * forwarded with the lowest bit set.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ExpiryChipOrThemeRestart implements Function2 {
     public final int kind;
     public final Object content;
     public final int changed;
 
-    public ScreenContentLambda(Object obj, int i, int i2) {
+    public ExpiryChipOrThemeRestart(Object obj, int i, int i2) {
         this.kind = i2;
         this.content = obj;
         this.changed = i;

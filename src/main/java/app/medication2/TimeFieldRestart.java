@@ -6,14 +6,14 @@ import app.permissions.RecipeComponentsKt;
 import kotlin.Unit;
 
 /** Restart block of RecipeComponentsKt.TimeField (the date field): re-calls it with the same arguments. */
-public final class DoseScreenWrapper implements Function2 {
+public final class TimeFieldRestart implements Function2 {
     public final String label;
     public final String value;
     public final Function1 onChange;
     public final Z.o_2 modifier;
     public final int changed;
 
-    public DoseScreenWrapper(String label, String value, Function1 onChange, Z.o_2 modifier, int changed) {
+    public TimeFieldRestart(String label, String value, Function1 onChange, Z.o_2 modifier, int changed) {
         this.label = label;
         this.value = value;
         this.onChange = onChange;

@@ -13,12 +13,12 @@ import kotlin.Unit;
  * Click callback selected by kind. Receiver and argument are cast differently per kind, so the
  * constructor arguments must match the kind.
  */
-public final class ActionCallback2 implements Function0 {
+public final class ItemClickAction implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
 
-    public ActionCallback2(int i, Object obj, Object obj2) {
+    public ItemClickAction(int i, Object obj, Object obj2) {
         this.kind = i;
         this.receiver = obj;
         this.argument = obj2;

@@ -14,7 +14,7 @@ import app.prescription.PrescriptionParser;
 
 import kotlin.Unit;
 
-public final class DoseProgressProvider implements Function0 {
+public final class DoseCountFunction implements Function0 {
     public final int count;
     public final int kind;
     public final Object state;
@@ -22,7 +22,7 @@ public final class DoseProgressProvider implements Function0 {
     /**
      * Mode 0: state is the MutableState holding the Medication being edited.
      */
-    public DoseProgressProvider(int i, MutableState mutableState) {
+    public DoseCountFunction(int i, MutableState mutableState) {
         this.kind = 0;
         this.count = i;
         this.state = mutableState;
@@ -31,7 +31,7 @@ public final class DoseProgressProvider implements Function0 {
     /**
      * Mode 1: state is the list whose size is the denominator.
      */
-    public DoseProgressProvider(int i, List list) {
+    public DoseCountFunction(int i, List list) {
         this.kind = 1;
         this.state = list;
         this.count = i;

@@ -20,20 +20,20 @@ import runtime.MutableState;
  * handles a permission result for a stored file path. Each constructor sets only the fields its
  * kind reads.
  */
-public final class PrescriptionListContent implements Function1 {
+public final class MedicationColumnContent implements Function1 {
     public final int kind;
     public final MutableState state;
     public final Object target;
     public final Context context;
 
-    public PrescriptionListContent(MutableState mutableState, BackStack backStack, Context context) {
+    public MedicationColumnContent(MutableState mutableState, BackStack backStack, Context context) {
         this.kind = 0;
         this.state = mutableState;
         this.target = backStack;
         this.context = context;
     }
 
-    public PrescriptionListContent(Function1 function1, Context context, MutableState mutableState) {
+    public MedicationColumnContent(Function1 function1, Context context, MutableState mutableState) {
         this.kind = 1;
         this.target = function1;
         this.context = context;
@@ -63,7 +63,7 @@ public final class PrescriptionListContent implements Function1 {
                 // Rows are keyed by medication id (ValueMapper kind 2), so ids must be unique
                 // within the list.
                 ItemKeys itemKeys = new ItemKeys(16, valueMapper, list);
-                ListItemGetter listItemGetter = new ListItemGetter(0, list);
+                NullContentType listItemGetter = new NullContentType(0, list);
                 // The row content reads the same list instance whose size was registered, so
                 // indices and count stay consistent.
                 PrescriptionItemContent itemContent = new PrescriptionItemContent(list, (BackStack) this.target, this.context);

@@ -11,13 +11,13 @@ import ui.Modifier;
  * Recomposition wrapper for renderBarcode with the captured text, size and modifier. The incoming
  * int is ignored, and the captured flags are forwarded with the lowest bit set.
  */
-public final class TextComposable implements Function2 {
+public final class RenderBarcodeRestart implements Function2 {
     public final String text;
     public final int size;
     public final Modifier modifier;
     public final int changed;
 
-    public TextComposable(String str, int i, Modifier modifier, int i2) {
+    public RenderBarcodeRestart(String str, int i, Modifier modifier, int i2) {
         this.text = str;
         this.size = i;
         this.modifier = modifier;

@@ -19,13 +19,13 @@ import ui.Modifier;
  * ClassCastException during composition. The incoming int is ignored, and the captured flags are
  * passed on with the lowest bit set.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableRestart implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final int changed;
 
-    public ComposableWrapper(Object obj, int i, int i2, Object obj2) {
+    public ComposableRestart(Object obj, int i, int i2, Object obj2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;

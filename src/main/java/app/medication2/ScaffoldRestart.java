@@ -9,15 +9,15 @@ import kotlin.Unit;
  * kind runs MedicationListScreen. flags | 1 is passed through N.d_2.V, and the second argument is
  * ignored.
  */
-public final class ContentLambda implements Function2 {
+public final class ScaffoldRestart implements Function2 {
     public final int kind;
-    public final BackStack state;
+    public final BackStack backStack;
     public final V.a_2 content;
     public final int flags;
 
-    public ContentLambda(BackStack closeCallback, V.a_2 content, int flags, int kind) {
+    public ScaffoldRestart(BackStack backStack, V.a_2 content, int flags, int kind) {
         this.kind = kind;
-        this.state = closeCallback;
+        this.backStack = backStack;
         this.content = content;
         this.flags = flags;
     }
@@ -29,11 +29,11 @@ public final class ContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 int changed = N.d_2.V(this.flags | 1);
-                PermissionsUi.TodayScheduleScreen(this.state, this.content, (runtime.Composer) composer, changed);
+                PermissionsUi.TodayScheduleScreen(this.backStack, this.content, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = N.d_2.V(this.flags | 1);
-                PermissionsUi.MedicationListScreen(this.state, this.content, (runtime.Composer) composer, changed2);
+                PermissionsUi.MedicationListScreen(this.backStack, this.content, (runtime.Composer) composer, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -10,17 +10,17 @@ import runtime.ComposerUpdater;
  * Recomposition callback that calls PrescriptionDetailScreen again with the captured value and stack; both
  * kinds make the same call.
  */
-public final class BackStackContent implements Function2 {
+public final class ItemDetailScreenRestart implements Function2 {
     public final int kind;
-    public final String $value;
-    public final BackStack $stack;
-    public final int $$changed;
+    public final String value;
+    public final BackStack stack;
+    public final int changed;
 
-    public BackStackContent(String str, BackStack backStack, int i, int kind) {
+    public ItemDetailScreenRestart(String value, BackStack stack, int changed, int kind) {
         this.kind = kind;
-        this.$value = str;
-        this.$stack = backStack;
-        this.$$changed = i;
+        this.value = value;
+        this.stack = stack;
+        this.changed = changed;
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class BackStackContent implements Function2 {
         switch (kind) {
             case 0: {
                 // The low bit is set on the captured flags before they are passed back.
-                int flags = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
-                PrescriptionScreens.PrescriptionDetailScreen(this.$value, this.$stack, composer, flags);
+                int flags = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                PrescriptionScreens.PrescriptionDetailScreen(this.value, this.stack, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
-                PrescriptionScreens.PrescriptionDetailScreen(this.$value, this.$stack, composer, flags);
+                int flags = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                PrescriptionScreens.PrescriptionDetailScreen(this.value, this.stack, composer, flags);
                 return Unit.INSTANCE;
             }
         }

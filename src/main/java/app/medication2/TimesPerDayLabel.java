@@ -12,11 +12,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextButtonContent implements Function3 {
-    public final int days;
+public final class TimesPerDayLabel implements Function3 {
+    public final int timesPerDay;
 
-    public TextButtonContent(int i) {
-        this.days = i;
+    public TimesPerDayLabel(int timesPerDay) {
+        this.timesPerDay = timesPerDay;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -28,7 +28,7 @@ public final class TextButtonContent implements Function3 {
         // Rendering is skipped, and the previous label kept, only when the change flags show no
         // change and the composer allows skipping.
         if ((intValue & 17) != 16 || !composer.skipping()) {
-            Text.render(this.days + "×día", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Text.render(this.timesPerDay + "×día", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,13 +21,13 @@ import kotlin.Unit;
  * button label, third the click action). 1 is the padded reminder list. 2 is the row of
  * prescription action buttons. Any other value is a pair of filter chips.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenSectionContent implements Function3 {
    public final int variant;
    public final Object first;
    public final Object second;
    public final Object third;
 
-   public ScreenLambda(Object first, Object second, Object third, int variant) {
+   public ScreenSectionContent(Object first, Object second, Object third, int variant) {
       this.variant = variant;
       this.first = first;
       this.second = second;
@@ -38,7 +38,7 @@ public final class ScreenLambda implements Function3 {
     * Builds variant 0. Parameter order differs from field order: the click action comes before the
     * button label.
     */
-   public ScreenLambda(String first, Function0 third, String second) {
+   public ScreenSectionContent(String first, Function0 third, String second) {
       this.variant = 0;
       this.first = first;
       this.third = third;
@@ -139,7 +139,7 @@ public final class ScreenLambda implements Function3 {
                AlertDialogs.Text(
                   (String)first, weighted, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060
                );
-               lambdas.ComposableLambda label = lambdas.ComposableLambdas.composableLambda(-1525000845, new ContentLambda2((String)second, 0), composer);
+               lambdas.ComposableLambda label = lambdas.ComposableLambdas.composableLambda(-1525000845, new ScopedSlotContent((String)second, 0), composer);
                ButtonRow.TextButton((Function0)third, null, false, null, null, null, null, null, null, label, composer, 805306368);
                // Closes the node opened by startNode. Every path that starts the node must reach
                // this call.
@@ -179,7 +179,7 @@ public final class ScreenLambda implements Function3 {
                // The list content is rebuilt when state, backStack or the context instance
                // changes. Otherwise the remembered one is reused.
                if (invalid || remembered == empty) {
-                  remembered = new PrescriptionListContent(state, backStack, context);
+                  remembered = new MedicationColumnContent(state, backStack, context);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -246,7 +246,7 @@ public final class ScreenLambda implements Function3 {
                boolean invalid3 = composer.changedInstance(prescription);
                Object remembered3 = composer.rememberedValue();
                if (invalid3 || remembered3 == empty) {
-                  remembered3 = new ToggleAction(prescription, 0);
+                  remembered3 = new DispensedToggleAction(prescription, 0);
                   composer.updateRememberedValue(remembered3);
                }
 
@@ -254,7 +254,7 @@ public final class ScreenLambda implements Function3 {
                composer.endGroup(false);
                ButtonRow.SecondaryButton(
                   onClick3, null, false, null, null, null, null, null, null,
-                  lambdas.ComposableLambdas.composableLambda(-2142127303, new PrescriptionDetailContent2(prescription, 3), composer),
+                  lambdas.ComposableLambdas.composableLambda(-2142127303, new PrescriptionCardContent(prescription, 3), composer),
                   composer, 805306368, 510
                );
             }

@@ -27,7 +27,7 @@ import kotlin.Unit;
  * fields. It is rebuilt when composer2.f returns true for what it captures, so a callback never
  * keeps an old state object.
  */
-public final class PrescriptionScreen implements Function3 {
+public final class MedicationForm implements Function3 {
 
     public final N.b0_2 formState;
     public final Prescription prescription;
@@ -36,7 +36,7 @@ public final class PrescriptionScreen implements Function3 {
     public final N.b0_2 stockState;
     public final BackStack callbacks;
 
-    public PrescriptionScreen(N.b0_2 formState, Prescription prescription, Context context, N.b0_2 noteState, N.b0_2 stockState, BackStack callbacks) {
+    public MedicationForm(N.b0_2 formState, Prescription prescription, Context context, N.b0_2 noteState, N.b0_2 stockState, BackStack callbacks) {
         this.formState = formState;
         this.prescription = prescription;
         this.context = context;
@@ -162,14 +162,14 @@ public final class PrescriptionScreen implements Function3 {
             boolean quickInvalid = composer2.f(formState) | composer2.d(doseCount);
             Object quickCached = composer2.G();
             if (quickInvalid || quickCached == emptyMarker) {
-                // Each count keeps its own DoseProgressProvider, rebuilt when formState or that
+                // Each count keeps its own DoseCountFunction, rebuilt when formState or that
                 // count changes.
-                quickCached = new DoseProgressProvider(doseCount, formState);
+                quickCached = new DoseCountFunction(doseCount, formState);
                 composer2.a0(quickCached);
             }
             Function0 onQuickPick = (Function0) quickCached;
             composer2.p(false);
-            k1_2.i(onQuickPick, null, false, null, null, null, null, null, null, V.f_2.b(-1766209531, new TextButtonContent(doseCount), composer2), composer2, 805306368);
+            k1_2.i(onQuickPick, null, false, null, null, null, null, null, null, V.f_2.b(-1766209531, new TimesPerDayLabel(doseCount), composer2), composer2, 805306368);
         }
         composer2.p(false);
         // Ends the quick-pick row. The two dates get a separate row that follows.

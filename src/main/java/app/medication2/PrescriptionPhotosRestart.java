@@ -11,12 +11,12 @@ import runtime.ComposerUpdater;
  * Recomposition wrapper for prescriptionPhotos with the captured prescription and index. The
  * incoming int is ignored, and the captured flags are forwarded with the lowest bit set.
  */
-public final class ScreenComposable implements Function2 {
+public final class PrescriptionPhotosRestart implements Function2 {
     public final Prescription prescription;
     public final int index;
     public final int changed;
 
-    public ScreenComposable(Prescription prescription, int i, int i2) {
+    public PrescriptionPhotosRestart(Prescription prescription, int i, int i2) {
         this.prescription = prescription;
         this.index = i;
         this.changed = i2;

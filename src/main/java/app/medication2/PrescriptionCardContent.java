@@ -41,24 +41,24 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 /** Prescription UI pieces: dispensed button label (0), list card (1), detail card (2), dispensed toggle button (other). */
-public final class PrescriptionDetailContent2 implements Function3 {
+public final class PrescriptionCardContent implements Function3 {
     /**
      * Selects the piece invoke renders. obj is a ButtonScope for kind 0 and the default case, and
      * a CardScope for kinds 1 and 2.
      */
     public final int kind;
-    public final Prescription $p;
+    public final Prescription prescription;
 
-    public PrescriptionDetailContent2(Prescription prescription, int i) {
-        this.kind = i;
-        this.$p = prescription;
+    public PrescriptionCardContent(Prescription prescription, int kind) {
+        this.kind = kind;
+        this.prescription = prescription;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Prescription prescription = this.$p;
+        Prescription prescription = this.prescription;
         switch (this.kind) {
             case 0: {
                 ButtonScope OutlinedButton = (ButtonScope) obj;
@@ -143,7 +143,7 @@ public final class PrescriptionDetailContent2 implements Function3 {
                     // shown.
                     composer2.startReplaceableGroup(1148979553);
                     if (!StringsKt.isBlank(prescription.dosage)) {
-                        AlertDialogs.Text(prescription.dosage, null, DimensTokens.Muted, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);
+                        AlertDialogs.Text(prescription.dosage, null, ColorTokens.Muted, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);
                     }
                     composer2.endReplaceableGroup(false);
                     // Blank names are dropped before joining with " · ": patient P and doctor D
@@ -158,7 +158,7 @@ public final class PrescriptionDetailContent2 implements Function3 {
                     String joined = CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null);
                     composer2.startReplaceableGroup(1148987191);
                     if (!StringsKt.isBlank(joined)) {
-                        AlertDialogs.Text(joined, null, DimensTokens.Muted, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);
+                        AlertDialogs.Text(joined, null, ColorTokens.Muted, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);
                     }
                     composer2.endReplaceableGroup(false);
                     RecipeComponentsKt.PrescriptionExpiryChip(prescription, composer2, 0);

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class ListItemGetter extends Lambda<Object> implements Function1<Object, Object> {
+public final class NullContentType extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
-    public ListItemGetter(int i, List list) {
+    public NullContentType(int i, List list) {
         super(1);
         this.kind = i;
         this.items = list;

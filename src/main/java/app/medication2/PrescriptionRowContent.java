@@ -17,12 +17,12 @@ import kotlin.Unit;
  * Draws one list row per call. Kind 0 draws a prescription card, and any other kind draws a
  * tappable prescription row.
  */
-public final class IngredientListContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class PrescriptionRowContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object extra;
 
-    public IngredientListContent(List items, Object extra, int kind) {
+    public PrescriptionRowContent(List items, Object extra, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -80,7 +80,7 @@ public final class IngredientListContent extends kotlin.jvm.internal.Lambda<Obje
                     boolean changed = composer.f(callback) | composer.h(prescription);
                     Object onClickValue = composer.G();
                     if (changed || onClickValue == N.l_2.a) {
-                        onClickValue = new ActionCallback2(3, callback, prescription);
+                        onClickValue = new ItemClickAction(3, callback, prescription);
                         composer.a0(onClickValue);
                     }
                     Function0 onClick = (Function0) onClickValue;

@@ -14,11 +14,11 @@ import kotlin.Unit;
  * become chips, 2 is a Function2 drawn as content, and any other value is a MutableState of
  * Boolean that picks the label.
  */
-public final class ContentLambda2 implements Function3 {
+public final class ScopedSlotContent implements Function3 {
    public final int variant;
    public final Object value;
 
-   public ContentLambda2(Object value, int variant) {
+   public ScopedSlotContent(Object value, int variant) {
       this.variant = variant;
       this.value = value;
    }
@@ -59,7 +59,7 @@ public final class ContentLambda2 implements Function3 {
                   composer.startReplaceableGroup(1961302041);
                   Object remembered = composer.rememberedValue();
                   // The handler is stored on first composition and reused afterwards. Every chip
-                  // shares the same PrescriptionLambdas.text2 handler.
+                  // shares the same EmptyAction handler.
                   if (remembered == runtime.Composers.empty) {
                      remembered = EmptyAction.INSTANCE;
                      composer.updateRememberedValue(remembered);

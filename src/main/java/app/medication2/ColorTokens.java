@@ -1,7 +1,7 @@
 package app.medication2;
 
 /** Colour tokens (packed Color longs) used by the Today list, dose cards, hints and the pharmacy screen. */
-public abstract class DimensTokens {
+public abstract class ColorTokens {
     public static final long skipTint = AppTheme.colorError;
     public static final long hintColor = 0xFF6B7280L << 32;
     public static final long dangerColor = AppTheme.colorOnSurface;

@@ -42,7 +42,7 @@ public final class ActionBarSection implements Function2 {
             }
             Function0 action = (Function0) cached;
             composer2.p(false);
-            k1_2.i(action, null, false, null, null, null, null, null, null, PrescriptionLambdas.slot22, composer2, 805306368);
+            k1_2.i(action, null, false, null, null, null, null, null, null, PrescriptionLambdas.deleteTextButton, composer2, 805306368);
             return Unit.INSTANCE;
         }
         composer2.L();

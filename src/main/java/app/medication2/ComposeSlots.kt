@@ -118,8 +118,8 @@ class MedicationCard(
                 Text(item.time)
             }
             if (item.status == null) {
-                val take = standin.Lambdas.c3(PrescriptionLambdas.f21)
-                val skip = standin.Lambdas.c2(PrescriptionLambdas.f18)
+                val take = standin.Lambdas.c3(PrescriptionLambdas.takeButton)
+                val skip = standin.Lambdas.c2(PrescriptionLambdas.skipAction)
                 Button(onClick = { mark(DoseStatus.TAKEN)?.let { DoseNotifications.onDoseTaken(it, context) } }) {
                     take.invoke(this, currentComposer, 0)
                 }
@@ -145,12 +145,12 @@ class MedicationListContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         val scope = standin.Std.unwrap(p1) as LazyListScope
-        val header = standin.Lambdas.c3(PrescriptionLambdas.f01)
+        val header = standin.Lambdas.c3(PrescriptionLambdas.emptyItemSpacer)
         scope.item { header.invoke(this, currentComposer, 0) }
         val progress = DoseCountFunction(doneCount, items) as () -> Float
         scope.item { LinearProgressIndicator(progress = progress, modifier = Modifier.fillMaxWidth()) }
         if (items.isEmpty()) {
-            val empty = standin.Lambdas.c3(PrescriptionLambdas.f02)
+            val empty = standin.Lambdas.c3(PrescriptionLambdas.noIntakesText)
             scope.item { empty.invoke(this, currentComposer, 0) }
         }
         val row = standin.Lambdas.c4(ScheduleItemsLambda(items, now, today, context))

@@ -38,7 +38,7 @@ public final class FilterChips implements Function2 {
                     }
                     Function0 action = (Function0) cached;
                     ((N.p_2) composer).p(false);
-                    k1_2.i(action, null, false, null, null, null, null, null, null, PrescriptionLambdas.slot23, (N.p_2) composer, 805306374);
+                    k1_2.i(action, null, false, null, null, null, null, null, null, PrescriptionLambdas.cancelTextButton, (N.p_2) composer, 805306374);
                 } else {
                     ((N.p_2) composer).L();
                 }
@@ -54,7 +54,7 @@ public final class FilterChips implements Function2 {
                     }
                     Function0 action2 = (Function0) cached2;
                     ((N.p_2) composer).p(false);
-                    k1_2.i(action2, null, false, null, null, null, null, null, null, SecondaryLambdas.slot22, (N.p_2) composer, 805306374);
+                    k1_2.i(action2, null, false, null, null, null, null, null, null, SecondaryLambdas.cancelRecipeTextButton, (N.p_2) composer, 805306374);
                 } else {
                     ((N.p_2) composer).L();
                 }
@@ -64,8 +64,8 @@ public final class FilterChips implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !((N.p_2) composer).x()) {
                     long containerColor = AppTheme.colorError;
                     long contentColor = g0.u_2.d;
-                    V.a_2 primaryContent = SecondaryLambdas.slot05;
-                    V.a_2 secondaryContent = SecondaryLambdas.slot06;
+                    V.a_2 primaryContent = SecondaryLambdas.addPrescriptionTitle;
+                    V.a_2 secondaryContent = SecondaryLambdas.addIcon;
                     ((N.p_2) composer).Q(1728072663);
                     Object cached3 = ((N.p_2) composer).G();
                     if (cached3 == N.l_2.a) {

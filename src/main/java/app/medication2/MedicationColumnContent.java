@@ -50,12 +50,12 @@ public final class MedicationColumnContent implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The header item is always added first, before any placeholder or medication
                 // rows.
-                LazyColumnScope.item(LazyColumn, PrescriptionLambdas.slot08);
+                LazyColumnScope.item(LazyColumn, PrescriptionLambdas.emptyItemSpacerAlt);
                 MutableState state = this.state;
                 // An empty medication list adds a placeholder item, and the interval below is
                 // still added with size 0.
                 if (((AppData) state.getValue()).medications.isEmpty()) {
-                    LazyColumnScope.item(LazyColumn, PrescriptionLambdas.slot09);
+                    LazyColumnScope.item(LazyColumn, PrescriptionLambdas.noMedicationText);
                 }
                 List list = ((AppData) state.getValue()).medications;
                 ValueMapper valueMapper = new ValueMapper(2);

@@ -7,6 +7,6 @@ import lambdas.ComposableLambda;
  */
 public abstract class MedicationComposableSingletons {
 
-    public static final ComposableLambda closeSingleton = new ComposableLambda(-1228061399, DetailLambdaSlots.closeAction, false);
-    public static final ComposableLambda deleteSingleton = new ComposableLambda(-1080815949, DetailLambdaSlots.deleteAction, false);
+    public static final ComposableLambda closeSingleton = new ComposableLambda(-1228061399, FixedContent.closeAction, false);
+    public static final ComposableLambda deleteSingleton = new ComposableLambda(-1080815949, FixedContent.deleteAction, false);
 }

@@ -115,7 +115,7 @@ public final class MedicationForm implements Function3 {
         }
         Function1 onNameChange = (Function1) cached;
         composer2.p(false);
-        o2_2.a(nameText, onNameChange, modifier, false, false, null, PrescriptionLambdas.slot12, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573248, 0, 0, 8388536);
+        o2_2.a(nameText, onNameChange, modifier, false, false, null, PrescriptionLambdas.medicationLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573248, 0, 0, 8388536);
         String dosageText = ((Medication) formState.getValue()).dose;
         composer2.Q(995759724);
         boolean invalid2 = composer2.f(formState);
@@ -126,7 +126,7 @@ public final class MedicationForm implements Function3 {
         }
         Function1 onDosageChange = (Function1) cached2;
         composer2.p(false);
-        o2_2.a(dosageText, onDosageChange, modifier, false, false, null, PrescriptionLambdas.slot13, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573248, 0, 0, 8388536);
+        o2_2.a(dosageText, onDosageChange, modifier, false, false, null, PrescriptionLambdas.doseLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573248, 0, 0, 8388536);
         e3.b("Horas de las tomas", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0, 6.0f, 0, 0, 13), 0L, 0L, null, M0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196662, 0, 131036);
         w.G_2.a(null, new w.h_2(8.0f), new w.h_2(4.0f), 0, 0, null, V.f_2.b(590152433, new RecipeUiFunction(0, context, formState), composer2), composer2, 1573296, 57);
         w.h_2 spacedBy = new w.h_2(6.0f);
@@ -248,7 +248,7 @@ public final class MedicationForm implements Function3 {
         }
         Function1 onNoteChange = (Function1) cached6;
         composer2.p(false);
-        o2_2.a(noteText, onNoteChange, noteModifier, false, false, null, PrescriptionLambdas.slot17, null, null, null, null, null, null, false, null, noteKeyboard, null, false, 0, 0, null, null, null, composer2, 1572864, 196608, 0, 8355768);
+        o2_2.a(noteText, onNoteChange, noteModifier, false, false, null, PrescriptionLambdas.homeUnitsLabel, null, null, null, null, null, null, false, null, noteKeyboard, null, false, 0, 0, null, null, null, composer2, 1572864, 196608, 0, 8355768);
         String stockText = (String) stockState.getValue();
         Z.o_2 stockModifier = rowScope.a(modifierCompanion, true);
         C.m0_2 stockKeyboard = new C.m0_2(9, 123);
@@ -261,7 +261,7 @@ public final class MedicationForm implements Function3 {
         }
         Function1 onStockChange = (Function1) cached7;
         composer2.p(false);
-        o2_2.a(stockText, onStockChange, stockModifier, false, false, null, PrescriptionLambdas.slot18, null, null, null, null, null, null, false, null, stockKeyboard, null, false, 0, 0, null, null, null, composer2, 1572864, 196608, 0, 8355768);
+        o2_2.a(stockText, onStockChange, stockModifier, false, false, null, PrescriptionLambdas.unitsPerDoseLabel, null, null, null, null, null, null, false, null, stockKeyboard, null, false, 0, 0, null, null, null, composer2, 1572864, 196608, 0, 8355768);
         composer2.p(true);
         // The five-day figure appears only in this text; nothing in this method computes it.
         e3.b("Te avisaré cuando queden unidades para 5 días o menos, para que pidas la receta.", null, AppTheme.colorAccent, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
@@ -275,7 +275,7 @@ public final class MedicationForm implements Function3 {
         }
         Function1 onNotesChange = (Function1) cached8;
         composer2.p(false);
-        o2_2.a(notesText, onNotesChange, modifier, false, false, null, PrescriptionLambdas.slot19, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573248, 0, 0, 8388536);
+        o2_2.a(notesText, onNotesChange, modifier, false, false, null, PrescriptionLambdas.notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573248, 0, 0, 8388536);
         // The group is opened whether or not prescription is null, so the Q/p(false) pair is the
         // same either way. The label itself shows only for a non-null prescription.
         composer2.Q(995857075);
@@ -298,7 +298,7 @@ public final class MedicationForm implements Function3 {
         }
         Function0 action = (Function0) cached9;
         composer2.p(false);
-        k1_2.b(action, androidx.compose.foundation.layout.c_2.b(modifier, 52), false, null, null, null, null, null, null, PrescriptionLambdas.slot20, composer2, 805306416, 508);
+        k1_2.b(action, androidx.compose.foundation.layout.c_2.b(modifier, 52), false, null, null, null, null, null, null, PrescriptionLambdas.saveAlarmsButton, composer2, 805306416, 508);
         composer2.Q(995909184);
         boolean invalid11 = composer2.f(callbacks);
         Object cached10 = composer2.G();
@@ -309,7 +309,7 @@ public final class MedicationForm implements Function3 {
         }
         Function0 action2 = (Function0) cached10;
         composer2.p(false);
-        k1_2.h(action2, modifier, false, null, null, null, null, null, null, PrescriptionLambdas.slot21, composer2, 805306416, 508);
+        k1_2.h(action2, modifier, false, null, null, null, null, null, null, PrescriptionLambdas.cancelOutlinedButton, composer2, 805306416, 508);
         // Matches the column node set up at the top of this method.
         composer2.p(true);
         return Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class PrescriptionSectionLambda implements Function2 {
                     }
                     onConfirm = (Function0) remembered;
                     composer.end(false);
-                    ButtonRow.textButton(onConfirm, null, false, null, null, SecondaryLambdas.confirmButtonContent, composer, 196608, 30);
+                    ButtonRow.textButton(onConfirm, null, false, null, null, SecondaryLambdas.editIconAction, composer, 196608, 30);
                     composer.startReplaceGroup(1578133454);
                     Object rememberedDismiss = composer.rememberedValue();
                     Function0 onDismiss;
@@ -76,7 +76,7 @@ public final class PrescriptionSectionLambda implements Function2 {
                     }
                     onDismiss = (Function0) rememberedDismiss;
                     composer.end(false);
-                    ButtonRow.textButton(onDismiss, null, false, null, null, SecondaryLambdas.dismissButtonContent, composer, 196614, 30);
+                    ButtonRow.textButton(onDismiss, null, false, null, null, SecondaryLambdas.deleteIconAction2, composer, 196614, 30);
                 }
 
                 return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class PrescriptionSectionLambda implements Function2 {
                     }
                     onClick = (Function0) remembered;
                     composer.end(false);
-                    ButtonRow.button(onClick, null, false, null, null, null, null, null, null, SecondaryLambdas.actionButtonContent, composer, 805306368);
+                    ButtonRow.button(onClick, null, false, null, null, null, null, null, null, SecondaryLambdas.deleteRecipeButton, composer, 805306368);
                 }
 
                 return Unit.INSTANCE;

@@ -155,7 +155,7 @@ public final class RecipeScreenContent implements Function2 {
                         }
                         Function0 onClick = (Function0) onClickValue;
                         composer.p(false);
-                        k1_2.f(onClick, null, false, null, null, PrescriptionLambdas.buttonContent, composer, 196614, 30);
+                        k1_2.f(onClick, null, false, null, null, PrescriptionLambdas.deleteIconAction, composer, 196614, 30);
                     }
                     return unit;
                 }
@@ -208,7 +208,7 @@ public final class RecipeScreenContent implements Function2 {
                         }
                         Function0 onClick = (Function0) onClickValue;
                         composer.p(false);
-                        k1_2.f(onClick, null, false, null, null, SecondaryLambdas.buttonContent, composer, 196608, 30);
+                        k1_2.f(onClick, null, false, null, null, SecondaryLambdas.sendToPharmacyAction, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -245,7 +245,7 @@ public final class RecipeScreenContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        V.a_2 title = SecondaryLambdas.topBarTitle;
+                        V.a_2 title = SecondaryLambdas.prescriptionControlTitle;
                         // first must be a List and second a CloseCallback. Both go into
                         // RecipeUiFunction kind 4 for the bar actions.
                         V.a_2 actions = V.f_2.b(598636182, new RecipeUiFunction(4, (List) first, (BackStack) second), composer);

@@ -140,7 +140,7 @@ public final class RecipeScreenLambda implements Function3 {
                     }
                     Function1 onMedicineChange = (Function1) medicineUpdater;
                     composer.p(false);
-                    o2_2.a(medicine, onMedicineChange, fillWidth, false, false, null, SecondaryLambdas.slot08, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    o2_2.a(medicine, onMedicineChange, fillWidth, false, false, null, SecondaryLambdas.medicineLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     String dosage = ((Prescription) this.state.getValue()).dosage;
                     composer.Q(-1424694390);
                     boolean changedDosage = composer.f(this.state);
@@ -151,7 +151,7 @@ public final class RecipeScreenLambda implements Function3 {
                     }
                     Function1 onDosageChange = (Function1) dosageUpdater;
                     composer.p(false);
-                    o2_2.a(dosage, onDosageChange, fillWidth, false, false, null, SecondaryLambdas.slot09, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    o2_2.a(dosage, onDosageChange, fillWidth, false, false, null, SecondaryLambdas.dosageLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     String patient = ((Prescription) this.state.getValue()).patient;
                     composer.Q(-1424689749);
                     boolean changedPatient = composer.f(this.state);
@@ -162,7 +162,7 @@ public final class RecipeScreenLambda implements Function3 {
                     }
                     Function1 onPatientChange = (Function1) patientUpdater;
                     composer.p(false);
-                    o2_2.a(patient, onPatientChange, fillWidth, false, false, null, SecondaryLambdas.slot03, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    o2_2.a(patient, onPatientChange, fillWidth, false, false, null, SecondaryLambdas.patientLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     String doctor = ((Prescription) this.state.getValue()).doctor;
                     composer.Q(-1424685398);
                     boolean changedDoctor = composer.f(this.state);
@@ -173,7 +173,7 @@ public final class RecipeScreenLambda implements Function3 {
                     }
                     Function1 onDoctorChange = (Function1) doctorUpdater;
                     composer.p(false);
-                    o2_2.a(doctor, onDoctorChange, fillWidth, false, false, null, SecondaryLambdas.slot10, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    o2_2.a(doctor, onDoctorChange, fillWidth, false, false, null, SecondaryLambdas.doctorLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     // Issue and expiry dates sit side by side in one row spaced 8. The same 8 is
                     // reused for the gap before the buttons.
                     float rowSpacing = 8;
@@ -232,7 +232,7 @@ public final class RecipeScreenLambda implements Function3 {
                     }
                     Function1 onCodeChange = (Function1) codeHandler;
                     composer.p(false);
-                    o2_2.a(code, onCodeChange, fillWidth, false, false, null, SecondaryLambdas.slot11, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    o2_2.a(code, onCodeChange, fillWidth, false, false, null, SecondaryLambdas.prescriptionCodeLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     String notes = ((Prescription) this.state.getValue()).notes;
                     composer.Q(-1424662615);
                     boolean changedNotes = composer.f(this.state);
@@ -245,7 +245,7 @@ public final class RecipeScreenLambda implements Function3 {
                     composer.p(false);
                     // The notes field differs from the other text fields only in the 2 and in the
                     // flag values passed.
-                    o2_2.a(notes, onNotesChange, fillWidth, false, false, null, SecondaryLambdas.slot12, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                    o2_2.a(notes, onNotesChange, fillWidth, false, false, null, SecondaryLambdas.notesFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                     composer.Q(-1424658708);
                     // The "Documento original" heading and the document list show only when the
                     // prescription has files.
@@ -292,7 +292,7 @@ public final class RecipeScreenLambda implements Function3 {
                     }
                     Function0 onSave = (Function0) saveAction;
                     composer.p(false);
-                    k1_2.b(onSave, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, null, SecondaryLambdas.slot07, composer, 805306416, 508);
+                    k1_2.b(onSave, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, null, SecondaryLambdas.saveRecipeButton, composer, 805306416, 508);
                     composer.Q(-1424615909);
                     boolean changedClose = composer.h(request) | composer.f(closeCallback);
                     Object closeAction = composer.G();
@@ -304,7 +304,7 @@ public final class RecipeScreenLambda implements Function3 {
                     }
                     Function0 onCancel = (Function0) closeAction;
                     composer.p(false);
-                    k1_2.h(onCancel, fillWidth, false, null, null, null, null, null, null, SecondaryLambdas.slot14, composer, 805306416, 508);
+                    k1_2.h(onCancel, fillWidth, false, null, null, null, null, null, null, SecondaryLambdas.cancelRecipeOutlinedButton, composer, 805306416, 508);
                     composer.p(true);
                 } else {
                     // Reached only when the masked flags equal 18 and composer.x() is true.

@@ -162,7 +162,7 @@ public final class RecipeUiFunction implements Function3 {
                         }
                         Function0 function0 = (Function0) rememberedValue;
                         composerImpl.endReplaceGroup(false);
-                        Chips.chip(function0, ComposableLambdas.composable(793018648, new TextContent(str2, 1), composerImpl), null, false, PrescriptionLambdas.slot14, null, ComposableLambdas.composable(-330453603, new RecipeScreenContent(2, parcelableSnapshotMutableState, str2), composerImpl), null, null, null, null, null, composerImpl, 12779910, 0);
+                        Chips.chip(function0, ComposableLambdas.composable(793018648, new TextContent(str2, 1), composerImpl), null, false, PrescriptionLambdas.removeTimeIconAction, null, ComposableLambdas.composable(-330453603, new RecipeScreenContent(2, parcelableSnapshotMutableState, str2), composerImpl), null, null, null, null, null, composerImpl, 12779910, 0);
                     }
                     composerImpl.endReplaceGroup(false);
                     // The add chip's callback depends only on the context and the state, not on
@@ -176,7 +176,7 @@ public final class RecipeUiFunction implements Function3 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composerImpl.endReplaceGroup(false);
-                    Chips.chipSimple(function02, PrescriptionLambdas.slot15, null, false, PrescriptionLambdas.slot16, null, null, null, null, null, null, composerImpl, 24624, 0);
+                    Chips.chipSimple(function02, PrescriptionLambdas.addTimeLabel, null, false, PrescriptionLambdas.addTimeIconAction, null, null, null, null, null, null, composerImpl, 24624, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -442,7 +442,7 @@ public final class RecipeUiFunction implements Function3 {
                         }
                         Function0 function04 = (Function0) rememberedValue6;
                         composerImpl5.endReplaceGroup(false);
-                        ButtonRow.topAppBar(function04, null, false, null, null, null, null, null, null, SecondaryLambdas.slot04, composerImpl5, 805306368);
+                        ButtonRow.topAppBar(function04, null, false, null, null, null, null, null, null, SecondaryLambdas.pharmacyButton, composerImpl5, 805306368);
                     }
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -485,7 +485,7 @@ public final class RecipeUiFunction implements Function3 {
                     // same value is used for all three items because they take the same parameter
                     // shape.
                     int itemFlags = (intValue7 & 14) | 1575936;
-                    FilterChipGroup.navigationItem(buttonScope2, z, function05, ComposableSingletons.recipesIcon, null, false, ComposableSingletons.recipesSelectedIcon, false, null, null, composerImpl6, itemFlags);
+                    FilterChipGroup.navigationItem(buttonScope2, z, function05, ComposableSingletons.prescriptionsIcon, null, false, ComposableSingletons.prescriptionsLabel, false, null, null, composerImpl6, itemFlags);
                     boolean z2 = Intrinsics.areEqual(str8, "hoy");
                     composerImpl6.startReplaceGroup(-37789801);
                     boolean changed3 = composerImpl6.changed(function12);
@@ -496,7 +496,7 @@ public final class RecipeUiFunction implements Function3 {
                     }
                     Function0 function06 = (Function0) rememberedValue8;
                     composerImpl6.endReplaceGroup(false);
-                    FilterChipGroup.navigationItem(buttonScope2, z2, function06, ComposableSingletons.todayIcon, null, false, ComposableSingletons.todaySelectedIcon, false, null, null, composerImpl6, itemFlags);
+                    FilterChipGroup.navigationItem(buttonScope2, z2, function06, ComposableSingletons.todayIcon, null, false, ComposableSingletons.todayLabel, false, null, null, composerImpl6, itemFlags);
                     boolean z3 = Intrinsics.areEqual(str8, "medicacion");
                     composerImpl6.startReplaceGroup(-37782378);
                     boolean changed4 = composerImpl6.changed(function12);
@@ -507,7 +507,7 @@ public final class RecipeUiFunction implements Function3 {
                     }
                     Function0 function07 = (Function0) rememberedValue9;
                     composerImpl6.endReplaceGroup(false);
-                    FilterChipGroup.navigationItem(buttonScope2, z3, function07, ComposableSingletons.medicationIcon, null, false, ComposableSingletons.medicationSelectedIcon, false, null, null, composerImpl6, itemFlags);
+                    FilterChipGroup.navigationItem(buttonScope2, z3, function07, ComposableSingletons.medicationIcon, null, false, ComposableSingletons.medicationLabel, false, null, null, composerImpl6, itemFlags);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }

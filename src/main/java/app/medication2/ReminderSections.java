@@ -36,8 +36,8 @@ public final class ReminderSections implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !((N.p_2) composer).x()) {
                     long containerColor = AppTheme.colorError;
                     long contentColor = g0.u_2.d;
-                    V.a_2 primaryContent = PrescriptionLambdas.slot06;
-                    V.a_2 secondaryContent = PrescriptionLambdas.slot07;
+                    V.a_2 primaryContent = PrescriptionLambdas.addAction;
+                    V.a_2 secondaryContent = PrescriptionLambdas.addIconAction;
                     ((N.p_2) composer).Q(-1078360920);
                     BackStack callbacks = (BackStack) data;
                     // The click action is rebuilt only when callbacks changes.
@@ -73,7 +73,7 @@ public final class ReminderSections implements Function2 {
                     Function0 trailingAction = (Function0) data;
                     // A null action draws nothing, but the method still returns normally.
                     if (trailingAction != null) {
-                        k1_2.f(trailingAction, null, false, null, null, SecondaryLambdas.slot02, (N.p_2) composer, 196608, 30);
+                        k1_2.f(trailingAction, null, false, null, null, SecondaryLambdas.backIconAction, (N.p_2) composer, 196608, 30);
                     }
                 } else {
                     ((N.p_2) composer).L();

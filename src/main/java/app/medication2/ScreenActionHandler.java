@@ -68,9 +68,9 @@ public final class ScreenActionHandler implements Function1 {
             case 2: {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                // Entry order: header lambda12, one row per ingredient, then lambda13 only when
-                // the list is empty.
-                LazyListScope.item(scope, ComposableSingletons.lambda12);
+                // Entry order: the pharmacy info text, one row per prescription, then the
+                // no-prescriptions item only when the list is empty.
+                LazyListScope.item(scope, SecondaryLambdas.pharmacyInfoText);
                 ValueMapper itemPaint = new ValueMapper(4);
                 ArrayList arrayList = (ArrayList) this.this$0;
                 int size = arrayList.size();
@@ -83,7 +83,7 @@ public final class ScreenActionHandler implements Function1 {
                 // moment.
                 scope.intervals.addInterval(size, interval);
                 if (arrayList.isEmpty()) {
-                    LazyListScope.item(scope, ComposableSingletons.lambda13);
+                    LazyListScope.item(scope, SecondaryLambdas.noPrescriptionsItem);
                 }
                 return Unit.INSTANCE;
             }

@@ -214,7 +214,7 @@ public final class ScreenSectionContent implements Function3 {
 
                Function0 onClick = (Function0)remembered;
                composer.endGroup(false);
-               ButtonRow.PrimaryButton(onClick, null, false, null, null, null, null, null, null, SecondaryLambdas.slot18, composer, 805306368, 510);
+               ButtonRow.PrimaryButton(onClick, null, false, null, null, null, null, null, null, SecondaryLambdas.showInPharmacyButton, composer, 805306368, 510);
                composer.startReplaceableGroup(-997961771);
                Context context = (Context)third;
                // This handler depends only on context and prescription, not backStack.
@@ -227,7 +227,7 @@ public final class ScreenSectionContent implements Function3 {
 
                Function0 onClick1 = (Function0)remembered1;
                composer.endGroup(false);
-               ButtonRow.SecondaryButton(onClick1, null, false, null, null, null, null, null, null, SecondaryLambdas.slot19, composer, 805306368, 510);
+               ButtonRow.SecondaryButton(onClick1, null, false, null, null, null, null, null, null, SecondaryLambdas.sendButton, composer, 805306368, 510);
                composer.startReplaceableGroup(-997954563);
                // backStack is compared again here because each group records its own change
                // checks.
@@ -240,7 +240,7 @@ public final class ScreenSectionContent implements Function3 {
 
                Function0 onClick2 = (Function0)remembered2;
                composer.endGroup(false);
-               ButtonRow.SecondaryButton(onClick2, null, false, null, null, null, null, null, null, SecondaryLambdas.slot20, composer, 805306368, 510);
+               ButtonRow.SecondaryButton(onClick2, null, false, null, null, null, null, null, null, SecondaryLambdas.createScheduleButton, composer, 805306368, 510);
                composer.startReplaceableGroup(-997946509);
                // Rebuilt only when the prescription instance changes.
                boolean invalid3 = composer.changedInstance(prescription);

@@ -218,7 +218,7 @@ public abstract class PermissionsUi {
                                 new ActionBarSection((N.b0_2) medicationState, (N.b0_2) showDeleteConfirmState, backStack, context), $composer),
                         null,
                         ComposableLambdas.composableLambda(-2040563116, new FilterChips(0, (N.b0_2) showDeleteConfirmState), $composer),
-                        null, PrescriptionLambdas.f16, PrescriptionLambdas.f17, null, 0L, 0L, 0L, 0L,
+                        null, PrescriptionLambdas.confirmDeleteMedicationText, PrescriptionLambdas.alarmsRemovedText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer, 1772598, 0, 16276);
             }
         }
@@ -255,7 +255,7 @@ public abstract class PermissionsUi {
             MutableState appData = ComposerUpdater.collectAsState(MedicationStore.dataFlow, $composer);
             // Shifting $dirty left by 3 and masking 0x380 moves content's change bits into the
             // scaffold's third parameter slot, so the scaffold can skip unchanged content.
-            ScaffoldLayout.scaffold(null, PrescriptionLambdas.f19, content, null,
+            ScaffoldLayout.scaffold(null, PrescriptionLambdas.medicationTitle, content, null,
                     ComposableLambdas.composableLambda(1293114070, new ReminderSections(backStack, 0), $composer),
                     0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1026284446, new ScreenSectionContent(appData, backStack, context, 1), $composer),

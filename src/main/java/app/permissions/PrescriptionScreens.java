@@ -82,7 +82,7 @@ public static final void TitledScaffold(String title, Function0 navigation, Func
    }
 
    // Defaults bit 4 means content was omitted. Its slot is forced to 384, and below it becomes
-   // SecondaryLambdas.emptyContent.
+   // SecondaryLambdas.emptyAction.
    if ((defaults & 4) != 0) {
       $dirty |= 384;
    } else if ((changed & 384) == 0) {
@@ -97,7 +97,7 @@ public static final void TitledScaffold(String title, Function0 navigation, Func
       }
 
       if ((defaults & 4) != 0) {
-         content = SecondaryLambdas.emptyContent;
+         content = SecondaryLambdas.emptyAction;
       }
 
       V.a_2 titleContent = V.f_2.b(609792111, new TextContent(title, 3), composer);
@@ -426,7 +426,7 @@ public static final void PrescriptionDetailScreen(String id, BackStack backStack
          composer.p(false);
          V.a_2 confirmButton = V.f_2.b(284579481, new PrescriptionSectionLambda(prescription, backStack, showDeleteConfirm, 2), composer);
          V.a_2 dismissButton = V.f_2.b(-2008501545, new FilterChips(1, showDeleteConfirm), composer);
-         K.k1_2.a(onDismiss, confirmButton, null, dismissButton, null, SecondaryLambdas.deleteDialogTitle, SecondaryLambdas.deleteDialogText,
+         K.k1_2.a(onDismiss, confirmButton, null, dismissButton, null, SecondaryLambdas.confirmDeletePrescriptionText, SecondaryLambdas.deletePhotoText,
             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
       }
    } else {

@@ -18,33 +18,34 @@ import app.permissions.AlarmAddIconCache;
 import kotlin.Unit;
 
 /**
- * There is one shared instance per kind, and kind picks the switch case. The default case serves
+ * Fixed texts, buttons and list items drawn in a receiver scope (lazy item, button row), named by
+ * what they show. There is one shared instance per kind, and kind picks the switch case. The default case serves
  * kind 19 and any value not listed.
  */
-public final class PharmacyScreenLambda implements Function3 {
-    public static final PharmacyScreenLambda emptyItemSpacer = new PharmacyScreenLambda(0);
-    public static final PharmacyScreenLambda noIntakesText = new PharmacyScreenLambda(1);
-    public static final PharmacyScreenLambda saveAlarmsButton = new PharmacyScreenLambda(2);
-    public static final PharmacyScreenLambda cancelOutlinedButton = new PharmacyScreenLambda(3);
-    public static final PharmacyScreenLambda deleteTextButton = new PharmacyScreenLambda(4);
-    public static final PharmacyScreenLambda cancelTextButton = new PharmacyScreenLambda(5);
-    public static final PharmacyScreenLambda takeButton = new PharmacyScreenLambda(6);
-    public static final PharmacyScreenLambda emptyItemSpacerAlt = new PharmacyScreenLambda(7);
-    public static final PharmacyScreenLambda noMedicationText = new PharmacyScreenLambda(8);
-    public static final PharmacyScreenLambda saveRecipeButton = new PharmacyScreenLambda(9);
-    public static final PharmacyScreenLambda cancelRecipeOutlinedButton = new PharmacyScreenLambda(10);
-    public static final PharmacyScreenLambda showInPharmacyButton = new PharmacyScreenLambda(11);
-    public static final PharmacyScreenLambda sendButton = new PharmacyScreenLambda(12);
-    public static final PharmacyScreenLambda createScheduleButton = new PharmacyScreenLambda(13);
-    public static final PharmacyScreenLambda deleteRecipeButton = new PharmacyScreenLambda(14);
-    public static final PharmacyScreenLambda cancelRecipeTextButton = new PharmacyScreenLambda(15);
-    public static final PharmacyScreenLambda pharmacyInfoText = new PharmacyScreenLambda(16);
-    public static final PharmacyScreenLambda noPrescriptionsItem = new PharmacyScreenLambda(17);
-    public static final PharmacyScreenLambda pharmacyButton = new PharmacyScreenLambda(18);
-    public static final PharmacyScreenLambda noActivePrescriptionsItem = new PharmacyScreenLambda(19);
+public final class FixedScopedContent implements Function3 {
+    public static final FixedScopedContent emptyItemSpacer = new FixedScopedContent(0);
+    public static final FixedScopedContent noIntakesText = new FixedScopedContent(1);
+    public static final FixedScopedContent saveAlarmsButton = new FixedScopedContent(2);
+    public static final FixedScopedContent cancelOutlinedButton = new FixedScopedContent(3);
+    public static final FixedScopedContent deleteTextButton = new FixedScopedContent(4);
+    public static final FixedScopedContent cancelTextButton = new FixedScopedContent(5);
+    public static final FixedScopedContent takeButton = new FixedScopedContent(6);
+    public static final FixedScopedContent emptyItemSpacerAlt = new FixedScopedContent(7);
+    public static final FixedScopedContent noMedicationText = new FixedScopedContent(8);
+    public static final FixedScopedContent saveRecipeButton = new FixedScopedContent(9);
+    public static final FixedScopedContent cancelRecipeOutlinedButton = new FixedScopedContent(10);
+    public static final FixedScopedContent showInPharmacyButton = new FixedScopedContent(11);
+    public static final FixedScopedContent sendButton = new FixedScopedContent(12);
+    public static final FixedScopedContent createScheduleButton = new FixedScopedContent(13);
+    public static final FixedScopedContent deleteRecipeButton = new FixedScopedContent(14);
+    public static final FixedScopedContent cancelRecipeTextButton = new FixedScopedContent(15);
+    public static final FixedScopedContent pharmacyInfoText = new FixedScopedContent(16);
+    public static final FixedScopedContent noPrescriptionsItem = new FixedScopedContent(17);
+    public static final FixedScopedContent pharmacyButton = new FixedScopedContent(18);
+    public static final FixedScopedContent noActivePrescriptionsItem = new FixedScopedContent(19);
     public final int kind;
 
-    public PharmacyScreenLambda(int kind) {
+    public FixedScopedContent(int kind) {
         this.kind = kind;
     }
 

@@ -43,49 +43,49 @@ import vector.ImageVectorDefaults;
  * The shared constants below are the only instances created here. The index decides what is drawn;
  * the field name is only a label.
  */
-public final class DetailLambdaSlots implements Function2 {
+public final class FixedContent implements Function2 {
 
     /**
      * Indices 0 to 28 each have their own case in invoke. Index 29 and any other value fall
      * through to the default branch, which draws the header row with image, spacer and bold title.
      */
-    public static final DetailLambdaSlots closeAction = new DetailLambdaSlots(0);
-    public static final DetailLambdaSlots deleteAction = new DetailLambdaSlots(1);
-    public static final DetailLambdaSlots deleteIconAction = new DetailLambdaSlots(2);
-    public static final DetailLambdaSlots removeIconAction = new DetailLambdaSlots(3);
-    public static final DetailLambdaSlots medicationLabel = new DetailLambdaSlots(4);
-    public static final DetailLambdaSlots doseLabel = new DetailLambdaSlots(5);
-    public static final DetailLambdaSlots emptyIconAction = new DetailLambdaSlots(6);
-    public static final DetailLambdaSlots addTimeLabel = new DetailLambdaSlots(7);
-    public static final DetailLambdaSlots homeUnitsIconAction = new DetailLambdaSlots(8);
-    public static final DetailLambdaSlots homeUnitsLabel = new DetailLambdaSlots(9);
-    public static final DetailLambdaSlots unitsPerDoseLabel = new DetailLambdaSlots(10);
-    public static final DetailLambdaSlots notesLabel = new DetailLambdaSlots(11);
-    public static final DetailLambdaSlots confirmDeleteMedicationText = new DetailLambdaSlots(12);
-    public static final DetailLambdaSlots alarmsRemovedText = new DetailLambdaSlots(13);
-    public static final DetailLambdaSlots skipAction = new DetailLambdaSlots(14);
-    public static final DetailLambdaSlots medicationTitle = new DetailLambdaSlots(15);
-    public static final DetailLambdaSlots addAction = new DetailLambdaSlots(16);
-    public static final DetailLambdaSlots addIconAction = new DetailLambdaSlots(17);
-    public static final DetailLambdaSlots emptyAction = new DetailLambdaSlots(18);
-    public static final DetailLambdaSlots patientLabel = new DetailLambdaSlots(19);
-    public static final DetailLambdaSlots doctorLabel = new DetailLambdaSlots(20);
-    public static final DetailLambdaSlots prescriptionCodeLabel = new DetailLambdaSlots(21);
-    public static final DetailLambdaSlots notesFieldLabel = new DetailLambdaSlots(22);
-    public static final DetailLambdaSlots editIconAction = new DetailLambdaSlots(23);
-    public static final DetailLambdaSlots deleteIconAction2 = new DetailLambdaSlots(24);
-    public static final DetailLambdaSlots backIconAction = new DetailLambdaSlots(25);
-    public static final DetailLambdaSlots confirmDeletePrescriptionText = new DetailLambdaSlots(26);
-    public static final DetailLambdaSlots deletePhotoText = new DetailLambdaSlots(27);
-    public static final DetailLambdaSlots sendToPharmacyAction = new DetailLambdaSlots(28);
-    public static final DetailLambdaSlots prescriptionControlTitle = new DetailLambdaSlots(29);
+    public static final FixedContent closeAction = new FixedContent(0);
+    public static final FixedContent deleteAction = new FixedContent(1);
+    public static final FixedContent removeIconAction = new FixedContent(2);
+    public static final FixedContent deleteIconAction = new FixedContent(3);
+    public static final FixedContent medicationLabel = new FixedContent(4);
+    public static final FixedContent doseLabel = new FixedContent(5);
+    public static final FixedContent removeTimeIconAction = new FixedContent(6);
+    public static final FixedContent addTimeLabel = new FixedContent(7);
+    public static final FixedContent addTimeIconAction = new FixedContent(8);
+    public static final FixedContent homeUnitsLabel = new FixedContent(9);
+    public static final FixedContent unitsPerDoseLabel = new FixedContent(10);
+    public static final FixedContent notesLabel = new FixedContent(11);
+    public static final FixedContent confirmDeleteMedicationText = new FixedContent(12);
+    public static final FixedContent alarmsRemovedText = new FixedContent(13);
+    public static final FixedContent skipAction = new FixedContent(14);
+    public static final FixedContent medicationTitle = new FixedContent(15);
+    public static final FixedContent addAction = new FixedContent(16);
+    public static final FixedContent addIconAction = new FixedContent(17);
+    public static final FixedContent emptyAction = new FixedContent(18);
+    public static final FixedContent patientLabel = new FixedContent(19);
+    public static final FixedContent doctorLabel = new FixedContent(20);
+    public static final FixedContent prescriptionCodeLabel = new FixedContent(21);
+    public static final FixedContent notesFieldLabel = new FixedContent(22);
+    public static final FixedContent editIconAction = new FixedContent(23);
+    public static final FixedContent deleteIconAction2 = new FixedContent(24);
+    public static final FixedContent backIconAction = new FixedContent(25);
+    public static final FixedContent confirmDeletePrescriptionText = new FixedContent(26);
+    public static final FixedContent deletePhotoText = new FixedContent(27);
+    public static final FixedContent sendToPharmacyAction = new FixedContent(28);
+    public static final FixedContent prescriptionControlTitle = new FixedContent(29);
 
     /**
      * Fixed at construction and read on every invoke, so changing it changes what this slot draws.
      */
     public final int index;
 
-    public DetailLambdaSlots(int i) {
+    public FixedContent(int i) {
         this.index = i;
     }
 

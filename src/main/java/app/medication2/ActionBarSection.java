@@ -15,13 +15,13 @@ public final class ActionBarSection implements Function2 {
 
     public final Context context;
     public final N.b0_2 formState;
-    public final BackStack callbacks;
+    public final BackStack backStack;
     public final N.b0_2 listState;
 
-    public ActionBarSection(N.b0_2 formState, N.b0_2 listState, BackStack callbacks, Context context) {
+    public ActionBarSection(N.b0_2 formState, N.b0_2 listState, BackStack backStack, Context context) {
         this.context = context;
         this.formState = formState;
-        this.callbacks = callbacks;
+        this.backStack = backStack;
         this.listState = listState;
     }
 
@@ -30,14 +30,14 @@ public final class ActionBarSection implements Function2 {
         N.p_2 composer2 = (N.p_2) composer;
         if ((((Number) changed).intValue() & 3) != 2 || !composer2.x()) {
             composer2.Q(147266083);
-            // The action is rebuilt when context, formState or callbacks changes. Otherwise the
+            // The action is rebuilt when context, formState or backStack changes. Otherwise the
             // earlier instance is reused.
             boolean contextChanged = composer2.h(this.context);
             boolean invalid = contextChanged | composer2.f(this.formState);
-            boolean invalid2 = invalid | composer2.f(this.callbacks);
+            boolean invalid2 = invalid | composer2.f(this.backStack);
             Object cached = composer2.G();
             if (invalid2 || cached == N.l_2.a) {
-                cached = new PrescriptionActions(this.formState, this.listState, this.callbacks, this.context);
+                cached = new PrescriptionActions(this.formState, this.listState, this.backStack, this.context);
                 composer2.a0(cached);
             }
             Function0 action = (Function0) cached;

@@ -7,37 +7,33 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class CloseAction implements Function0 {
-    public final int id;
-    public final EditRecipeIntent state;
-    public final BackStack onDone;
+    public final int kind;
+    public final EditRecipeIntent intent;
+    public final BackStack backStack;
 
-    public CloseAction(EditRecipeIntent state, BackStack onDone, int id) {
-        this.id = id;
-        this.state = state;
-        this.onDone = onDone;
+    public CloseAction(EditRecipeIntent intent, BackStack backStack, int kind) {
+        this.kind = kind;
+        this.intent = intent;
+        this.backStack = backStack;
     }
 
     @Override
     public final Object invoke() {
-        // Both cases do the same work, so id does not change the result. Draft files are deleted
-        // only when state.discardOnClose is set, and always before onDone.pop().
-        switch (id) {
+        // Both cases do the same work, so kind does not change the result. Draft files are deleted
+        // only when intent.isNew is set, and always before backStack.pop().
+        switch (kind) {
             case 0: {
-                BackStack onDone = this.onDone;
-                EditRecipeIntent state = this.state;
-                if (state.isNew) {
-                    app.permissions.ImportScreens.deleteDraftFiles(state.draft);
+                if (this.intent.isNew) {
+                    app.permissions.ImportScreens.deleteDraftFiles(this.intent.draft);
                 }
-                onDone.pop();
+                this.backStack.pop();
                 return Unit.INSTANCE;
             }
             default: {
-                BackStack onDone = this.onDone;
-                EditRecipeIntent state = this.state;
-                if (state.isNew) {
-                    app.permissions.ImportScreens.deleteDraftFiles(state.draft);
+                if (this.intent.isNew) {
+                    app.permissions.ImportScreens.deleteDraftFiles(this.intent.draft);
                 }
-                onDone.pop();
+                this.backStack.pop();
                 return Unit.INSTANCE;
             }
         }

@@ -34,10 +34,9 @@ public final class ComposableRestart implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 RecipeComponentsKt.DocumentPreviewDialog((g0.g_2) this.first, (Function0) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

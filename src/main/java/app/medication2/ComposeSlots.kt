@@ -135,7 +135,7 @@ class MedicationCard(
  * The Hoy list: permission cards, the day's progress (DoseCountFunction: done / doses), then one
  * card per dose (through ScheduleItemsLambda), or the "no doses today" text.
  */
-class MedicationListContent(
+class TodayListContent(
     private val items: List<*>,
     private val doneCount: Int,
     private val now: LocalDateTime,
@@ -145,7 +145,7 @@ class MedicationListContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         val scope = standin.Std.unwrap(p1) as LazyListScope
-        val header = standin.Lambdas.c3(PrescriptionLambdas.emptyItemSpacer)
+        val header = standin.Lambdas.c3(PrescriptionLambdas.todayPermissionsItem)
         scope.item { header.invoke(this, currentComposer, 0) }
         val progress = DoseCountFunction(doneCount, items) as () -> Float
         scope.item { LinearProgressIndicator(progress = progress, modifier = Modifier.fillMaxWidth()) }

@@ -28,10 +28,9 @@ public final class DispatchCallback implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      int variant = this.variant;
       runtime.Composer composer = (runtime.Composer)p1;
       Integer changed = (Integer)p2;
-      switch (variant) {
+      switch (this.variant) {
          case 0: {
             // Unboxing makes a null changed argument throw before anything is drawn.
             changed.intValue();

@@ -23,14 +23,14 @@ import kotlin.Unit;
  * kind 19 and any value not listed.
  */
 public final class FixedScopedContent implements Function3 {
-    public static final FixedScopedContent emptyItemSpacer = new FixedScopedContent(0);
+    public static final FixedScopedContent todayPermissionsItem = new FixedScopedContent(0);
     public static final FixedScopedContent noIntakesText = new FixedScopedContent(1);
     public static final FixedScopedContent saveAlarmsButton = new FixedScopedContent(2);
     public static final FixedScopedContent cancelOutlinedButton = new FixedScopedContent(3);
     public static final FixedScopedContent deleteTextButton = new FixedScopedContent(4);
     public static final FixedScopedContent cancelTextButton = new FixedScopedContent(5);
     public static final FixedScopedContent takeButton = new FixedScopedContent(6);
-    public static final FixedScopedContent emptyItemSpacerAlt = new FixedScopedContent(7);
+    public static final FixedScopedContent medicationPermissionsItem = new FixedScopedContent(7);
     public static final FixedScopedContent noMedicationText = new FixedScopedContent(8);
     public static final FixedScopedContent saveRecipeButton = new FixedScopedContent(9);
     public static final FixedScopedContent cancelRecipeOutlinedButton = new FixedScopedContent(10);
@@ -50,16 +50,16 @@ public final class FixedScopedContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object spaceBetween, Object bottom, Object top) {
-        N.p_2 composer = (N.p_2) bottom;
-        int start = ((Number) top).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                x.c_2 item = (x.c_2) spaceBetween;
+                x.c_2 item = (x.c_2) scope;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the bits under mask 17 equal 16 and composer.x() is true, composer.L() runs
                 // instead of the content. Every case follows this rule.
-                if ((start & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // Cases 0 and 7 make the same PermissionsScreen call.
@@ -67,28 +67,27 @@ public final class FixedScopedContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                x.c_2 item2 = (x.c_2) spaceBetween;
+                x.c_2 item2 = (x.c_2) scope;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((start & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    long j = ColorTokens.hintColor;
-                    e3.b("No hay tomas programadas para hoy.\nVe a «Medicación» para añadir tus medicamentos y sus horarios.", androidx.compose.foundation.layout.b_2.j(Z.l_2.a, 0.0f, 32, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                    e3.b("No hay tomas programadas para hoy.\nVe a «Medicación» para añadir tus medicamentos y sus horarios.", androidx.compose.foundation.layout.b_2.j(Z.l_2.a, 0.0f, 32, 0.0f, 0.0f, 13), ColorTokens.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                 }
                 return Unit.INSTANCE;
             case 2:
-                w.f0_2 ButtonScope = (w.f0_2) spaceBetween;
+                w.f0_2 ButtonScope = (w.f0_2) scope;
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((start & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     e3.b("Guardar y activar alarmas", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 3:
-                w.f0_2 OutlinedButton = (w.f0_2) spaceBetween;
+                w.f0_2 OutlinedButton = (w.f0_2) scope;
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((start & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // Cases 3, 5, 10 and 15 emit the same Cancelar label with the same arguments.
@@ -96,9 +95,9 @@ public final class FixedScopedContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                w.f0_2 TextButton = (w.f0_2) spaceBetween;
+                w.f0_2 TextButton = (w.f0_2) scope;
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((start & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // The delete labels in cases 4 and 14 take ColorTokens.dangerColor. The other
@@ -107,64 +106,63 @@ public final class FixedScopedContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                w.f0_2 TextButton2 = (w.f0_2) spaceBetween;
+                w.f0_2 TextButton2 = (w.f0_2) scope;
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((start & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     e3.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
-                w.f0_2 Button = (w.f0_2) spaceBetween;
+                w.f0_2 Button = (w.f0_2) scope;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((start & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     e3.b("Tomar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
-                x.c_2 item3 = (x.c_2) spaceBetween;
+                x.c_2 item3 = (x.c_2) scope;
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((start & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     PermissionsUi.PermissionsScreen(0, (runtime.Composer) composer);
                 }
                 return Unit.INSTANCE;
             case 8:
-                x.c_2 item4 = (x.c_2) spaceBetween;
+                x.c_2 item4 = (x.c_2) scope;
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((start & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    long j2 = ColorTokens.hintColor;
-                    e3.b("Aún no hay medicación.\nAñade cada medicamento con sus horas de toma y te avisaré con una alarma en el móvil.", androidx.compose.foundation.layout.b_2.j(Z.l_2.a, 0.0f, 32, 0.0f, 0.0f, 13), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                    e3.b("Aún no hay medicación.\nAñade cada medicamento con sus horas de toma y te avisaré con una alarma en el móvil.", androidx.compose.foundation.layout.b_2.j(Z.l_2.a, 0.0f, 32, 0.0f, 0.0f, 13), ColorTokens.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                 }
                 return Unit.INSTANCE;
             case 9:
-                w.f0_2 Button2 = (w.f0_2) spaceBetween;
+                w.f0_2 Button2 = (w.f0_2) scope;
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if ((start & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     e3.b("Guardar receta", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 10:
-                w.f0_2 OutlinedButton2 = (w.f0_2) spaceBetween;
+                w.f0_2 OutlinedButton2 = (w.f0_2) scope;
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
-                if ((start & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     e3.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
-                w.f0_2 Button3 = (w.f0_2) spaceBetween;
+                w.f0_2 Button3 = (w.f0_2) scope;
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
-                if ((start & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // Cases 11, 12 and 13 share one sequence: icon, a spacer of 6, then label.
@@ -175,9 +173,9 @@ public final class FixedScopedContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                w.f0_2 OutlinedButton3 = (w.f0_2) spaceBetween;
+                w.f0_2 OutlinedButton3 = (w.f0_2) scope;
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
-                if ((start & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     K.S0_2.a(new m0.f_2(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
@@ -186,9 +184,9 @@ public final class FixedScopedContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                w.f0_2 OutlinedButton4 = (w.f0_2) spaceBetween;
+                w.f0_2 OutlinedButton4 = (w.f0_2) scope;
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
-                if ((start & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     m0.f_2 imageVector = AlarmAddIconCache.cached;
@@ -248,38 +246,38 @@ public final class FixedScopedContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                w.f0_2 TextButton3 = (w.f0_2) spaceBetween;
+                w.f0_2 TextButton3 = (w.f0_2) scope;
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((start & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     e3.b("Eliminar", null, ColorTokens.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 15:
-                w.f0_2 TextButton4 = (w.f0_2) spaceBetween;
+                w.f0_2 TextButton4 = (w.f0_2) scope;
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if ((start & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     e3.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
-                x.c_2 item5 = (x.c_2) spaceBetween;
+                x.c_2 item5 = (x.c_2) scope;
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
-                if ((start & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     e3.b("Enseña esta pantalla en el mostrador. Toca el documento para ampliarlo, o usa el botón de compartir para enviarlo por WhatsApp o email a tu farmacia.", null, ColorTokens.hintColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 17:
-                x.c_2 item6 = (x.c_2) spaceBetween;
+                x.c_2 item6 = (x.c_2) scope;
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 // This is the same skip test, inverted. The content runs unless the bits under
                 // mask 17 equal 16 and composer.x() is true.
-                if ((start & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     // Emits the layout node holding the message inline
                     y0.k_2.c.getClass();
                     y0.i constructor = y0.j_2.b;
@@ -312,9 +310,9 @@ public final class FixedScopedContent implements Function3 {
                 composer.L();
                 return Unit.INSTANCE;
             case 18:
-                w.f0_2 TextButton5 = (w.f0_2) spaceBetween;
+                w.f0_2 TextButton5 = (w.f0_2) scope;
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if ((start & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // One colour is shared by icon and label so both always show the same shade.
@@ -325,9 +323,9 @@ public final class FixedScopedContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                x.c_2 item7 = (x.c_2) spaceBetween;
+                x.c_2 item7 = (x.c_2) scope;
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
-                if ((start & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     Z.l_2 modifierCompanion = Z.l_2.a;
@@ -360,8 +358,7 @@ public final class FixedScopedContent implements Function3 {
                     // The title style comes from composer.k(m3_2.a), unlike the other texts in
                     // this class.
                     e3.b("No hay recetas vigentes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).h, composer, 6, 0, 65534);
-                    long j3 = ColorTokens.hintColor;
-                    e3.b("Pulsa «Añadir receta» para hacer una foto, elegir una imagen o importar el PDF que te llegó por email.\n\nTambién puedes abrir el PDF desde Gmail y elegir «Compartir» → Receta Control.", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 24), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                    e3.b("Pulsa «Añadir receta» para hacer una foto, elegir una imagen o importar el PDF que te llegó por email.\n\nTambién puedes abrir el PDF desde Gmail y elegir «Compartir» → Receta Control.", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 24), ColorTokens.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                     // Pairs with composer.U() above. Nothing for this node may be emitted after
                     // it.
                     composer.p(true);

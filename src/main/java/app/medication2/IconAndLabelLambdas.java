@@ -1,7 +1,7 @@
 /*
  * Draws one small fixed piece of UI per instance: a Spanish text, an icon, an empty body, or a row
  * holding a y2_2.a call and a message. Thirteen shared instances hold the ids 0 to 12, and f
- * switches on m_id to pick the case; the default branch serves id 12 and any other value. Every
+ * switches on id to pick the case; the default branch serves id 12 and any other value. Every
  * case casts its two arguments the same way and draws only when the low two flag bits are not 2 or
  * composer.x() is false; otherwise it calls composer.L(). The two vector icons are built on first
  * draw and kept in static fields of j2.m0_2 and j2.h0_2.
@@ -19,7 +19,7 @@ import androidx.compose.material.icons.filled.AddKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 
-/** Icon and label composables, chosen by {@link #m_id}. */
+/** Icon and label composables, chosen by {@link #id}. */
 public final class IconAndLabelLambdas implements Function2 {
     /**
      * Instances carry no state but their id, so one of each is shared. The id given to each one
@@ -42,15 +42,15 @@ public final class IconAndLabelLambdas implements Function2 {
      * Fixed at construction. Any value outside 0 to 11 reaches the default case and draws
      * Medicación, so a new id needs its own case placed before the default.
      */
-    public final int m_id;
+    public final int id;
 
     public IconAndLabelLambdas(int id) {
-        this.m_id = id;
+        this.id = id;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        switch (m_id) {
+        switch (id) {
             case 0: {
                 N.p_2 $composer = (N.p_2) composerArg;
                 int $changed = ((Number) flags).intValue();

@@ -25,10 +25,9 @@ public final class ItemDetailScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // The low bit is set on the captured flags before they are passed back.
                 int flags = ComposerUpdater.updateChangedFlags(this.changed | 1);

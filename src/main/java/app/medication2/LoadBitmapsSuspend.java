@@ -16,30 +16,30 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Loads one result per path, each sized using $targetMaxDim, and returns them wrapped as g0.g_2 in
- * the order of $paths.
+ * Loads one result per path, each sized using targetMaxDim, and returns them wrapped as g0.g_2 in
+ * the order of paths.
  */
 public final class LoadBitmapsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final List $paths;
-    public final int $targetMaxDim;
+    public final List paths;
+    public final int targetMaxDim;
 
     public LoadBitmapsSuspend(List list, int targetMaxDim, Continuation completion) {
         super(2, completion);
-        this.$paths = list;
-        this.$targetMaxDim = targetMaxDim;
+        this.paths = list;
+        this.targetMaxDim = targetMaxDim;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        // Each call runs on a fresh copy made by create, so $paths and $targetMaxDim carry over
+        // Each call runs on a fresh copy made by create, so paths and targetMaxDim carry over
         // unchanged.
         return ((LoadBitmapsSuspend) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new LoadBitmapsSuspend(this.$paths, this.$targetMaxDim, completion);
+        return new LoadBitmapsSuspend(this.paths, this.targetMaxDim, completion);
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class LoadBitmapsSuspend extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         // Load results are gathered first; only after every path has loaded are they wrapped.
         ArrayList arrayList = new ArrayList();
-        Iterator it = this.$paths.iterator();
+        Iterator it = this.paths.iterator();
         while (it.hasNext()) {
-            T2.r_2.i(arrayList, BitmapLoader.load(this.$targetMaxDim, (String) it.next()));
+            T2.r_2.i(arrayList, BitmapLoader.load(this.targetMaxDim, (String) it.next()));
         }
-        // An empty $paths gives an empty list.
+        // An empty paths gives an empty list.
         ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {

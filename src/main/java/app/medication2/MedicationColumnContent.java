@@ -42,15 +42,14 @@ public final class MedicationColumnContent implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 LazyColumnScope LazyColumn = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The header item is always added first, before any placeholder or medication
                 // rows.
-                LazyColumnScope.item(LazyColumn, PrescriptionLambdas.emptyItemSpacerAlt);
+                LazyColumnScope.item(LazyColumn, PrescriptionLambdas.medicationPermissionsItem);
                 MutableState state = this.state;
                 // An empty medication list adds a placeholder item, and the interval below is
                 // still added with size 0.

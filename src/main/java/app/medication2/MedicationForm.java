@@ -34,15 +34,15 @@ public final class MedicationForm implements Function3 {
     public final Context context;
     public final N.b0_2 noteState;
     public final N.b0_2 stockState;
-    public final BackStack callbacks;
+    public final BackStack backStack;
 
-    public MedicationForm(N.b0_2 formState, Prescription prescription, Context context, N.b0_2 noteState, N.b0_2 stockState, BackStack callbacks) {
+    public MedicationForm(N.b0_2 formState, Prescription prescription, Context context, N.b0_2 noteState, N.b0_2 stockState, BackStack backStack) {
         this.formState = formState;
         this.prescription = prescription;
         this.context = context;
         this.noteState = noteState;
         this.stockState = stockState;
-        this.callbacks = callbacks;
+        this.backStack = backStack;
     }
 
     /**
@@ -286,25 +286,25 @@ public final class MedicationForm implements Function3 {
         composer2.p(false);
         w.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8.0f));
         composer2.Q(995864201);
-        // SaveMedicationAction captures context, callbacks and all three states, and a change to
+        // SaveMedicationAction captures context, backStack and all three states, and a change to
         // any of them rebuilds it. Using | instead of || keeps every check running.
         boolean invalid9 = composer2.f(formState) | composer2.h(context) | composer2.f(noteState) | composer2.f(stockState);
-        BackStack callbacks = this.callbacks;
-        boolean invalid10 = invalid9 | composer2.f(callbacks);
+        BackStack backStack = this.backStack;
+        boolean invalid10 = invalid9 | composer2.f(backStack);
         Object cached9 = composer2.G();
         if (invalid10 || cached9 == emptyMarker) {
-            cached9 = new SaveMedicationAction(context, callbacks, formState, noteState, stockState);
+            cached9 = new SaveMedicationAction(context, backStack, formState, noteState, stockState);
             composer2.a0(cached9);
         }
         Function0 action = (Function0) cached9;
         composer2.p(false);
         k1_2.b(action, androidx.compose.foundation.layout.c_2.b(modifier, 52), false, null, null, null, null, null, null, PrescriptionLambdas.saveAlarmsButton, composer2, 805306416, 508);
         composer2.Q(995909184);
-        boolean invalid11 = composer2.f(callbacks);
+        boolean invalid11 = composer2.f(backStack);
         Object cached10 = composer2.G();
         if (invalid11 || cached10 == emptyMarker) {
-            // Rebuilt only when callbacks changes, since that is all it captures.
-            cached10 = new ClickAction(callbacks, 1);
+            // Rebuilt only when backStack changes, since that is all it captures.
+            cached10 = new ClickAction(backStack, 1);
             composer2.a0(cached10);
         }
         Function0 action2 = (Function0) cached10;

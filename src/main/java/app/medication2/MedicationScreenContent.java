@@ -1,8 +1,8 @@
 /*
  * Composable content whose kind picks the screen: kind 0 draws the medication editor and any other
  * kind draws the pharmacy prescription list. Both branches build a titled scaffold. Its close
- * action is a ClickAction wrapping the same CloseCallback, and it is held in the composer so it is
- * rebuilt only when the callback changes. The body is a RecipeScreenContent. The value and extra
+ * action is a ClickAction wrapping the same BackStack, and it is held in the composer so it is
+ * rebuilt only when the back stack changes. The body is a RecipeScreenContent. The value and extra
  * fields change meaning with kind: an EditMedIntent and a MutableState for kind 0, and an
  * ArrayList and a Context otherwise, so a mismatch fails at the casts.
  */
@@ -25,14 +25,14 @@ import kotlin.jvm.functions.Function2;
 public final class MedicationScreenContent implements Function2 {
     public final int kind;
     public final Object value;
-    public final BackStack recipe;
+    public final BackStack backStack;
     public final Object extra;
 
-    public MedicationScreenContent(Object obj, BackStack closeCallback, Object obj2, int i) {
-        this.kind = i;
-        this.value = obj;
-        this.recipe = closeCallback;
-        this.extra = obj2;
+    public MedicationScreenContent(Object value, BackStack backStack, Object extra, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.backStack = backStack;
+        this.extra = extra;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -50,13 +50,13 @@ public final class MedicationScreenContent implements Function2 {
                     // and editing an existing one shows the "edit" title.
                     String str2 = z ? "Nueva medicación" : "Editar medicación";
                     composer.startReplaceableGroup(147086881);
-                    boolean changed = composer.changed(this.recipe);
+                    boolean changed = composer.changed(this.backStack);
                     Object rememberedValue = composer.rememberedValue();
-                    // The remembered action is replaced when the recipe callback changed or
+                    // The remembered action is replaced when the back stack changed or
                     // nothing has been remembered yet, so an old callback is never called after
                     // recomposition.
                     if (changed || rememberedValue == Empty.INSTANCE) {
-                        rememberedValue = new ClickAction(this.recipe, 0);
+                        rememberedValue = new ClickAction(this.backStack, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -75,12 +75,12 @@ public final class MedicationScreenContent implements Function2 {
                     // and three read "3 recetas".
                     String str = "Farmacia · " + list.size() + " " + (list.size() == 1 ? "receta" : "recetas");
                     composer2.startReplaceableGroup(1874191352);
-                    boolean changed2 = composer2.changed(this.recipe);
+                    boolean changed2 = composer2.changed(this.backStack);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == Empty.INSTANCE) {
                         // Same remembering pattern as the editor branch, but the ClickAction is
                         // built with kind 3 instead of 0.
-                        rememberedValue2 = new ClickAction(this.recipe, 3);
+                        rememberedValue2 = new ClickAction(this.backStack, 3);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;

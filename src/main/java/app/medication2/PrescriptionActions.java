@@ -25,23 +25,23 @@ import kotlin.Unit;
 public final class PrescriptionActions implements Function0 {
     public final int kind;
     public final Context context;
-    public final BackStack callbacks;
+    public final BackStack backStack;
     public final N.b0_2 formState;
     public final Object state;
 
-    public PrescriptionActions(N.b0_2 formState, N.b0_2 state, BackStack callbacks, Context context) {
+    public PrescriptionActions(N.b0_2 formState, N.b0_2 state, BackStack backStack, Context context) {
         kind = 0;
         this.context = context;
-        this.callbacks = callbacks;
+        this.backStack = backStack;
         this.formState = formState;
         this.state = state;
     }
 
-    public PrescriptionActions(Context context, EditRecipeIntent state, BackStack callbacks, N.b0_2 formState) {
+    public PrescriptionActions(Context context, EditRecipeIntent state, BackStack backStack, N.b0_2 formState) {
         kind = 1;
         this.context = context;
         this.state = state;
-        this.callbacks = callbacks;
+        this.backStack = backStack;
         this.formState = formState;
     }
 
@@ -58,7 +58,7 @@ public final class PrescriptionActions implements Function0 {
                 Intrinsics.checkNotNullParameter(medicationId, "id");
                 store.update(new RemoveByIdUpdate(medicationId, 0));
                 ((N.b0_2) this.state).setValue(Boolean.FALSE);
-                this.callbacks.pop();
+                this.backStack.pop();
                 return Unit.INSTANCE;
             }
             default: {
@@ -77,17 +77,17 @@ public final class PrescriptionActions implements Function0 {
                 if (!proof || suggested.isEmpty()) {
                     if (((EditRecipeIntent) this.state).isNew) {
                         RecipeDetailIntent detailIntent = new RecipeDetailIntent(((Prescription) formState.getValue()).prescriptionId);
-                        BackStack closeCallback = this.callbacks;
+                        BackStack closeCallback = this.backStack;
                         // backStack is read before close() and pushed to after it.
                         java.util.List backStack = closeCallback.stack;
                         closeCallback.pop();
                         backStack.add(detailIntent);
                     } else {
-                        this.callbacks.pop();
+                        this.backStack.pop();
                     }
                 } else {
                     RecipeDetailIntent detailIntent2 = new RecipeDetailIntent(((Prescription) formState.getValue()).prescriptionId);
-                    BackStack closeCallback2 = this.callbacks;
+                    BackStack closeCallback2 = this.backStack;
                     java.util.List backStack2 = closeCallback2.stack;
                     closeCallback2.pop();
                     backStack2.add(detailIntent2);

@@ -2,10 +2,10 @@
  * Draws the body of a detail view for one Prescription as a vertical stack inside the padding that
  * e receives. The constructor stores the prescription, its Medication list, a BackStack and a
  * Context without copying, and each call of e reads them as they are at that moment. After the
- * flag test, e emits the column and always draws the expiry chip, a k1_2.c block holding
- * ActionsLambda and a w.G_2.a block holding ScreenSectionContent. Three optional parts follow: schedule
- * rows when meds is non-empty, a barcode when StringsKt.isBlank(p.code) is false, and the document list
- * when p.files is non-empty.
+ * flag test, e emits the column and always draws the expiry chip, a k1_2.c card holding
+ * PrescriptionCardContent and a w.G_2.a row holding ScreenSectionContent. Three optional parts
+ * follow: schedule rows when meds is non-empty, a barcode when StringsKt.isBlank(prescription.code) is
+ * false, and the document list when prescription.files is non-empty.
  */
 package app.medication2;
 
@@ -33,16 +33,16 @@ import kotlin.text.StringsKt;
 
 /** Body of the prescription detail screen, laid out inside the scaffold padding. */
 public final class PrescriptionDetailContent implements Function3 {
-    public final Prescription p;
+    public final Prescription prescription;
     public final ArrayList<Medication> meds;
-    public final BackStack onAction;
+    public final BackStack backStack;
     public final Context context;
 
-    public PrescriptionDetailContent(Prescription p, ArrayList<Medication> meds,
-                                     BackStack onAction, Context context) {
-        this.p = p;
+    public PrescriptionDetailContent(Prescription prescription, ArrayList<Medication> meds,
+                                     BackStack backStack, Context context) {
+        this.prescription = prescription;
         this.meds = meds;
-        this.onAction = onAction;
+        this.backStack = backStack;
         this.context = context;
     }
 
@@ -87,20 +87,20 @@ public final class PrescriptionDetailContent implements Function3 {
             }
             N.d_2.R(composer, y0.j_2.d, materializedModifier);
 
-            Prescription p = this.p;
-            RecipeComponentsKt.PrescriptionExpiryChip(p, composer, 0);
+            Prescription prescription = this.prescription;
+            RecipeComponentsKt.PrescriptionExpiryChip(prescription, composer, 0);
 
             K.I outlinedColors = k1_2.j(g0.u_2.d, composer);
             k1_2.c(androidx.compose.foundation.layout.c_2.a, null, outlinedColors, null, null,
-                V.f_2.b(1426842742, new PrescriptionCardContent(p, 2), composer), composer, 196614, 26);
+                V.f_2.b(1426842742, new PrescriptionCardContent(prescription, 2), composer), composer, 196614, 26);
 
             float gap = 8;
-            BackStack onAction;
-            // The local onAction is assigned inside this argument list, and the schedule loop
+            BackStack backStack;
+            // The local backStack is assigned inside this argument list, and the schedule loop
             // below reads that local for its click handlers. If this call is moved or removed, the
             // assignment must still come before the loop.
             w.G_2.a(null, new w.h_2(gap), new w.h_2(gap), 0, 0, null,
-                V.f_2.b(1514154467, new ScreenSectionContent(onAction = this.onAction, p, this.context, 2), composer),
+                V.f_2.b(1514154467, new ScreenSectionContent(backStack = this.backStack, prescription, this.context, 2), composer),
                 composer, 1573296, 57);
 
             // Linked medication schedules.
@@ -113,22 +113,22 @@ public final class PrescriptionDetailContent implements Function3 {
                 e3.b("Horarios de tomas", null, 0L, 0L, null, M0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196614, 0, 131038);
                 for (Medication m : meds) {
-                    Z.l_2 materializedModifier2 = Z.l_2.a;
+                    Z.l_2 modifierCompanion = Z.l_2.a;
                     composer.Q(-997924894);
                     // Uses | rather than || so that both composer.f and composer.h always run for
-                    // each row. A new StateUpdateAction(4, onAction, m) is built and stored with
+                    // each row. A new StateUpdateAction(4, backStack, m) is built and stored with
                     // composer.a0 only when either call returns true or the stored value is
                     // N.l_2.a. Otherwise the object from composer.G() is reused as the click
                     // handler.
-                    boolean changed = composer.f(onAction) | composer.h(m);
+                    boolean changed = composer.f(backStack) | composer.h(m);
                     Object it = composer.G();
                     if (changed || it == N.l_2.a) {
-                        it = new StateUpdateAction(4, onAction, m);
+                        it = new StateUpdateAction(4, backStack, m);
                         composer.a0(it);
                     }
                     Function0 onClick = (Function0) it;
                     composer.p(false);
-                    Z.o_2 modifier2 = androidx.compose.foundation.a_2.d(materializedModifier2, false, null, onClick, 7);
+                    Z.o_2 modifier2 = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onClick, 7);
                     c1_2.a(V.f_2.b(-1648721347, new TextContentLambda(m, 0), composer), modifier2, null,
                         V.f_2.b(1113209472, new TextContentLambda(m, 1), composer), null, null, null, 0.0F, 0.0F,
                         composer, 3078, 500);
@@ -138,18 +138,18 @@ public final class PrescriptionDetailContent implements Function3 {
 
             // Barcode.
             composer.Q(1578216842);
-            String issuerCode = p.code;
-            if (!StringsKt.isBlank(issuerCode)) {
+            String code = prescription.code;
+            if (!StringsKt.isBlank(code)) {
                 e3.b("C\u00f3digo", null, 0L, 0L, null, M0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196614, 0, 131038);
                 Z.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
-                RecipeComponentsKt.RenderBarcode(issuerCode, p.codeFormat, fillElement, composer, 384);
+                RecipeComponentsKt.RenderBarcode(code, prescription.codeFormat, fillElement, composer, 384);
             }
             composer.p(false);
 
             // Original document, tap to enlarge.
             composer.Q(1578223051);
-            List files = p.files;
+            List files = prescription.files;
             if (!files.isEmpty()) {
                 k1_2.e(null, 0.0F, 0L, composer, 0);
                 e3.b("Documento original (toca para ampliar)", null, 0L, 0L, null, M0.k_2.h, null, 0L, null, null, 0L,

@@ -7,7 +7,7 @@ package app.medication2;
 
 /** Composable-lambda singletons. */
 public abstract class PrescriptionLambdas {
-    public static final V.a_2 emptyItemSpacer;
+    public static final V.a_2 todayPermissionsItem;
     public static final V.a_2 noIntakesText;
     public static final V.a_2 removeIconAction;
     public static final V.a_2 saveAlarmsButton;
@@ -28,13 +28,13 @@ public abstract class PrescriptionLambdas {
     public static final V.a_2 medicationTitle;
     public static final V.a_2 cancelTextButton;
     public static final V.a_2 takeButton;
-    public static final V.a_2 emptyItemSpacerAlt;
+    public static final V.a_2 medicationPermissionsItem;
     public static final V.a_2 noMedicationText;
     public static final V.a_2 addAction;
     public static final V.a_2 addIconAction;
 
     static {
-        emptyItemSpacer = new V.a_2(109032246, FixedScopedContent.emptyItemSpacer, false);
+        todayPermissionsItem = new V.a_2(109032246, FixedScopedContent.todayPermissionsItem, false);
         noIntakesText = new V.a_2(-266934895, FixedScopedContent.noIntakesText, false);
         removeIconAction = new V.a_2(71273738, FixedContent.removeIconAction, false);
         saveAlarmsButton = new V.a_2(-2037245865, FixedScopedContent.saveAlarmsButton, false);
@@ -55,7 +55,7 @@ public abstract class PrescriptionLambdas {
         medicationTitle = new V.a_2(-402587298, FixedContent.medicationTitle, false);
         cancelTextButton = new V.a_2(1828228028, FixedScopedContent.cancelTextButton, false);
         takeButton = new V.a_2(293862334, FixedScopedContent.takeButton, false);
-        emptyItemSpacerAlt = new V.a_2(1707892431, FixedScopedContent.emptyItemSpacerAlt, false);
+        medicationPermissionsItem = new V.a_2(1707892431, FixedScopedContent.medicationPermissionsItem, false);
         noMedicationText = new V.a_2(1826333905, FixedScopedContent.noMedicationText, false);
         addAction = new V.a_2(-1922121642, FixedContent.addAction, false);
         addIconAction = new V.a_2(-1862900905, FixedContent.addIconAction, false);

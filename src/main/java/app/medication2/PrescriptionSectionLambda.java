@@ -20,25 +20,25 @@ public final class PrescriptionSectionLambda implements Function2 {
 
     public final int index;
 
-    public final Prescription item;
-    public final BackStack controller;
-    public final MutableState callbacks;
+    public final Prescription prescription;
+    public final BackStack backStack;
+    public final MutableState showDeleteConfirm;
 
-    public PrescriptionSectionLambda(Prescription item, BackStack controller, MutableState callbacks, int i) {
-        this.index = i;
-        this.item = item;
-        this.controller = controller;
-        this.callbacks = callbacks;
+    public PrescriptionSectionLambda(Prescription prescription, BackStack backStack, MutableState showDeleteConfirm, int index) {
+        this.index = index;
+        this.prescription = prescription;
+        this.backStack = backStack;
+        this.showDeleteConfirm = showDeleteConfirm;
     }
 
     /**
      * Always index 0. Case 1 uses it to build its nested content lambda.
      */
-    public PrescriptionSectionLambda(BackStack controller, Prescription item, MutableState callbacks) {
+    public PrescriptionSectionLambda(BackStack backStack, Prescription prescription, MutableState showDeleteConfirm) {
         this.index = 0;
-        this.controller = controller;
-        this.item = item;
-        this.callbacks = callbacks;
+        this.backStack = backStack;
+        this.prescription = prescription;
+        this.showDeleteConfirm = showDeleteConfirm;
     }
 
 
@@ -53,13 +53,13 @@ public final class PrescriptionSectionLambda implements Function2 {
                     // Each startReplaceGroup is paired with end(false) before the button that uses
                     // the remembered action.
                     composer.startReplaceGroup(1578129446);
-                    // The confirm action is rebuilt when controller or item changes, and on first
+                    // The confirm action is rebuilt when backStack or prescription changes, and on first
                     // composition.
-                    boolean changed = composer.changed(this.controller) | composer.changedInstance(this.item);
+                    boolean changed = composer.changed(this.backStack) | composer.changedInstance(this.prescription);
                     Object remembered = composer.rememberedValue();
                     Function0 onConfirm;
                     if (changed || remembered == ComposerEmpty.empty) {
-                        remembered = new RecipeEditorAction(this.controller, this.item, 0);
+                        remembered = new RecipeEditorAction(this.backStack, this.prescription, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     onConfirm = (Function0) remembered;
@@ -71,7 +71,7 @@ public final class PrescriptionSectionLambda implements Function2 {
                     // No key is compared, so the dismiss action is created once and then kept for
                     // this slot.
                     if (rememberedDismiss == ComposerEmpty.empty) {
-                        rememberedDismiss = new StateSetter(6, this.callbacks);
+                        rememberedDismiss = new StateSetter(6, this.showDeleteConfirm);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
                     onDismiss = (Function0) rememberedDismiss;
@@ -90,20 +90,20 @@ public final class PrescriptionSectionLambda implements Function2 {
                     Object remembered;
                     Function0 onBack;
 
-                    String title = this.item.displayMedicineName();
+                    String title = this.prescription.displayMedicineName();
                     composer.startReplaceGroup(-1014314556);
-                    changed = composer.changed(controller);
+                    changed = composer.changed(backStack);
                     remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.empty) {
-                        remembered = new ClickAction(controller, 4);
+                        remembered = new ClickAction(backStack, 4);
                         composer.updateRememberedValue(remembered);
                     }
 
                     onBack = (Function0) remembered;
                     composer.end(false);
-                    // The content is a fresh index-0 instance that shares this controller, item
-                    // and callbacks.
-                    PrescriptionScreens.TitledScaffold(title, onBack, ComposableLambdas.rememberLambda(1370390885, new PrescriptionSectionLambda(controller, this.item, this.callbacks), composer), composer, 384, 0);
+                    // The content is a fresh index-0 instance that shares this backStack, prescription
+                    // and showDeleteConfirm.
+                    PrescriptionScreens.TitledScaffold(title, onBack, ComposableLambdas.rememberLambda(1370390885, new PrescriptionSectionLambda(backStack, this.prescription, this.showDeleteConfirm), composer), composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,11 +117,11 @@ public final class PrescriptionSectionLambda implements Function2 {
                     Function0 onClick;
 
                     composer.startReplaceGroup(-1014202043);
-                    // Rebuilt when item or controller changes; callbacks is not compared.
-                    changed = composer.changedInstance(this.item) | composer.changed(controller);
+                    // Rebuilt when prescription or backStack changes; showDeleteConfirm is not compared.
+                    changed = composer.changedInstance(this.prescription) | composer.changed(backStack);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.empty) {
-                        remembered = new ActionRunner(this.item, controller, callbacks, 2);
+                        remembered = new ActionRunner(this.prescription, backStack, showDeleteConfirm, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     onClick = (Function0) remembered;

@@ -9,17 +9,17 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Pushes one destination onto callback.backStack for this prescription. Kind 0 and kind 1 are
+ * Pushes one destination onto backStack for this prescription. Kind 0 and kind 1 are
  * special, and every other kind edits it as a medication.
  */
 public final class RecipeEditorAction implements Function0 {
     public final int kind;
-    public final BackStack callback;
+    public final BackStack backStack;
     public final Prescription prescription;
 
-    public RecipeEditorAction(BackStack callback, Prescription prescription, int kind) {
+    public RecipeEditorAction(BackStack backStack, Prescription prescription, int kind) {
         this.kind = kind;
-        this.callback = callback;
+        this.backStack = backStack;
         this.prescription = prescription;
     }
 
@@ -33,7 +33,7 @@ public final class RecipeEditorAction implements Function0 {
                     // false and an empty list make this request an edit rather than a review, so
                     // the title reads "Editar receta".
                     EditRecipeIntent closeRequest = new EditRecipeIntent(current, false, emptyList);
-                    this.callback.stack.add(closeRequest);
+                    this.backStack.stack.add(closeRequest);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -42,7 +42,7 @@ public final class RecipeEditorAction implements Function0 {
                     // the pharmacy intent.
                     List medications = kotlin.collections.CollectionsKt.listOf(this.prescription.prescriptionId);
                     PharmacyIntent pharmacyIntent = new PharmacyIntent(medications);
-                    this.callback.stack.add(pharmacyIntent);
+                    this.backStack.stack.add(pharmacyIntent);
                     return Unit.INSTANCE;
                 }
             default:
@@ -52,7 +52,7 @@ public final class RecipeEditorAction implements Function0 {
                     // The true flag marks this edit as coming from a recipe. RecipeScreenContent
                     // kind 1 then hides its button for it.
                     EditMedIntent editMedIntent = new EditMedIntent(medication, true);
-                    this.callback.stack.add(editMedIntent);
+                    this.backStack.stack.add(editMedIntent);
                     return Unit.INSTANCE;
                 }
         }

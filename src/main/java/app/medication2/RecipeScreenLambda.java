@@ -34,7 +34,7 @@ public final class RecipeScreenLambda implements Function3 {
     public final Object requestOrItems;
     public final N.b0_2 flagState;
     public final Object contextOrFiles;
-    public final BackStack onClose;
+    public final BackStack backStack;
 
     /**
      * Form variant (kind 0). requestOrItems holds the CloseRequest and contextOrFiles holds the
@@ -45,7 +45,7 @@ public final class RecipeScreenLambda implements Function3 {
         this.requestOrItems = closeRequest;
         this.state = mutableState;
         this.contextOrFiles = context;
-        this.onClose = closeCallback;
+        this.backStack = closeCallback;
         this.flagState = mutableState2;
     }
 
@@ -59,7 +59,7 @@ public final class RecipeScreenLambda implements Function3 {
         this.requestOrItems = list;
         this.flagState = mutableState2;
         this.contextOrFiles = list2;
-        this.onClose = closeCallback;
+        this.backStack = closeCallback;
     }
 
     /**
@@ -283,7 +283,7 @@ public final class RecipeScreenLambda implements Function3 {
                     // The save action captures context, request, the close callback and state. A
                     // change in any of them rebuilds it.
                     boolean changedSave = changedState | composer.h(context) | composer.h(request);
-                    BackStack closeCallback = this.onClose;
+                    BackStack closeCallback = this.backStack;
                     boolean changedSaveOrClose = changedSave | composer.f(closeCallback);
                     Object saveAction = composer.G();
                     if (changedSaveOrClose || saveAction == empty) {
@@ -332,7 +332,7 @@ public final class RecipeScreenLambda implements Function3 {
                     // The item builder captures both lists, both states and the close callback, so
                     // a change in any of them rebuilds it.
                     boolean changedLists = changedItems | composer2.f(this.flagState) | composer2.h((List) contextOrFiles);
-                    BackStack closeCallback = this.onClose;
+                    BackStack closeCallback = this.backStack;
                     boolean changedAll = changedLists | composer2.f(closeCallback);
                     Object itemContent = composer2.G();
                     if (changedAll || itemContent == empty) {

@@ -473,10 +473,10 @@ public final class RecipeUiFunction implements Function3 {
                     boolean changed2 = composerImpl6.changed(function12);
                     Object rememberedValue7 = composerImpl6.rememberedValue();
                     if (changed2 || rememberedValue7 == emptyValueType) {
-                        // The selector number given to FilterSelectAction identifies the item: 1
+                        // The selector number given to TabSelectAction identifies the item: 1
                         // for recipes, 2 for today, 3 for medication. The three items must keep
                         // these numbers matched to their routes.
-                        rememberedValue7 = new FilterSelectAction(1, function12);
+                        rememberedValue7 = new TabSelectAction(1, function12);
                         composerImpl6.updateRememberedValue(rememberedValue7);
                     }
                     Function0 function05 = (Function0) rememberedValue7;
@@ -491,7 +491,7 @@ public final class RecipeUiFunction implements Function3 {
                     boolean changed3 = composerImpl6.changed(function12);
                     Object rememberedValue8 = composerImpl6.rememberedValue();
                     if (changed3 || rememberedValue8 == emptyValueType) {
-                        rememberedValue8 = new FilterSelectAction(2, function12);
+                        rememberedValue8 = new TabSelectAction(2, function12);
                         composerImpl6.updateRememberedValue(rememberedValue8);
                     }
                     Function0 function06 = (Function0) rememberedValue8;
@@ -502,7 +502,7 @@ public final class RecipeUiFunction implements Function3 {
                     boolean changed4 = composerImpl6.changed(function12);
                     Object rememberedValue9 = composerImpl6.rememberedValue();
                     if (changed4 || rememberedValue9 == emptyValueType) {
-                        rememberedValue9 = new FilterSelectAction(3, function12);
+                        rememberedValue9 = new TabSelectAction(3, function12);
                         composerImpl6.updateRememberedValue(rememberedValue9);
                     }
                     Function0 function07 = (Function0) rememberedValue9;
@@ -557,15 +557,15 @@ public final class RecipeUiFunction implements Function3 {
                 int i2 = ImageVectorDefaults.defaultTint;
                 // Both paths of this icon are filled with the primary colour rather than the
                 // default tint.
-                long j2 = ColorValues.primary;
-                SolidBrush solidBrush = new SolidBrush(j2);
+                long primary = ColorValues.primary;
+                SolidBrush solidBrush = new SolidBrush(primary);
                 ArrayList arrayList = new ArrayList(32);
                 arrayList.add(new MoveToNode(12.0f, 12.0f));
                 arrayList.add(new HorizontalLineNode(-3.2f, 0.0f));
                 arrayList.add(new ArcToNode(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
                 arrayList.add(new ArcToNode(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
                 ImageVectorBuilder.addPath$default(imageVectorBuilder, arrayList, solidBrush);
-                SolidBrush solidBrush2 = new SolidBrush(j2);
+                SolidBrush solidBrush2 = new SolidBrush(primary);
                 PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.moveTo(9.0f, 2.0f);
                 pathBuilder.lineTo(7.17f, 4.0f);

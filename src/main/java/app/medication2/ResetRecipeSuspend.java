@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Runs reset() on the CloseCallback inside a coroutine body.
+ * Pops the back stack inside a coroutine body.
  */
 public final class ResetRecipeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final BackStack $recipe;
+    public final BackStack backStack;
 
-    public ResetRecipeSuspend(BackStack closeCallback, Continuation completion) {
+    public ResetRecipeSuspend(BackStack backStack, Continuation completion) {
         super(2, completion);
-        this.$recipe = closeCallback;
+        this.backStack = backStack;
     }
 
     @Override
@@ -30,14 +30,14 @@ public final class ResetRecipeSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ResetRecipeSuspend(this.$recipe, completion);
+        return new ResetRecipeSuspend(this.backStack, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // Runs once per call to invokeSuspend, on the callback given at construction.
-        this.$recipe.pop();
+        // Runs once per call to invokeSuspend, on the back stack given at construction.
+        this.backStack.pop();
         return Unit.INSTANCE;
     }
 }

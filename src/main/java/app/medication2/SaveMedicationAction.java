@@ -2,7 +2,7 @@
  * Save action for the medication editor that checks the form, stores the medication, schedules its
  * alarms and reports the next reminder. Dose and interval come from separate text states and are
  * parsed only at save time. After a successful save, a long toast shows the next reminder and
- * onSaved is closed. Validation failures show a short toast and leave the editor open.
+ * the editor is popped off backStack. Validation failures show a short toast and leave the editor open.
  */
 package app.medication2;
 
@@ -32,14 +32,14 @@ import kotlin.jvm.functions.Function0;
 public final class SaveMedicationAction implements Function0 {
     public final MutableState doseText;
     public final MutableState intervalText;
-    public final BackStack onSaved;
+    public final BackStack backStack;
     public final MutableState medication;
     public final Context context;
 
-    public SaveMedicationAction(Context context, BackStack closeCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SaveMedicationAction(Context context, BackStack backStack, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.medication = mutableState;
         this.context = context;
-        this.onSaved = closeCallback;
+        this.backStack = backStack;
         this.doseText = mutableState2;
         this.intervalText = mutableState3;
     }
@@ -97,7 +97,7 @@ public final class SaveMedicationAction implements Function0 {
             // ones.
             Toast.makeText(this.context, str, 1).show();
             // The editor is closed only after a successful save.
-            this.onSaved.pop();
+            this.backStack.pop();
         }
         return Unit.INSTANCE;
     }

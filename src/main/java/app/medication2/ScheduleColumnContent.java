@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.ArrangementSpec;
 import layout.PaddingScope;
 import layout.PaddingValuesAll;
 import layout.SpacingDp;
@@ -21,18 +19,18 @@ import java.util.List;
 
 /** Scaffold body: the padded lazy column of the schedule. */
 public final class ScheduleColumnContent implements Function3 {
-    public final List $items;
-    public final int $position;
-    public final LocalDateTime $now;
-    public final String $today;
-    public final Context $context;
+    public final List items;
+    public final int doneCount;
+    public final LocalDateTime now;
+    public final String today;
+    public final Context context;
 
-    public ScheduleColumnContent(List list, int position, LocalDateTime localDateTime, String str, Context context) {
-        this.$items = list;
-        this.$position = position;
-        this.$now = localDateTime;
-        this.$today = str;
-        this.$context = context;
+    public ScheduleColumnContent(List items, int doneCount, LocalDateTime now, String today, Context context) {
+        this.items = items;
+        this.doneCount = doneCount;
+        this.now = now;
+        this.today = today;
+        this.context = context;
     }
 
     @Override
@@ -51,21 +49,16 @@ public final class ScheduleColumnContent implements Function3 {
             float padding = 16;
             // 16 of padding on all four sides, with 10 between items.
             PaddingValuesAll contentPadding = new PaddingValuesAll(padding, padding, padding, padding);
-            ArrangementSpec arrangement = Arrangement.Start;
             SpacingDp spacing = new SpacingDp(10);
             composer.startReplaceableGroup(1184505471);
             // Bitwise or instead of || so every input is compared and recorded on each pass, not
             // just up to the first change.
-            boolean zChanged = composer.changedInstance(this.$items) | composer.changedInt(this.$position) | composer.changedInstance(this.$now) | composer.changed(this.$today) | composer.changedInstance(this.$context);
-            List list = this.$items;
-            LocalDateTime localDateTime = this.$now;
-            String str = this.$today;
-            Context context = this.$context;
+            boolean inputsChanged = composer.changedInstance(this.items) | composer.changedInt(this.doneCount) | composer.changedInstance(this.now) | composer.changed(this.today) | composer.changedInstance(this.context);
             Object remembered = composer.rememberedValue();
             // The content lambda is rebuilt only when an input changed or nothing is remembered
             // yet; otherwise the same instance is passed on, which lets the list skip work.
-            if (zChanged || remembered == ComposerEmpty.INSTANCE) {
-                remembered = new MedicationListContent(list, this.$position, localDateTime, str, context);
+            if (inputsChanged || remembered == ComposerEmpty.INSTANCE) {
+                remembered = new TodayListContent(this.items, this.doneCount, this.now, this.today, this.context);
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;

@@ -21,18 +21,18 @@ import java.time.LocalTime;
 import java.util.List;
 
 /** Lazy list item content: one card per scheduled dose. */
-public final class ScheduleItemsLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-    public final List $items;
-    public final LocalDateTime $now;
-    public final String $today;
-    public final Context $context;
+public final class ScheduleItemsLambda extends Lambda implements Function4 {
+    public final List items;
+    public final LocalDateTime now;
+    public final String today;
+    public final Context context;
 
     public ScheduleItemsLambda(List list, LocalDateTime localDateTime, String str, Context context) {
         super(4);
-        this.$items = list;
-        this.$now = localDateTime;
-        this.$today = str;
-        this.$context = context;
+        this.items = list;
+        this.now = localDateTime;
+        this.today = str;
+        this.context = context;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ScheduleItemsLambda extends Lambda<Object> implements Functio
         // Skipped only when both item and index are reported unchanged and the composer allows
         // skipping.
         if ((changed & 147) != 146 || !composer.isSkipping()) {
-            DoseItem doseItem = (DoseItem) this.$items.get(index);
+            DoseItem doseItem = (DoseItem) this.items.get(index);
             composer.startReplaceableGroup(1695468902);
             String time = doseItem.time;
             Object parsed;
@@ -66,13 +66,13 @@ public final class ScheduleItemsLambda extends Lambda<Object> implements Functio
             LocalTime time2 = (LocalTime) (parsed instanceof Result.Failure ? null : parsed);
             LocalTime cursor = time2 == null ? LocalTime.MIDNIGHT : time2;
             DoseStatus status = doseItem.status;
-            boolean overdue = status == null && this.$now.isAfter(this.$now.toLocalDate().atTime(cursor).plusMinutes(30L));
+            boolean overdue = status == null && this.now.isAfter(this.now.toLocalDate().atTime(cursor).plusMinutes(30L));
             // Color precedence is taken, then skipped, then overdue, then default.
             long taken = status == DoseStatus.TAKEN ? ColorTokens.Taken : status == DoseStatus.SKIPPED ? ColorTokens.Muted : overdue ? ColorTokens.Pending : ColorTokens.Default;
             ButtonColors colors = ButtonRow.colors(ColorValues.Surface, composer);
             ButtonRowParams params = ButtonRow.params(62, 1);
             ButtonRow.Row(androidx.compose.foundation.layout.c_2.a, null, colors, params, null,
-                    ComposableLambdaKt.composableLambda(616887782, new MedicationCard(doseItem, taken, this.$today, this.$context, overdue), composer), composer, 196614, 18);
+                    ComposableLambdaKt.composableLambda(616887782, new MedicationCard(doseItem, taken, this.today, this.context, overdue), composer), composer, 196614, 18);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -27,16 +27,16 @@ import java.util.ArrayList;
 /** One-argument callbacks of several screens, selected by kind. */
 public final class ScreenActionHandler implements Function1 {
     /**
-     * this$0 and this$1 change type with kind; each case casts them without checking.
+     * first and second change type with kind; each case casts them without checking.
      */
     public final int kind;
-    public final Object this$0;
-    public final Object this$1;
+    public final Object first;
+    public final Object second;
 
-    public ScreenActionHandler(int kind, Object obj, Object obj2) {
+    public ScreenActionHandler(int kind, Object first, Object second) {
         this.kind = kind;
-        this.this$0 = obj;
-        this.this$1 = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -45,23 +45,23 @@ public final class ScreenActionHandler implements Function1 {
             case 0: {
                 // Double tap toggles between normal size and 2.5x and resets the pan.
                 Offset it = (Offset) obj;
-                MutableFloatState zoom = (MutableFloatState) this.this$0;
+                MutableFloatState zoom = (MutableFloatState) this.first;
                 // Any zoom above 1, such as 4 after a pinch, goes back to 1; only zoom exactly 1
                 // goes to 2.5.
                 zoom.setFloatValue(zoom.getFloatValue() > 1.0f ? 1.0f : 2.5f);
                 Offset reset = new Offset(0L);
-                ((MutableState) this.this$1).setValue(reset);
+                ((MutableState) this.second).setValue(reset);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Replaces the old time with the new one in the medication's times.
                 String nt = (String) obj;
                 Intrinsics.checkNotNullParameter(nt, "nt");
-                MutableState mutableState = (MutableState) this.this$1;
+                MutableState mutableState = (MutableState) this.second;
                 // The old time is removed and the new one added, and the list is sorted again, as
                 // when a time is added.
                 mutableState.setValue(Medication.copy$default((Medication) mutableState.getValue(), null, null,
-                        CollectionsKt.sorted(CollectionsKt.plus(CollectionsKt.minus(((Medication) mutableState.getValue()).times, (String) this.this$0), nt)), null, null, null,
+                        CollectionsKt.sorted(CollectionsKt.plus(CollectionsKt.minus(((Medication) mutableState.getValue()).times, (String) this.first), nt)), null, null, null,
                         null, 0.0, false, null, 2039));
                 return Unit.INSTANCE;
             }
@@ -72,14 +72,14 @@ public final class ScreenActionHandler implements Function1 {
                 // no-prescriptions item only when the list is empty.
                 LazyListScope.item(scope, SecondaryLambdas.pharmacyInfoText);
                 ValueMapper itemPaint = new ValueMapper(4);
-                ArrayList arrayList = (ArrayList) this.this$0;
+                ArrayList arrayList = (ArrayList) this.first;
                 int size = arrayList.size();
                 ItemKeyLambda keys = new ItemKeyLambda(18, itemPaint, arrayList);
                 ItemTypeLambda types = new ItemTypeLambda(1, arrayList);
-                PrescriptionRowContent content = new PrescriptionRowContent(arrayList, (Context) this.this$1, 0);
+                PrescriptionRowContent content = new PrescriptionRowContent(arrayList, (Context) this.second, 0);
                 ComposableLambda itemContent = new ComposableLambda(-632812321, content, true);
                 LazyItemContent interval = new LazyItemContent(keys, types, itemContent);
-                // All ingredient rows go in as one interval whose size is the list size at this
+                // All prescription rows go in as one interval whose size is the list size at this
                 // moment.
                 scope.intervals.addInterval(size, interval);
                 if (arrayList.isEmpty()) {
@@ -91,24 +91,24 @@ public final class ScreenActionHandler implements Function1 {
                 // Keeps the scanned format only while the typed code still matches the scanned one.
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                MutableState mutableState2 = (MutableState) this.this$1;
+                MutableState mutableState2 = (MutableState) this.second;
                 Prescription value = (Prescription) mutableState2.getValue();
                 String trimmed = StringsKt.trim(it2).toString();
                 String trimmedAgain = StringsKt.trim(it2).toString();
-                EditRecipeIntent request = (EditRecipeIntent) this.this$0;
+                EditRecipeIntent request = (EditRecipeIntent) this.first;
                 mutableState2.setValue(Prescription.copy$default(value, null, null, null, null, null, null, trimmed,
                         Intrinsics.areEqual(trimmedAgain, request.draft.code) ? request.draft.codeFormat : -1, null, false, 15999));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Throwable it3 = (Throwable) obj;
-                ((HandlerHost) this.this$0).handler.removeCallbacks((DelayedRunnable) this.this$1);
+                ((HandlerHost) this.first).handler.removeCallbacks((DelayedRunnable) this.second);
                 return Unit.INSTANCE;
             }
             default: {
                 Throwable it4 = (Throwable) obj;
-                Object value = ((ResultHolder) this.this$1).value;
-                ((ResultCollector) this.this$0).emit(value);
+                Object value = ((ResultHolder) this.second).value;
+                ((ResultCollector) this.first).emit(value);
                 return Unit.INSTANCE;
             }
         }

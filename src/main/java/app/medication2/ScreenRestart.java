@@ -20,10 +20,9 @@ public final class ScreenRestart implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      int variant = this.variant;
       runtime.Composer composer = (runtime.Composer)p1;
       ((Integer)p2).intValue();
-      switch (variant) {
+      switch (this.variant) {
          case 0:
             // Bit 1 is always set in the flags before they are passed on.
             PermissionsUi.PermissionsScreen(runtime.ComposerUpdater.changedFlags(this.flags | 1), composer);

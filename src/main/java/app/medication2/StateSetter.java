@@ -21,10 +21,9 @@ public final class StateSetter implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 mutableState.setValue(null);
                 return unit;

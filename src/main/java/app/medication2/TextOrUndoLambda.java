@@ -25,27 +25,27 @@ import java.util.ArrayList;
 /** Kind 0 draws a small text label; any other kind draws the undo or unchecked icon of a dose. */
 public final class TextOrUndoLambda implements Function2 {
     /**
-     * Selects the branch in invoke: 0 renders $d as a text label, any other value treats $d as a
-     * DoseItem.
+     * Selects the branch in invoke: 0 renders value as a text label, any other kind treats value as
+     * a DoseItem.
      */
     public final int kind;
-    public final Object $d;
-    public final long $undoColor;
+    public final Object value;
+    public final long undoColor;
 
     /**
      * value must be a String when kind is 0 and a DoseItem otherwise, because invoke casts it
      * without checking.
      */
-    public TextOrUndoLambda(Object value, long color, int kind) {
+    public TextOrUndoLambda(Object value, long undoColor, int kind) {
         this.kind = kind;
-        this.$d = value;
-        this.$undoColor = color;
+        this.value = value;
+        this.undoColor = undoColor;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Object captured = this.$d;
+        Object captured = this.value;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -57,8 +57,8 @@ public final class TextOrUndoLambda implements Function2 {
                     long fontSize = TextUnitKt.getSp(12);
                     FontWeight normal = FontWeight.Normal;
                     Modifier modifier = androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 10, 3);
-                    // In this branch $undoColor is used as the text color.
-                    AlertDialogs.Text((String) captured, modifier, this.$undoColor, fontSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    // In this branch undoColor is used as the text color.
+                    AlertDialogs.Text((String) captured, modifier, this.undoColor, fontSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 }
                 return unit;
             }
@@ -107,7 +107,7 @@ public final class TextOrUndoLambda implements Function2 {
                         }
                     }
                     // Both icons get the same content description and the same color argument.
-                    ActionButton.Button(icon, "Deshacer", null, this.$undoColor, composer2, 48, 4);
+                    ActionButton.Button(icon, "Deshacer", null, this.undoColor, composer2, 48, 4);
                 }
                 return unit;
             }

@@ -18,11 +18,11 @@ import java.io.File;
 
 /** Loads the stored thumbnail of a prescription, or null when there is none. */
 public final class ThumbnailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Prescription $item;
+    public final Prescription prescription;
 
     public ThumbnailLoader(Prescription prescription, Continuation continuation) {
         super(2, continuation);
-        this.$item = prescription;
+        this.prescription = prescription;
     }
 
     @Override
@@ -34,14 +34,14 @@ public final class ThumbnailLoader extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ThumbnailLoader(this.$item, continuation);
+        return new ThumbnailLoader(this.prescription, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure result.
         ResultKt.throwOnFailure(obj);
-        String id = this.$item.prescriptionId;
+        String id = this.prescription.prescriptionId;
         MedicationStore photos = MedicationStore.instance;
         File dir = MedicationStore.getDocsDir();
         // The thumbnail lives in the photo directory as thumb_<id>.jpg; id 42 gives thumb_42.jpg.

@@ -12,29 +12,27 @@ import runtime.ComposerUpdater;
  * and default mask.
  */
 public final class TitledScaffoldRestart implements Function2 {
-    public final String $title;
-    public final Function0 $icon;
-    public final Function2 $content;
-    public final int $$changed;
-    public final int $$default;
+    public final String title;
+    public final Function0 icon;
+    public final Function2 content;
+    public final int changed;
+    public final int defaults;
 
-    public TitledScaffoldRestart(String str, Function0 function0, Function2 function2, int i, int i2) {
-        this.$title = str;
-        this.$icon = function0;
-        this.$content = function2;
-        this.$$changed = i;
-        this.$$default = i2;
+    public TitledScaffoldRestart(String title, Function0 icon, Function2 content, int changed, int defaults) {
+        this.title = title;
+        this.icon = icon;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The low bit is set on the captured flags; $$default is passed on unchanged.
-        int flags = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
-        Function2 content = this.$content;
-        int defaults = this.$$default;
-        PrescriptionScreens.TitledScaffold(this.$title, this.$icon, content, composer, flags, defaults);
+        // The low bit is set on the captured flags; the defaults mask is passed on unchanged.
+        int flags = ComposerUpdater.updateChangedFlags(this.changed | 1);
+        PrescriptionScreens.TitledScaffold(this.title, this.icon, this.content, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

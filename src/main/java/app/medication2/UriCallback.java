@@ -19,9 +19,8 @@ public final class UriCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         Uri uri = (Uri) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 if (uri != null) {
                     this.callback.invoke(uri);

@@ -34,7 +34,7 @@ import app.medication2.DispatchCallback;
 import app.medication2.ScreenRestart;
 import app.medication2.PollingTask;
 import app.medication2.PrescriptionComparator;
-import app.medication2.RecipeLifecycleTask;
+import app.medication2.StartCounterTask;
 import app.medication2.ReminderSections;
 import app.medication2.ScheduleColumnContent;
 import app.medication2.ScreenSectionContent;
@@ -295,7 +295,7 @@ public abstract class PermissionsUi {
             // Recreated when the lifecycle changes. The task receives the counter, which is the
             // only input that makes the checks below run again.
             if (lifecycleChanged || lifecycleTask == empty) {
-                lifecycleTask = new RecipeLifecycleTask(lifecycle, refreshCounter, null);
+                lifecycleTask = new StartCounterTask(lifecycle, refreshCounter, null);
                 $composer.updateRememberedValue(lifecycleTask);
             }
             Function2 effect = (Function2) lifecycleTask;

@@ -16,7 +16,7 @@ import androidx.compose.ui.geometry.Rect;
 import app.medication.Medication;
 import app.medication2.ColorTokens;
 import app.medication2.DoseItem;
-import app.medication2.MedicationListContent;
+import app.medication2.TodayListContent;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -107,7 +107,7 @@ public class TodayTest {
         Medication med = new Medication("a", "Ibuprofeno", "", List.of(), "", "", "", null, 1.0, true, "");
         List<DoseItem> doses = List.of(new DoseItem(med, "08:00", null), new DoseItem(med, "23:20", null), new DoseItem(med, "23:45", null));
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        MedicationListContent list = new MedicationListContent(doses, 0, LocalDateTime.of(2025, 3, 1, 23, 50), "2025-03-01", activity);
+        TodayListContent list = new TodayListContent(doses, 0, LocalDateTime.of(2025, 3, 1, 23, 50), "2025-03-01", activity);
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
                     LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) list, composer, 0, 255);

@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /** Listens for double-tap gestures. */
-suspend fun collectSource(session: PointerInputScope, source: MutableState<Any?>, isLoading: MutableState<Boolean>) {
+suspend fun clearOnDoubleTap(scope: PointerInputScope, source: MutableState<Any?>, isLoading: MutableState<Boolean>) {
     // Single taps are ignored; a double-tap clears the loading flag, then source.
-    session.detectTapGestures(onDoubleTap = {
+    scope.detectTapGestures(onDoubleTap = {
         isLoading.value = false
         source.value = null
     })

@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /** Listens for pan/zoom gestures. */
-suspend fun loadSource(session: PointerInputScope, source: MutableState<Any?>, isLoading: MutableState<Boolean>) {
+suspend fun clearOnTransform(scope: PointerInputScope, source: MutableState<Any?>, isLoading: MutableState<Boolean>) {
     // Any pan, zoom or rotation clears source; isLoading is never changed here.
-    session.detectTransformGestures(panZoomLock = false) { _, _, _, _ ->
+    scope.detectTransformGestures(panZoomLock = false) { _, _, _, _ ->
         source.value = null
     }
 }

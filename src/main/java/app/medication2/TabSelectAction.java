@@ -3,19 +3,19 @@ package app.medication2;
 import kotlin.jvm.functions.Function0;
 
 /** Bottom-bar item click: selects tab 1 "recetas", 2 "hoy" or 3 "medicacion". */
-public final class FilterSelectAction implements Function0 {
-    public final int item;
+public final class TabSelectAction implements Function0 {
+    public final int tab;
     public final kotlin.jvm.functions.Function1 onSelect;
 
-    public FilterSelectAction(int item, kotlin.jvm.functions.Function1 onSelect) {
-        this.item = item;
+    public TabSelectAction(int tab, kotlin.jvm.functions.Function1 onSelect) {
+        this.tab = tab;
         this.onSelect = onSelect;
     }
 
     @Override
     public final Object invoke() {
         String route;
-        switch (this.item) {
+        switch (this.tab) {
             case 1:
                 route = "recetas";
                 break;

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
 /** Runs the counter job each time the lifecycle is started, unless already destroyed. */
-suspend fun runRecipeLifecycle(
+suspend fun countStarts(
     lifecycle: Lifecycle,
     counterState: MutableIntState
 ) {
@@ -15,8 +15,8 @@ suspend fun runRecipeLifecycle(
     lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { counterState.intValue++ }
 }
 
-/** The same task as the object Java hands to LaunchedEffect: `new RecipeLifecycleTask(lifecycle, counter, null)`. */
-class RecipeLifecycleTask(lifecycle: Lifecycle, counter: Any?, completion: Any?) :
+/** The same task as the object Java hands to LaunchedEffect: `new StartCounterTask(lifecycle, counter, null)`. */
+class StartCounterTask(lifecycle: Lifecycle, counter: Any?, completion: Any?) :
     Function2<Any?, Any?, Any?> by suspendBlock({
-        runRecipeLifecycle(lifecycle, standin.Std.unwrap(counter) as MutableIntState)
+        countStarts(lifecycle, standin.Std.unwrap(counter) as MutableIntState)
     })

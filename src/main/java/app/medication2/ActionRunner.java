@@ -120,7 +120,7 @@ public final class ActionRunner implements Function0 {
                     result = ResultKt.createFailure(th);
                 }
                 if (Results.exceptionOrNull(result) != null) {
-                    Toast.makeText(context, "No se encuentra la c\u00e1mara", 1).show();
+                    Toast.makeText(context, "No se encuentra la c\u00e1mara", Toast.LENGTH_LONG).show();
                 }
                 return unit;
         }

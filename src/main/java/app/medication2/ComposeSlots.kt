@@ -92,7 +92,7 @@ object ChipIcons {
     }
 
     @JvmField
-    val NotificationsRow1: Any = Bell()
+    val bell: Any = Bell()
 }
 
 /**

@@ -43,7 +43,7 @@ public final class ItemClickAction implements Function0 {
                 // Stores a copy of the prescription with one flag set to true, then shows a short
                 // confirmation toast.
                 MedicationStore.instance.update(new PrescriptionUpdateLambda(Prescription.copy$default((Prescription) this.receiver, null, null, null, null, null, null, null, 0, null, true, 12287), 0));
-                Toast.makeText((Context) this.argument, "Marcada como recogida", 0).show();
+                Toast.makeText((Context) this.argument, "Marcada como recogida", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
                 // Only the prescription id is pushed, not the object.

@@ -18,8 +18,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * kind is fixed by the constructor. Kind 0 holds a boolean N.b0_2 in state and a Medication in
- * formState. Kind 1 holds a CloseRequest and a Prescription. Any kind other than 0 runs the
+ * kind is fixed by the constructor. Kind 0 deletes a medication: it holds a boolean N.b0_2 in
+ * state and the Medication in formState. Kind 1 saves a prescription: it holds an
+ * EditRecipeIntent in state and the Prescription in formState. Any kind other than 0 runs the
  * default branch.
  */
 public final class PrescriptionActions implements Function0 {
@@ -66,32 +67,29 @@ public final class PrescriptionActions implements Function0 {
                 Prescription p = (Prescription) this.formState.getValue();
                 Intrinsics.checkNotNullParameter(p, "p");
                 store.update(new PrescriptionUpdateLambda(p, 0));
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, "Receta guardada", 0).show();
+                Toast.makeText(this.context, "Receta guardada", Toast.LENGTH_SHORT).show();
                 List suggested = ((EditRecipeIntent) this.state).suggestedTimes;
-                boolean proof = ((EditRecipeIntent) this.state).isNew;
-                // suggestedItems is dereferenced only when openDetail is true, because || skips
-                // isEmpty() otherwise. With openDetail and items, the detail screen is pushed and
-                // the edit screen goes on top. With openDetail and no items, only the detail
-                // screen is pushed. Otherwise the dialog just closes.
-                if (!proof || suggested.isEmpty()) {
+                boolean isNew = ((EditRecipeIntent) this.state).isNew;
+                // suggested is dereferenced only when isNew is true, because || skips isEmpty()
+                // otherwise. For a new prescription with suggested times, the detail screen is
+                // pushed and the medication editor goes on top; with none, only the detail screen
+                // is pushed. Otherwise the editor just closes.
+                if (!isNew || suggested.isEmpty()) {
                     if (((EditRecipeIntent) this.state).isNew) {
                         RecipeDetailIntent detailIntent = new RecipeDetailIntent(((Prescription) formState.getValue()).prescriptionId);
-                        BackStack closeCallback = this.backStack;
-                        // backStack is read before close() and pushed to after it.
-                        java.util.List backStack = closeCallback.stack;
-                        closeCallback.pop();
-                        backStack.add(detailIntent);
+                        // The stack list is read before pop() and pushed to after it.
+                        java.util.List entries = this.backStack.stack;
+                        this.backStack.pop();
+                        entries.add(detailIntent);
                     } else {
                         this.backStack.pop();
                     }
                 } else {
                     RecipeDetailIntent detailIntent2 = new RecipeDetailIntent(((Prescription) formState.getValue()).prescriptionId);
-                    BackStack closeCallback2 = this.backStack;
-                    java.util.List backStack2 = closeCallback2.stack;
-                    closeCallback2.pop();
-                    backStack2.add(detailIntent2);
-                    backStack2.add(new EditMedIntent(PrescriptionScreens.createMedication((Prescription) formState.getValue(), suggested), true));
+                    java.util.List entries = this.backStack.stack;
+                    this.backStack.pop();
+                    entries.add(detailIntent2);
+                    entries.add(new EditMedIntent(PrescriptionScreens.createMedication((Prescription) formState.getValue(), suggested), true));
                 }
                 return Unit.INSTANCE;
             }

@@ -95,7 +95,7 @@ import java.util.List;
 /**
  * One composable body per kind, sharing two untyped slots. What first and second must hold depends
  * on kind: 0 takes a Context and a medication state, 1 a Context and a Medication, 2 a Context and
- * a Prescription, 3 a Context and an ArrayList, 4 a List and a CloseCallback, 5 an ImportActions
+ * a Prescription, 3 a Context and an ArrayList, 4 a List and a BackStack, 5 an ImportActions
  * and a sheet state, and any other kind a route String and a Function1. A wrong pairing fails with
  * a ClassCastException only when invoke runs, not when the object is built.
  */
@@ -104,10 +104,10 @@ public final class RecipeUiFunction implements Function3 {
     public final Object first;
     public final Object second;
 
-    public RecipeUiFunction(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public RecipeUiFunction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -115,38 +115,38 @@ public final class RecipeUiFunction implements Function3 {
      * Context into first, and kind comes last. Callers that swap the two objects get a cast
      * failure in invoke.
      */
-    public RecipeUiFunction(Object obj, Context context, int i) {
-        this.kind = i;
-        this.second = obj;
+    public RecipeUiFunction(Object second, Context context, int kind) {
+        this.kind = kind;
+        this.second = second;
         this.first = context;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptyValueType emptyValueType = ComposerEmpty.empty;
-        Object obj4 = this.second;
-        Object obj5 = this.first;
+        Object second = this.second;
+        Object first = this.first;
         switch (this.kind) {
             case 0:
-                FlowScope flowScope = (FlowScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
-                int intValue = ((Number) obj3).intValue();
+                FlowScope flowScope = (FlowScope) scopeArg;
+                ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 // The body runs unless the flags report no change and the composer allows
                 // skipping. Otherwise the whole group is skipped with skipToGroupEnd, and that
                 // call must stay paired with this check.
                 if ((intValue & 17) != 16 || !composerImpl.getSkipping()) {
                     composerImpl.startReplaceGroup(-1495353969);
-                    MutableState parcelableSnapshotMutableState = (ParcelableSnapshotMutableState) obj4;
+                    MutableState medicationState = (ParcelableSnapshotMutableState) second;
                     // Reading the state value here means a change to the medication's times
-                    // rebuilds the chip list. An empty times list yields no time chips, but the
+                    // rebuilds the chip files. An empty times files yields no time chips, but the
                     // add chip below is still shown.
-                    Iterator it = CollectionsKt.toList(((Medication) parcelableSnapshotMutableState.getValue()).times).iterator();
-                    Context context = (Context) obj5;
+                    Iterator it = CollectionsKt.toList(((Medication) medicationState.getValue()).times).iterator();
+                    Context context = (Context) first;
                     while (it.hasNext()) {
-                        String str2 = (String) it.next();
+                        String time = (String) it.next();
                         // Every loop pass opens a group with the same key, so chips are matched by
                         // position. Deleting a time shifts the remembered callbacks of the chips
                         // after it.
@@ -154,47 +154,47 @@ public final class RecipeUiFunction implements Function3 {
                         // The chip callback is rebuilt whenever the context, the time string or
                         // the state object changes. It is also built on first composition, when
                         // the slot holds the empty marker.
-                        boolean changedInstance = composerImpl.changedInstance(context) | composerImpl.changed(str2) | composerImpl.changed(parcelableSnapshotMutableState);
+                        boolean changedInstance = composerImpl.changedInstance(context) | composerImpl.changed(time) | composerImpl.changed(medicationState);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changedInstance || rememberedValue == emptyValueType) {
-                            rememberedValue = new ActionRunner(context, str2, parcelableSnapshotMutableState, 1);
+                            rememberedValue = new ActionRunner(context, time, medicationState, 1);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        Function0 function0 = (Function0) rememberedValue;
+                        Function0 onTimeChipClick = (Function0) rememberedValue;
                         composerImpl.endReplaceGroup(false);
-                        Chips.chip(function0, ComposableLambdas.composable(793018648, new TextContent(str2, 1), composerImpl), null, false, PrescriptionLambdas.removeTimeIconAction, null, ComposableLambdas.composable(-330453603, new RecipeScreenContent(2, parcelableSnapshotMutableState, str2), composerImpl), null, null, null, null, null, composerImpl, 12779910, 0);
+                        Chips.chip(onTimeChipClick, ComposableLambdas.composable(793018648, new TextContent(time, 1), composerImpl), null, false, PrescriptionLambdas.removeTimeIconAction, null, ComposableLambdas.composable(-330453603, new RecipeScreenContent(2, medicationState, time), composerImpl), null, null, null, null, null, composerImpl, 12779910, 0);
                     }
                     composerImpl.endReplaceGroup(false);
                     // The add chip's callback depends only on the context and the state, not on
                     // any single time. It therefore lives in its own group after the loop.
                     composerImpl.startReplaceGroup(-1495334235);
-                    boolean changedInstance2 = composerImpl.changedInstance(context) | composerImpl.changed(parcelableSnapshotMutableState);
+                    boolean changedInstance2 = composerImpl.changedInstance(context) | composerImpl.changed(medicationState);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == emptyValueType) {
-                        rememberedValue2 = new StateUpdateAction(1, context, parcelableSnapshotMutableState);
+                        rememberedValue2 = new StateUpdateAction(1, context, medicationState);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 function02 = (Function0) rememberedValue2;
+                    Function0 onAddTime = (Function0) rememberedValue2;
                     composerImpl.endReplaceGroup(false);
-                    Chips.chipSimple(function02, PrescriptionLambdas.addTimeLabel, null, false, PrescriptionLambdas.addTimeIconAction, null, null, null, null, null, null, composerImpl, 24624, 0);
+                    Chips.chipSimple(onAddTime, PrescriptionLambdas.addTimeLabel, null, false, PrescriptionLambdas.addTimeIconAction, null, null, null, null, null, null, composerImpl, 24624, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                ColumnScope columnScope = (ColumnScope) obj;
-                ComposerImpl composerImpl2 = (ComposerImpl) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                ComposerImpl composerImpl2 = (ComposerImpl) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Two nodes are opened below: an outer row and, inside it, a weighted column. They
                 // are closed in reverse order by the two endReplaceGroup(true) calls, and the
                 // enable switch is placed between them so it sits in the row beside the column.
                 if ((intValue2 & 17) != 16 || !composerImpl2.getSkipping()) {
-                    Modifier g = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 12);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 12);
                     RowMeasurePolicy measure = RowMeasure.measure(Arrangement.start, AlignmentCompanion.centerVertically, composerImpl2, 48);
                     int currentCompositeKeyHash = composerImpl2.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
-                    Modifier materialize = ModifierComposer.materialize(composerImpl2, g);
+                    Modifier materialize = ModifierComposer.materialize(composerImpl2, padded);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactoryFn nodeFactoryFn = ComposeNodeProps.constructor;
                     composerImpl2.startReusableNode();
@@ -232,12 +232,12 @@ public final class RecipeUiFunction implements Function3 {
                         com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, nodeUpdaterFn);
                     }
                     ComposerUpdater.set(composerImpl2, nodeUpdaterFn2, materialize2);
-                    Medication medication = (Medication) obj4;
-                    String str3 = medication.name;
+                    Medication medication = (Medication) second;
+                    String name = medication.name;
                     // A blank or whitespace-only name is shown as the placeholder text, so the
                     // title line is never empty.
-                    String str = StringsKt.isBlank(str3) ? "Sin nombre" : str3;
-                    AlertDialogs.text(str, null, 0L, TextUnitKt.getSp(16), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 131030);
+                    String title = StringsKt.isBlank(name) ? "Sin nombre" : name;
+                    AlertDialogs.text(title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 131030);
                     composerImpl2.startReplaceGroup(-50400546);
                     if (!StringsKt.isBlank(medication.dose)) {
                         AlertDialogs.text(medication.dose, null, AppTheme.colorAccent, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3456, 0, 131058);
@@ -249,19 +249,19 @@ public final class RecipeUiFunction implements Function3 {
                     // date plus 6 days of supply gives "Hasta <date> · Quedan <stock> uds (≈6
                     // días)".
                     StringList stringList = new StringList(10);
-                    String str4 = medication.endDate;
-                    if (!StringsKt.isBlank(str4)) {
-                        stringList.add("Hasta ".concat(DateUtils.formatDisplayDate(str4)));
+                    String endDate = medication.endDate;
+                    if (!StringsKt.isBlank(endDate)) {
+                        stringList.add("Hasta ".concat(DateUtils.formatDisplayDate(endDate)));
                     }
                     Number daysOfSupply = medication.daysOfSupply();
                     if (daysOfSupply != null) {
-                        int intValue3 = daysOfSupply.intValue();
+                        int days = daysOfSupply.intValue();
                         // A null stock is shown as 0 even when daysOfSupply is not null.
-                        Double d = medication.stock;
-                        stringList.add("Quedan " + PermissionsUi.formatNumber(d != null ? d.doubleValue() : 0.0d) + " uds (\u2248" + intValue3 + " días)");
+                        Double stock = medication.stock;
+                        stringList.add("Quedan " + PermissionsUi.formatNumber(stock != null ? stock.doubleValue() : 0.0d) + " uds (\u2248" + days + " días)");
                     }
-                    // The list is made read-only before it is joined. An empty list is swapped for
-                    // the shared empty list, so the join gives an empty string and the summary
+                    // The files is made read-only before it is joined. An empty files is swapped for
+                    // the shared empty files, so the join gives an empty string and the summary
                     // line is hidden.
                     stringList.freeze();
                     stringList.frozen = true;
@@ -287,10 +287,10 @@ public final class RecipeUiFunction implements Function3 {
                     // The toggle callback is rebuilt only when the medication or the context
                     // instance changes. An edited copy of the medication therefore gets a fresh
                     // callback.
-                    boolean changedInstance3 = composerImpl2.changedInstance(medication) | composerImpl2.changedInstance(obj5);
+                    boolean changedInstance3 = composerImpl2.changedInstance(medication) | composerImpl2.changedInstance(first);
                     Object rememberedValue3 = composerImpl2.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == emptyValueType) {
-                        rememberedValue3 = new ToggleCallback(medication, (Context) obj5);
+                        rememberedValue3 = new ToggleCallback(medication, (Context) first);
                         composerImpl2.updateRememberedValue(rememberedValue3);
                     }
                     composerImpl2.endReplaceGroup(false);
@@ -303,9 +303,9 @@ public final class RecipeUiFunction implements Function3 {
                 }
                 return unit;
             case 2:
-                ColumnScope columnScope2 = (ColumnScope) obj;
-                ComposerImpl composerImpl3 = (ComposerImpl) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                ColumnScope columnScope2 = (ColumnScope) scopeArg;
+                ComposerImpl composerImpl3 = (ComposerImpl) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 // The prescription card stacks its lines with 8 of spacing. Every optional line
                 // sits in its own replace group, so showing or hiding one does not disturb the
@@ -332,7 +332,7 @@ public final class RecipeUiFunction implements Function3 {
                         com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(currentCompositeKeyHash3, composerImpl3, currentCompositeKeyHash3, nodeUpdaterFn3);
                     }
                     ComposerUpdater.set(composerImpl3, ComposeNodeProps.setModifier, materialize3);
-                    Prescription prescription = (Prescription) obj4;
+                    Prescription prescription = (Prescription) second;
                     AlertDialogs.text(prescription.displayMedicineName(), null, ColorValues.primary, TextUnitKt.getSp(22), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 200064, 0, 131026);
                     composerImpl3.startReplaceGroup(90065273);
                     // Dosage, patient, expiry and code are each shown only when they are not
@@ -342,53 +342,53 @@ public final class RecipeUiFunction implements Function3 {
                     }
                     composerImpl3.endReplaceGroup(false);
                     composerImpl3.startReplaceGroup(90068746);
-                    String str5 = prescription.patient;
-                    if (!StringsKt.isBlank(str5)) {
-                        AlertDialogs.text("Paciente: ".concat(str5), null, ColorValues.secondary, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 3456, 0, 131058);
+                    String patient = prescription.patient;
+                    if (!StringsKt.isBlank(patient)) {
+                        AlertDialogs.text("Paciente: ".concat(patient), null, ColorValues.secondary, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 3456, 0, 131058);
                     }
                     composerImpl3.endReplaceGroup(false);
                     composerImpl3.startReplaceGroup(90072769);
-                    String str6 = prescription.expiryDate;
-                    if (!StringsKt.isBlank(str6)) {
-                        AlertDialogs.text("Válida hasta ".concat(DateUtils.formatDisplayDate(str6)), null, ColorValues.secondary, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 3456, 0, 131058);
+                    String expiryDate = prescription.expiryDate;
+                    if (!StringsKt.isBlank(expiryDate)) {
+                        AlertDialogs.text("Válida hasta ".concat(DateUtils.formatDisplayDate(expiryDate)), null, ColorValues.secondary, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 3456, 0, 131058);
                     }
                     composerImpl3.endReplaceGroup(false);
                     composerImpl3.startReplaceGroup(90077465);
-                    String str7 = prescription.code;
+                    String code = prescription.code;
                     // A barcode is drawn only for a non-blank code, using the stored codeFormat.
-                    if (!StringsKt.isBlank(str7)) {
+                    if (!StringsKt.isBlank(code)) {
                         Z.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
-                        RecipeComponentsKt.RenderBarcode(str7, prescription.codeFormat, fillElement, composerImpl3, 384);
+                        RecipeComponentsKt.RenderBarcode(code, prescription.codeFormat, fillElement, composerImpl3, 384);
                     }
                     composerImpl3.endReplaceGroup(false);
                     composerImpl3.startReplaceGroup(90080886);
-                    List list = prescription.files;
-                    if (!list.isEmpty()) {
-                        RecipeComponentsKt.PrescriptionDocuments(list, null, composerImpl3, 0);
+                    List files = prescription.files;
+                    if (!files.isEmpty()) {
+                        RecipeComponentsKt.PrescriptionDocuments(files, null, composerImpl3, 0);
                     }
                     composerImpl3.endReplaceGroup(false);
                     composerImpl3.startReplaceGroup(90084184);
                     // The action is keyed on the prescription and the context, so a new
                     // prescription instance rebuilds it.
-                    boolean changedInstance4 = composerImpl3.changedInstance(prescription) | composerImpl3.changedInstance(obj5);
+                    boolean changedInstance4 = composerImpl3.changedInstance(prescription) | composerImpl3.changedInstance(first);
                     Object rememberedValue4 = composerImpl3.rememberedValue();
                     if (changedInstance4 || rememberedValue4 == emptyValueType) {
-                        rememberedValue4 = new ItemClickAction(2, prescription, (Context) obj5);
+                        rememberedValue4 = new ItemClickAction(2, prescription, (Context) first);
                         composerImpl3.updateRememberedValue(rememberedValue4);
                     }
-                    Function0 function03 = (Function0) rememberedValue4;
+                    Function0 onMarkDispensed = (Function0) rememberedValue4;
                     composerImpl3.endReplaceGroup(false);
                     // The button is disabled once the prescription is dispensed.
-                    ButtonRow.button(function03, null, !prescription.dispensed, null, null, null, null, null, null, ComposableLambdas.composable(-2115155055, new PrescriptionCardContent(prescription, 0), composerImpl3), composerImpl3, 805306368, 506);
+                    ButtonRow.button(onMarkDispensed, null, !prescription.dispensed, null, null, null, null, null, null, ComposableLambdas.composable(-2115155055, new PrescriptionCardContent(prescription, 0), composerImpl3), composerImpl3, 805306368, 506);
                     composerImpl3.endReplaceGroup(true);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                PaddingScope paddingScope = (PaddingScope) obj;
-                ComposerImpl composerImpl4 = (ComposerImpl) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                PaddingScope paddingScope = (PaddingScope) scopeArg;
+                ComposerImpl composerImpl4 = (ComposerImpl) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingScope, "pad");
                 // When the caller has not yet decided whether the padding scope changed, the
                 // composer is asked. Bit 4 marks changed and bit 2 marks unchanged; the result
@@ -396,53 +396,53 @@ public final class RecipeUiFunction implements Function3 {
                 // parameter bit.
                 int i2 = (intValue5 & 6) == 0 ? intValue5 | (composerImpl4.changed(paddingScope) ? 4 : 2) : intValue5;
                 if ((i2 & 19) != 18 || !composerImpl4.getSkipping()) {
-                    Modifier f = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, paddingScope);
+                    Modifier padded2 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, paddingScope);
                     // Pager content padding is 16 on all four sides, and pages are spaced 16
                     // apart.
                     PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(16, 16, 16, 16);
                     HorizontalArrangement horizontalArrangement2 = Arrangement.start;
                     SpacedBy spacedBy = new SpacedBy(16);
                     composerImpl4.startReplaceGroup(1874209065);
-                    Object obj6 = this.second;
+                    Object prescriptions = this.second;
                     // The page handler captures the ArrayList and the context and is rebuilt when
                     // either instance changes. Changes made inside the same ArrayList do not
                     // rebuild it.
-                    boolean changedInstance5 = composerImpl4.changedInstance(obj6) | composerImpl4.changedInstance(obj5);
+                    boolean changedInstance5 = composerImpl4.changedInstance(prescriptions) | composerImpl4.changedInstance(first);
                     Object rememberedValue5 = composerImpl4.rememberedValue();
                     if (changedInstance5 || rememberedValue5 == emptyValueType) {
-                        rememberedValue5 = new ScreenActionHandler(2, (ArrayList) obj6, (Context) obj5);
+                        rememberedValue5 = new ScreenActionHandler(2, (ArrayList) prescriptions, (Context) first);
                         composerImpl4.updateRememberedValue(rememberedValue5);
                     }
-                    Function1 function1 = (Function1) rememberedValue5;
+                    Function1 listContent = (Function1) rememberedValue5;
                     composerImpl4.endReplaceGroup(false);
-                    LazyColumns.lazyColumn(f, null, paddingValuesImpl, false, spacedBy, null, null, false, function1, composerImpl4, 24960);
+                    LazyColumns.lazyColumn(padded2, null, paddingValuesImpl, false, spacedBy, null, null, false, listContent, composerImpl4, 24960);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                ButtonScope buttonScope = (ButtonScope) obj;
-                ComposerImpl composerImpl5 = (ComposerImpl) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                ComposerImpl composerImpl5 = (ComposerImpl) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 if ((intValue6 & 17) != 16 || !composerImpl5.getSkipping()) {
-                    List list2 = (List) obj5;
-                    // With an empty list no top bar action is emitted at all. Only the group is
+                    List shownPrescriptions = (List) first;
+                    // With an empty files no top bar action is emitted at all. Only the group is
                     // left balanced by the skip branch.
-                    if (!list2.isEmpty()) {
+                    if (!shownPrescriptions.isEmpty()) {
                         composerImpl5.startReplaceGroup(-848812588);
-                        BackStack closeCallback = (BackStack) obj4;
-                        // The action closes over both the callback and the list, so it is rebuilt
+                        BackStack backStack = (BackStack) second;
+                        // The action closes over both the callback and the files, so it is rebuilt
                         // when either changes.
-                        boolean changed = composerImpl5.changed(closeCallback) | composerImpl5.changedInstance(list2);
+                        boolean changed = composerImpl5.changed(backStack) | composerImpl5.changedInstance(shownPrescriptions);
                         Object rememberedValue6 = composerImpl5.rememberedValue();
                         if (changed || rememberedValue6 == emptyValueType) {
-                            rememberedValue6 = new StateUpdateAction(6, closeCallback, list2);
+                            rememberedValue6 = new StateUpdateAction(6, backStack, shownPrescriptions);
                             composerImpl5.updateRememberedValue(rememberedValue6);
                         }
-                        Function0 function04 = (Function0) rememberedValue6;
+                        Function0 onPharmacy = (Function0) rememberedValue6;
                         composerImpl5.endReplaceGroup(false);
-                        ButtonRow.topAppBar(function04, null, false, null, null, null, null, null, null, SecondaryLambdas.pharmacyButton, composerImpl5, 805306368);
+                        ButtonRow.topAppBar(onPharmacy, null, false, null, null, null, null, null, null, SecondaryLambdas.pharmacyButton, composerImpl5, 805306368);
                     }
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -451,11 +451,11 @@ public final class RecipeUiFunction implements Function3 {
             case 5:
                 // The add-recipe sheet is kept in its own method and uses first and second as
                 // ImportActions and the sheet state.
-                return buildAddRecipeSheet((ColumnScope) obj, (ComposerImpl) obj2, ((Number) obj3).intValue());
+                return buildAddRecipeSheet((ColumnScope) scopeArg, (ComposerImpl) composerArg, ((Number) changedArg).intValue());
             default:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
-                ComposerImpl composerImpl6 = (ComposerImpl) obj2;
-                int intValue7 = ((Number) obj3).intValue();
+                ButtonScope buttonScope2 = (ButtonScope) scopeArg;
+                ComposerImpl composerImpl6 = (ComposerImpl) composerArg;
+                int intValue7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$NavigationBar");
                 // This is the same changed-flag resolution as for the padding scope: ask the
                 // composer only when the caller left the bits undecided.
@@ -463,51 +463,51 @@ public final class RecipeUiFunction implements Function3 {
                     intValue7 |= composerImpl6.changed(buttonScope2) ? 4 : 2;
                 }
                 if ((intValue7 & 19) != 18 || !composerImpl6.getSkipping()) {
-                    String str8 = (String) obj5;
+                    String route = (String) first;
                     // An item is selected only when the current route string equals its key
                     // exactly: "recetas", "hoy" or "medicacion". Any other route, or null, leaves
                     // all three unselected.
-                    boolean z = Intrinsics.areEqual(str8, "recetas");
+                    boolean recipesSelected = Intrinsics.areEqual(route, "recetas");
                     composerImpl6.startReplaceGroup(-37797639);
-                    Function1 function12 = (Function1) obj4;
-                    boolean changed2 = composerImpl6.changed(function12);
+                    Function1 onSelect = (Function1) second;
+                    boolean changed2 = composerImpl6.changed(onSelect);
                     Object rememberedValue7 = composerImpl6.rememberedValue();
                     if (changed2 || rememberedValue7 == emptyValueType) {
                         // The selector number given to TabSelectAction identifies the item: 1
                         // for recipes, 2 for today, 3 for medication. The three items must keep
                         // these numbers matched to their routes.
-                        rememberedValue7 = new TabSelectAction(1, function12);
+                        rememberedValue7 = new TabSelectAction(1, onSelect);
                         composerImpl6.updateRememberedValue(rememberedValue7);
                     }
-                    Function0 function05 = (Function0) rememberedValue7;
+                    Function0 onRecipes = (Function0) rememberedValue7;
                     composerImpl6.endReplaceGroup(false);
                     // The scope's own changed bits are passed on, combined with fixed flags. The
                     // same value is used for all three items because they take the same parameter
                     // shape.
                     int itemFlags = (intValue7 & 14) | 1575936;
-                    FilterChipGroup.navigationItem(buttonScope2, z, function05, ComposableSingletons.prescriptionsIcon, null, false, ComposableSingletons.prescriptionsLabel, false, null, null, composerImpl6, itemFlags);
-                    boolean z2 = Intrinsics.areEqual(str8, "hoy");
+                    FilterChipGroup.navigationItem(buttonScope2, recipesSelected, onRecipes, ComposableSingletons.prescriptionsIcon, null, false, ComposableSingletons.prescriptionsLabel, false, null, null, composerImpl6, itemFlags);
+                    boolean todaySelected = Intrinsics.areEqual(route, "hoy");
                     composerImpl6.startReplaceGroup(-37789801);
-                    boolean changed3 = composerImpl6.changed(function12);
+                    boolean changed3 = composerImpl6.changed(onSelect);
                     Object rememberedValue8 = composerImpl6.rememberedValue();
                     if (changed3 || rememberedValue8 == emptyValueType) {
-                        rememberedValue8 = new TabSelectAction(2, function12);
+                        rememberedValue8 = new TabSelectAction(2, onSelect);
                         composerImpl6.updateRememberedValue(rememberedValue8);
                     }
-                    Function0 function06 = (Function0) rememberedValue8;
+                    Function0 onToday = (Function0) rememberedValue8;
                     composerImpl6.endReplaceGroup(false);
-                    FilterChipGroup.navigationItem(buttonScope2, z2, function06, ComposableSingletons.todayIcon, null, false, ComposableSingletons.todayLabel, false, null, null, composerImpl6, itemFlags);
-                    boolean z3 = Intrinsics.areEqual(str8, "medicacion");
+                    FilterChipGroup.navigationItem(buttonScope2, todaySelected, onToday, ComposableSingletons.todayIcon, null, false, ComposableSingletons.todayLabel, false, null, null, composerImpl6, itemFlags);
+                    boolean medicationSelected = Intrinsics.areEqual(route, "medicacion");
                     composerImpl6.startReplaceGroup(-37782378);
-                    boolean changed4 = composerImpl6.changed(function12);
+                    boolean changed4 = composerImpl6.changed(onSelect);
                     Object rememberedValue9 = composerImpl6.rememberedValue();
                     if (changed4 || rememberedValue9 == emptyValueType) {
-                        rememberedValue9 = new TabSelectAction(3, function12);
+                        rememberedValue9 = new TabSelectAction(3, onSelect);
                         composerImpl6.updateRememberedValue(rememberedValue9);
                     }
-                    Function0 function07 = (Function0) rememberedValue9;
+                    Function0 onMedication = (Function0) rememberedValue9;
                     composerImpl6.endReplaceGroup(false);
-                    FilterChipGroup.navigationItem(buttonScope2, z3, function07, ComposableSingletons.medicationIcon, null, false, ComposableSingletons.medicationLabel, false, null, null, composerImpl6, itemFlags);
+                    FilterChipGroup.navigationItem(buttonScope2, medicationSelected, onMedication, ComposableSingletons.medicationIcon, null, false, ComposableSingletons.medicationLabel, false, null, null, composerImpl6, itemFlags);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -525,11 +525,11 @@ public final class RecipeUiFunction implements Function3 {
         // is closed by the endReplaceGroup(true) at the end of the method.
         if ((i & 17) != 16 || !composerImpl.getSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier j = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 32, 7);
+            Modifier bottomPadded = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 32, 7);
             MeasurePolicy measure = ColumnMeasure.measure(Arrangement.top, AlignmentCompanion.centerHorizontally, composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;
             CompositionContext currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier materialize = ModifierComposer.materialize(composerImpl, j);
+            Modifier materialize = ModifierComposer.materialize(composerImpl, bottomPadded);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactoryFn nodeFactoryFn = ComposeNodeProps.constructor;
             composerImpl.startReusableNode();
@@ -554,7 +554,6 @@ public final class RecipeUiFunction implements Function3 {
             ImageVector imageVector = CameraIconCache.cached;
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i2 = ImageVectorDefaults.defaultTint;
                 // Both paths of this icon are filled with the primary colour rather than the
                 // default tint.
                 long primary = ColorValues.primary;
@@ -611,7 +610,6 @@ public final class RecipeUiFunction implements Function3 {
             ImageVector imageVector2 = PhotoLibraryIconCache.cached;
             if (imageVector2 == null) {
                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i3 = ImageVectorDefaults.defaultTint;
                 SolidBrush solidBrush3 = new SolidBrush(ColorValues.primary);
                 PathBuilder pathBuilder2 = new PathBuilder(1);
                 pathBuilder2.moveTo(22.0f, 16.0f);
@@ -658,7 +656,6 @@ public final class RecipeUiFunction implements Function3 {
             ImageVector imageVector3 = PdfIconCache.cached;
             if (imageVector3 == null) {
                 ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.PictureAsPdf", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i4 = ImageVectorDefaults.defaultTint;
                 SolidBrush solidBrush4 = new SolidBrush(ColorValues.primary);
                 PathBuilder pathBuilder3 = new PathBuilder(1);
                 pathBuilder3.moveTo(20.0f, 2.0f);
@@ -740,7 +737,6 @@ public final class RecipeUiFunction implements Function3 {
             ImageVector imageVector4 = EditNoteIconCache.cached;
             if (imageVector4 == null) {
                 ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i5 = ImageVectorDefaults.defaultTint;
                 SolidBrush solidBrush5 = new SolidBrush(ColorValues.primary);
                 PathBuilder pathBuilder4 = new PathBuilder(1);
                 pathBuilder4.moveTo(3.0f, 10.0f);

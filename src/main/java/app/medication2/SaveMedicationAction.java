@@ -50,9 +50,9 @@ public final class SaveMedicationAction implements Function0 {
         // The name is checked first and the times second, so a form missing both only reports the
         // name.
         if (StringsKt.isBlank(((Medication) this.medication.getValue()).name)) {
-            Toast.makeText(this.context, "Escribe el nombre del medicamento", 0).show();
+            Toast.makeText(this.context, "Escribe el nombre del medicamento", Toast.LENGTH_SHORT).show();
         } else if (((Medication) this.medication.getValue()).times.isEmpty()) {
-            Toast.makeText(this.context, "Añade al menos una hora de toma", 0).show();
+            Toast.makeText(this.context, "Añade al menos una hora de toma", Toast.LENGTH_SHORT).show();
         } else {
             Medication medication = (Medication) this.medication.getValue();
             // An unparsable dose gives null, and null is stored as the dose rather than rejected.
@@ -95,7 +95,7 @@ public final class SaveMedicationAction implements Function0 {
             }
             // A long toast is used for the success message; the validation messages use short
             // ones.
-            Toast.makeText(this.context, str, 1).show();
+            Toast.makeText(this.context, str, Toast.LENGTH_LONG).show();
             // The editor is closed only after a successful save.
             this.backStack.pop();
         }

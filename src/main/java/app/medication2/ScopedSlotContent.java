@@ -70,7 +70,7 @@ public final class ScopedSlotContent implements Function3 {
                   material.Chips.Chip(
                      onClick,
                      lambdas.ComposableLambdas.composableLambda(-1364419702, new TextContent(time, 2), composer),
-                     null, false, ChipIcons.NotificationsRow1, null, null, null, null, null, null, composer, 24630, 0
+                     null, false, ChipIcons.bell, null, null, null, null, null, null, composer, 24630, 0
                   );
                }
             }

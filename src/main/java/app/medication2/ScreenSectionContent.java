@@ -324,7 +324,7 @@ public final class ScreenSectionContent implements Function3 {
                composer.endGroup(false);
                material.Chips.FilterChip(
                   secondSelected, onClick1,
-                  lambdas.ComposableLambdas.composableLambda(417073230, new FilterChips(3, (N.b0_2)third), composer),
+                  lambdas.ComposableLambdas.composableLambda(417073230, new StateButtonContent(3, (N.b0_2)third), composer),
                   null, false, null, null, null, null, null, null, null, composer, 384, 0
                );
                // Closes the row node opened by startNode.

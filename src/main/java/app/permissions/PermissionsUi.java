@@ -20,17 +20,17 @@ import app.medication.DoseStatus;
 import app.medication.Medication;
 import app.medication.MedicationStore;
 import app.medication.Prescription;
-import app.medication2.ActionBarSection;
+import app.medication2.DeleteMedicationButton;
 import app.medication2.RescheduleAlarmsJob;
 import app.medication2.BackStack;
 import app.medication2.ComposableRestart;
 import app.medication2.ScaffoldRestart;
 import app.medication2.DoseItem;
 import app.medication2.EditMedIntent;
-import app.medication2.FilterChips;
+import app.medication2.StateButtonContent;
 import app.medication2.MedicationForm;
 import app.medication2.MedicationScreenContent;
-import app.medication2.DispatchCallback;
+import app.medication2.PermissionCardOrListRestart;
 import app.medication2.ScreenRestart;
 import app.medication2.PollingTask;
 import app.medication2.PrescriptionComparator;
@@ -117,7 +117,7 @@ public abstract class PermissionsUi {
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes the card with the same arguments when only this scope is invalidated.
-            scope.block = new DispatchCallback(text, buttonText, onAction, $changed, 0);
+            scope.block = new PermissionCardOrListRestart(text, buttonText, onAction, $changed, 0);
         }
     }
     /**
@@ -215,9 +215,9 @@ public abstract class PermissionsUi {
                 $composer.end(false);
                 ButtonRow.alertDialog(onDismiss,
                         ComposableLambdas.composableLambda(2135962706,
-                                new ActionBarSection((N.b0_2) medicationState, (N.b0_2) showDeleteConfirmState, backStack, context), $composer),
+                                new DeleteMedicationButton((N.b0_2) medicationState, (N.b0_2) showDeleteConfirmState, backStack, context), $composer),
                         null,
-                        ComposableLambdas.composableLambda(-2040563116, new FilterChips(0, (N.b0_2) showDeleteConfirmState), $composer),
+                        ComposableLambdas.composableLambda(-2040563116, new StateButtonContent(0, (N.b0_2) showDeleteConfirmState), $composer),
                         null, PrescriptionLambdas.confirmDeleteMedicationText, PrescriptionLambdas.alarmsRemovedText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer, 1772598, 0, 16276);
             }

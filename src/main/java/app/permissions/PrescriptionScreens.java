@@ -21,9 +21,9 @@ import app.medication2.AppTheme;
 import app.medication2.BackStack;
 import app.medication2.ScopedSlotContent;
 import app.medication2.ItemDetailScreenRestart;
-import app.medication2.DispatchCallback;
+import app.medication2.PermissionCardOrListRestart;
 import app.medication2.EditRecipeIntent;
-import app.medication2.FilterChips;
+import app.medication2.StateButtonContent;
 import app.medication2.ReminderSections;
 import app.medication2.ImportActions;
 import app.medication2.LabeledFieldRestart;
@@ -425,7 +425,7 @@ public static final void PrescriptionDetailScreen(String id, BackStack backStack
          Function0 onDismiss = (Function0)dismissCached;
          composer.p(false);
          V.a_2 confirmButton = V.f_2.b(284579481, new PrescriptionSectionLambda(prescription, backStack, showDeleteConfirm, 2), composer);
-         V.a_2 dismissButton = V.f_2.b(-2008501545, new FilterChips(1, showDeleteConfirm), composer);
+         V.a_2 dismissButton = V.f_2.b(-2008501545, new StateButtonContent(1, showDeleteConfirm), composer);
          K.k1_2.a(onDismiss, confirmButton, null, dismissButton, null, SecondaryLambdas.confirmDeletePrescriptionText, SecondaryLambdas.deletePhotoText,
             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
       }
@@ -572,7 +572,7 @@ public static final void PrescriptionListScreen(BackStack backStack, ImportActio
       // The top bar always gets the filtered list.
       List shownList = ((Boolean)showAllState.getValue()).booleanValue() ? ((AppData)appState.getValue()).prescriptions : filteredList;
       V.a_2 topBarContent = V.f_2.b(-1637214107, new RecipeScreenContent(5, filteredList, backStack), composer);
-      V.a_2 floatingButton = V.f_2.b(1242340200, new FilterChips(2, showSheet), composer);
+      V.a_2 floatingButton = V.f_2.b(1242340200, new StateButtonContent(2, showSheet), composer);
       V.a_2 body = V.f_2.b(-1872435152, new RecipeScreenLambda(showAllState, filteredList, (N.b0_2) appState, shownList, backStack), composer);
       // $dirty & 0x380 forwards topBar's slot, bits 7 to 9, unchanged.
       K.F2_2.a(null, topBarContent, topBar, null, floatingButton, 0, 0L, 0L, null, body, composer, $dirty & 0x380 | 0x30006030, 489);
@@ -596,7 +596,7 @@ public static final void PrescriptionListScreen(BackStack backStack, ImportActio
 
    N.q0_2 scope = composer.r();
    if (scope != null) {
-      scope.d = new DispatchCallback(backStack, importActions, topBar, $changed, 1);
+      scope.d = new PermissionCardOrListRestart(backStack, importActions, topBar, $changed, 1);
    }
 }
 

@@ -8,21 +8,21 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * Composes one button whose action is PrescriptionActions kind 0, with listState passed as its
- * boolean state.
+ * The Eliminar button of the delete-medication dialog: its action is PrescriptionActions kind 0,
+ * with showDeleteConfirm passed as its boolean state.
  */
-public final class ActionBarSection implements Function2 {
+public final class DeleteMedicationButton implements Function2 {
 
     public final Context context;
     public final N.b0_2 formState;
     public final BackStack backStack;
-    public final N.b0_2 listState;
+    public final N.b0_2 showDeleteConfirm;
 
-    public ActionBarSection(N.b0_2 formState, N.b0_2 listState, BackStack backStack, Context context) {
+    public DeleteMedicationButton(N.b0_2 formState, N.b0_2 showDeleteConfirm, BackStack backStack, Context context) {
         this.context = context;
         this.formState = formState;
         this.backStack = backStack;
-        this.listState = listState;
+        this.showDeleteConfirm = showDeleteConfirm;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ActionBarSection implements Function2 {
             boolean invalid2 = invalid | composer2.f(this.backStack);
             Object cached = composer2.G();
             if (invalid2 || cached == N.l_2.a) {
-                cached = new PrescriptionActions(this.formState, this.listState, this.backStack, this.context);
+                cached = new PrescriptionActions(this.formState, this.showDeleteConfirm, this.backStack, this.context);
                 composer2.a0(cached);
             }
             Function0 action = (Function0) cached;

@@ -9,17 +9,18 @@ import app.medication.AppData;
 import kotlin.Unit;
 
 /**
- * kind selects the content. Kinds 0 to 2 draw a button whose StateSetter on filterState uses codes
- * 3, 7 and 9. Any other kind draws the all-prescriptions label, and for that case filterState must
- * hold AppData.
+ * Buttons that set a boolean state, and one label. Kinds 0 and 1 are the Cancelar buttons of the
+ * delete-medication and delete-prescription dialogs (StateSetter codes 3 and 7 on state), kind 2 the
+ * Añadir receta button that opens the add sheet (code 9). Any other kind draws the Todas (n) chip
+ * label, and for that case state must hold AppData.
  */
-public final class FilterChips implements Function2 {
+public final class StateButtonContent implements Function2 {
     public final int kind;
-    public final N.b0_2 filterState;
+    public final N.b0_2 state;
 
-    public FilterChips(int kind, N.b0_2 filterState) {
+    public StateButtonContent(int kind, N.b0_2 state) {
         this.kind = kind;
-        this.filterState = filterState;
+        this.state = state;
     }
 
     @Override
@@ -30,10 +31,10 @@ public final class FilterChips implements Function2 {
                     ((N.p_2) composer).Q(147275789);
                     Object cached = ((N.p_2) composer).G();
                     // The setter is created once. The slot is filled only while empty, with no
-                    // check on filterState, so a different filterState passed later never reaches
+                    // check on state, so a different state passed later never reaches
                     // this setter. The same holds for kinds 1 and 2.
                     if (cached == N.l_2.a) {
-                        cached = new StateSetter(3, filterState);
+                        cached = new StateSetter(3, state);
                         ((N.p_2) composer).a0(cached);
                     }
                     Function0 action = (Function0) cached;
@@ -49,7 +50,7 @@ public final class FilterChips implements Function2 {
                     ((N.p_2) composer).Q(-1014194352);
                     Object cached2 = ((N.p_2) composer).G();
                     if (cached2 == N.l_2.a) {
-                        cached2 = new StateSetter(7, filterState);
+                        cached2 = new StateSetter(7, state);
                         ((N.p_2) composer).a0(cached2);
                     }
                     Function0 action2 = (Function0) cached2;
@@ -69,7 +70,7 @@ public final class FilterChips implements Function2 {
                     ((N.p_2) composer).Q(1728072663);
                     Object cached3 = ((N.p_2) composer).G();
                     if (cached3 == N.l_2.a) {
-                        cached3 = new StateSetter(9, filterState);
+                        cached3 = new StateSetter(9, state);
                         ((N.p_2) composer).a0(cached3);
                     }
                     Function0 action3 = (Function0) cached3;
@@ -85,7 +86,7 @@ public final class FilterChips implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !((N.p_2) composer).x()) {
                     // The label is built from "Todas (", ")" and the prescription count, which is
                     // read on every pass.
-                    e3.b(C.a0_2.j("Todas (", ")", ((AppData) filterState.getValue()).prescriptions.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.p_2) composer, 0, 0, 131070);
+                    e3.b(C.a0_2.j("Todas (", ")", ((AppData) state.getValue()).prescriptions.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.p_2) composer, 0, 0, 131070);
                 } else {
                     ((N.p_2) composer).L();
                 }

@@ -11,14 +11,14 @@ import kotlin.Unit;
  * String, String and Function0. Other values cast them to BackStack, ImportActions and
  * ComposableLambda. A mismatched type throws ClassCastException.
  */
-public final class DispatchCallback implements Function2 {
+public final class PermissionCardOrListRestart implements Function2 {
    public final int variant;
    public final Object first;
    public final Object second;
    public final kotlin.Function content;
    public final int flags;
 
-   public DispatchCallback(Object first, Object second, kotlin.Function content, int flags, int variant) {
+   public PermissionCardOrListRestart(Object first, Object second, kotlin.Function content, int flags, int variant) {
       this.variant = variant;
       this.first = first;
       this.second = second;

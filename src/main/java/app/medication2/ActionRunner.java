@@ -34,18 +34,18 @@ public final class ActionRunner implements Function0 {
     public final Object value;
     public final Object target;
 
-    public ActionRunner(Context context, Object obj, Object obj2, int i) {
-        this.kind = i;
+    public ActionRunner(Context context, Object value, Object target, int kind) {
+        this.kind = kind;
         this.owner = context;
-        this.value = obj;
-        this.target = obj2;
+        this.value = value;
+        this.target = target;
     }
 
-    public ActionRunner(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.value = obj;
-        this.owner = obj2;
-        this.target = obj3;
+    public ActionRunner(Object value, Object owner, Object target, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.owner = owner;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -25,11 +25,11 @@ public final class ComposableRestart implements Function2 {
     public final Object second;
     public final int changed;
 
-    public ComposableRestart(Object obj, int i, int i2, Object obj2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.changed = i;
+    public ComposableRestart(Object first, int changed, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -22,19 +22,19 @@ public final class DoseCountFunction implements Function0 {
     /**
      * Mode 0: state is the MutableState holding the Medication being edited.
      */
-    public DoseCountFunction(int i, MutableState mutableState) {
+    public DoseCountFunction(int count, MutableState state) {
         this.kind = 0;
-        this.count = i;
-        this.state = mutableState;
+        this.count = count;
+        this.state = state;
     }
 
     /**
      * Mode 1: state is the list whose size is the denominator.
      */
-    public DoseCountFunction(int i, List list) {
+    public DoseCountFunction(int count, List state) {
         this.kind = 1;
-        this.state = list;
-        this.count = i;
+        this.state = state;
+        this.count = count;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -17,10 +17,10 @@ public final class EditMedIntent implements MedicationIntent {
      * med is checked for null and the constructor throws if it is missing; isNew has no such check
      * because it is a primitive.
      */
-    public EditMedIntent(Medication medication, boolean z) {
+    public EditMedIntent(Medication medication, boolean isNew) {
         Intrinsics.checkNotNullParameter(medication, "med");
         this.med = medication;
-        this.isNew = z;
+        this.isNew = isNew;
     }
 
     @Override // java.lang.Object

@@ -16,11 +16,11 @@ public final class EditRecipeIntent implements MedicationIntent {
     public final boolean isNew;
     public final List suggestedTimes;
 
-    public EditRecipeIntent(Prescription prescription, boolean z, List list) {
+    public EditRecipeIntent(Prescription prescription, boolean isNew, List list) {
         // Only suggestedTimes is checked for null here.
         Intrinsics.checkNotNullParameter(list, "suggestedTimes");
         this.draft = prescription;
-        this.isNew = z;
+        this.isNew = isNew;
         this.suggestedTimes = list;
     }
 

@@ -18,10 +18,10 @@ public final class ExpiryChipOrThemeRestart implements Function2 {
     public final Object content;
     public final int changed;
 
-    public ExpiryChipOrThemeRestart(Object obj, int i, int i2) {
-        this.kind = i2;
-        this.content = obj;
-        this.changed = i;
+    public ExpiryChipOrThemeRestart(Object content, int changed, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -85,8 +85,8 @@ public final class FixedContent implements Function2 {
      */
     public final int index;
 
-    public FixedContent(int i) {
-        this.index = i;
+    public FixedContent(int index) {
+        this.index = index;
     }
 
     @Override

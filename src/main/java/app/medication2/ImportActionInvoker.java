@@ -13,10 +13,10 @@ public final class ImportActionInvoker implements Function0 {
     public final ImportActions actions;
     public final N.b0_2 flagState;
 
-    public ImportActionInvoker(ImportActions actions, N.b0_2 mutableState, int kind) {
+    public ImportActionInvoker(ImportActions actions, N.b0_2 flagState, int kind) {
         this.kind = kind;
         this.actions = actions;
-        this.flagState = mutableState;
+        this.flagState = flagState;
     }
 
     @Override

@@ -15,9 +15,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class IncrementCounterJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableIntState counterState;
 
-    public IncrementCounterJob(MutableIntState mutableIntState, Continuation continuation) {
+    public IncrementCounterJob(MutableIntState counterState, Continuation continuation) {
         super(2, continuation);
-        this.counterState = mutableIntState;
+        this.counterState = counterState;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -18,10 +18,10 @@ public final class ItemClickAction implements Function0 {
     public final Object receiver;
     public final Object argument;
 
-    public ItemClickAction(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.receiver = obj;
-        this.argument = obj2;
+    public ItemClickAction(int kind, Object receiver, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -23,9 +23,9 @@ public final class LoadBitmapsSuspend extends SuspendLambda implements Function2
     public final List paths;
     public final int targetMaxDim;
 
-    public LoadBitmapsSuspend(List list, int targetMaxDim, Continuation completion) {
+    public LoadBitmapsSuspend(List paths, int targetMaxDim, Continuation completion) {
         super(2, completion);
-        this.paths = list;
+        this.paths = paths;
         this.targetMaxDim = targetMaxDim;
     }
 

@@ -26,18 +26,18 @@ public final class MedicationColumnContent implements Function1 {
     public final Object target;
     public final Context context;
 
-    public MedicationColumnContent(MutableState mutableState, BackStack backStack, Context context) {
+    public MedicationColumnContent(MutableState state, BackStack backStack, Context context) {
         this.kind = 0;
-        this.state = mutableState;
+        this.state = state;
         this.target = backStack;
         this.context = context;
     }
 
-    public MedicationColumnContent(Function1 function1, Context context, MutableState mutableState) {
+    public MedicationColumnContent(Function1 target, Context context, MutableState state) {
         this.kind = 1;
-        this.target = function1;
+        this.target = target;
         this.context = context;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -27,124 +27,124 @@ public final class MedicationFieldUpdater implements Function1 {
     public final int kind;
     public final MutableState state;
 
-    public MedicationFieldUpdater(int i, MutableState mutableState) {
-        this.kind = i;
-        this.state = mutableState;
+    public MedicationFieldUpdater(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String name = (String) obj;
+                Intrinsics.checkNotNullParameter(name, "it");
                 MutableState mutableState = this.state;
                 // Replaces the first Medication field with the text; the other fields are kept
                 // from the current value.
-                mutableState.setValue(Medication.copy$default((Medication) mutableState.getValue(), str, null, null, null, null, null, null, 0.0d, false, null, 2045));
+                mutableState.setValue(Medication.copy$default((Medication) mutableState.getValue(), name, null, null, null, null, null, null, 0.0d, false, null, 2045));
                 return Unit.INSTANCE;
             case 1:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
+                String dose = (String) obj;
+                Intrinsics.checkNotNullParameter(dose, "it");
                 MutableState mutableState2 = this.state;
-                mutableState2.setValue(Medication.copy$default((Medication) mutableState2.getValue(), null, str2, null, null, null, null, null, 0.0d, false, null, 2043));
+                mutableState2.setValue(Medication.copy$default((Medication) mutableState2.getValue(), null, dose, null, null, null, null, null, 0.0d, false, null, 2043));
                 return Unit.INSTANCE;
             case 2:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "it");
+                String startDate = (String) obj;
+                Intrinsics.checkNotNullParameter(startDate, "it");
                 MutableState mutableState3 = this.state;
                 // Sets the field passed in the fourth argument position, which is a different
                 // field from the ones in cases 0, 1 and 3.
-                mutableState3.setValue(Medication.copy$default((Medication) mutableState3.getValue(), null, null, null, str3, null, null, null, 0.0d, false, null, 2031));
+                mutableState3.setValue(Medication.copy$default((Medication) mutableState3.getValue(), null, null, null, startDate, null, null, null, 0.0d, false, null, 2031));
                 return Unit.INSTANCE;
             case 3:
-                String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter(str4, "it");
+                String endDate = (String) obj;
+                Intrinsics.checkNotNullParameter(endDate, "it");
                 MutableState mutableState4 = this.state;
-                mutableState4.setValue(Medication.copy$default((Medication) mutableState4.getValue(), null, null, null, null, str4, null, null, 0.0d, false, null, 2015));
+                mutableState4.setValue(Medication.copy$default((Medication) mutableState4.getValue(), null, null, null, null, endDate, null, null, 0.0d, false, null, 2015));
                 return Unit.INSTANCE;
             case 4:
-                String str5 = (String) obj;
-                Intrinsics.checkNotNullParameter(str5, "it");
+                String stockText = (String) obj;
+                Intrinsics.checkNotNullParameter(stockText, "it");
                 // The input is run through TextNormalizer before it is stored, so the state never
                 // holds the raw typed text.
-                String normalize = TextNormalizer.normalize(str5);
+                String normalize = TextNormalizer.normalize(stockText);
                 this.state.setValue(normalize);
                 return Unit.INSTANCE;
             case 5:
-                String str6 = (String) obj;
-                Intrinsics.checkNotNullParameter(str6, "it");
-                String normalize2 = TextNormalizer.normalize(str6);
+                String unitsPerDoseText = (String) obj;
+                Intrinsics.checkNotNullParameter(unitsPerDoseText, "it");
+                String normalize2 = TextNormalizer.normalize(unitsPerDoseText);
                 this.state.setValue(normalize2);
                 return Unit.INSTANCE;
             case 6:
-                String str7 = (String) obj;
-                Intrinsics.checkNotNullParameter(str7, "it");
+                String notes = (String) obj;
+                Intrinsics.checkNotNullParameter(notes, "it");
                 MutableState mutableState5 = this.state;
                 // Here the text goes into the last argument of the copy, and every other field is
                 // kept.
-                mutableState5.setValue(Medication.copy$default((Medication) mutableState5.getValue(), null, null, null, null, null, null, null, 0.0d, false, str7, 1023));
+                mutableState5.setValue(Medication.copy$default((Medication) mutableState5.getValue(), null, null, null, null, null, null, null, 0.0d, false, notes, 1023));
                 return Unit.INSTANCE;
             case 7:
-                String str8 = (String) obj;
-                Intrinsics.checkNotNullParameter(str8, "nt");
+                String newTime = (String) obj;
+                Intrinsics.checkNotNullParameter(newTime, "nt");
                 MutableState mutableState6 = this.state;
                 // Adds the new time to the current list through CollectionsKt.plus and sorts it again.
                 // No distinct step runs here; duplicates are removed only when
                 // SaveMedicationAction saves.
-                mutableState6.setValue(Medication.copy$default((Medication) mutableState6.getValue(), null, null, CollectionsKt.sorted(CollectionsKt.plus(((Medication) mutableState6.getValue()).times, str8)), null, null, null, null, 0.0d, false, null, 2039));
+                mutableState6.setValue(Medication.copy$default((Medication) mutableState6.getValue(), null, null, CollectionsKt.sorted(CollectionsKt.plus(((Medication) mutableState6.getValue()).times, newTime)), null, null, null, null, 0.0d, false, null, 2039));
                 return Unit.INSTANCE;
             case 8:
-                String str9 = (String) obj;
-                Intrinsics.checkNotNullParameter(str9, "it");
+                String medicine = (String) obj;
+                Intrinsics.checkNotNullParameter(medicine, "it");
                 MutableState mutableState7 = this.state;
                 // Prescription edits follow the same one-field copy pattern as the Medication
                 // cases above, each case placing the text in a different argument position.
-                mutableState7.setValue(Prescription.copy$default((Prescription) mutableState7.getValue(), str9, null, null, null, null, null, null, 0, null, false, 16381));
+                mutableState7.setValue(Prescription.copy$default((Prescription) mutableState7.getValue(), medicine, null, null, null, null, null, null, 0, null, false, 16381));
                 return Unit.INSTANCE;
             case 9:
-                String str10 = (String) obj;
-                Intrinsics.checkNotNullParameter(str10, "it");
+                String dosage = (String) obj;
+                Intrinsics.checkNotNullParameter(dosage, "it");
                 MutableState mutableState8 = this.state;
-                mutableState8.setValue(Prescription.copy$default((Prescription) mutableState8.getValue(), null, str10, null, null, null, null, null, 0, null, false, 16379));
+                mutableState8.setValue(Prescription.copy$default((Prescription) mutableState8.getValue(), null, dosage, null, null, null, null, null, 0, null, false, 16379));
                 return Unit.INSTANCE;
             case 10:
-                String str11 = (String) obj;
-                Intrinsics.checkNotNullParameter(str11, "it");
+                String doctor = (String) obj;
+                Intrinsics.checkNotNullParameter(doctor, "it");
                 MutableState mutableState9 = this.state;
-                mutableState9.setValue(Prescription.copy$default((Prescription) mutableState9.getValue(), null, null, null, str11, null, null, null, 0, null, false, 16367));
+                mutableState9.setValue(Prescription.copy$default((Prescription) mutableState9.getValue(), null, null, null, doctor, null, null, null, 0, null, false, 16367));
                 return Unit.INSTANCE;
             case 11:
-                String str12 = (String) obj;
-                Intrinsics.checkNotNullParameter(str12, "it");
+                String patient = (String) obj;
+                Intrinsics.checkNotNullParameter(patient, "it");
                 MutableState mutableState10 = this.state;
-                mutableState10.setValue(Prescription.copy$default((Prescription) mutableState10.getValue(), null, null, str12, null, null, null, null, 0, null, false, 16375));
+                mutableState10.setValue(Prescription.copy$default((Prescription) mutableState10.getValue(), null, null, patient, null, null, null, null, 0, null, false, 16375));
                 return Unit.INSTANCE;
             case 12:
-                String str13 = (String) obj;
-                Intrinsics.checkNotNullParameter(str13, "it");
+                String issueDate = (String) obj;
+                Intrinsics.checkNotNullParameter(issueDate, "it");
                 MutableState mutableState11 = this.state;
-                mutableState11.setValue(Prescription.copy$default((Prescription) mutableState11.getValue(), null, null, null, null, str13, null, null, 0, null, false, 16351));
+                mutableState11.setValue(Prescription.copy$default((Prescription) mutableState11.getValue(), null, null, null, null, issueDate, null, null, 0, null, false, 16351));
                 return Unit.INSTANCE;
             case 13:
-                String str14 = (String) obj;
-                Intrinsics.checkNotNullParameter(str14, "it");
+                String expiryDate = (String) obj;
+                Intrinsics.checkNotNullParameter(expiryDate, "it");
                 MutableState mutableState12 = this.state;
-                mutableState12.setValue(Prescription.copy$default((Prescription) mutableState12.getValue(), null, null, null, null, null, str14, null, 0, null, false, 16319));
+                mutableState12.setValue(Prescription.copy$default((Prescription) mutableState12.getValue(), null, null, null, null, null, expiryDate, null, 0, null, false, 16319));
                 return Unit.INSTANCE;
             case 14:
-                String str15 = (String) obj;
-                Intrinsics.checkNotNullParameter(str15, "it");
+                String prescriptionNotes = (String) obj;
+                Intrinsics.checkNotNullParameter(prescriptionNotes, "it");
                 MutableState mutableState13 = this.state;
                 // This case fills the argument after the int placeholder, so the text lands in a
                 // later Prescription field than in cases 8–13.
-                mutableState13.setValue(Prescription.copy$default((Prescription) mutableState13.getValue(), null, null, null, null, null, null, null, 0, str15, false, 15871));
+                mutableState13.setValue(Prescription.copy$default((Prescription) mutableState13.getValue(), null, null, null, null, null, null, null, 0, prescriptionNotes, false, 15871));
                 return Unit.INSTANCE;
             default:
-                String str16 = (String) obj;
-                Intrinsics.checkNotNullParameter(str16, "it");
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Unlike kinds 4 and 5, this stores the string unchanged, with no normalization.
-                this.state.setValue(str16);
+                this.state.setValue(text);
                 return Unit.INSTANCE;
         }
     }

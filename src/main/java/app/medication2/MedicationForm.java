@@ -32,16 +32,16 @@ public final class MedicationForm implements Function3 {
     public final N.b0_2 formState;
     public final Prescription prescription;
     public final Context context;
-    public final N.b0_2 noteState;
     public final N.b0_2 stockState;
+    public final N.b0_2 unitsPerDoseState;
     public final BackStack backStack;
 
-    public MedicationForm(N.b0_2 formState, Prescription prescription, Context context, N.b0_2 noteState, N.b0_2 stockState, BackStack backStack) {
+    public MedicationForm(N.b0_2 formState, Prescription prescription, Context context, N.b0_2 stockState, N.b0_2 unitsPerDoseState, BackStack backStack) {
         this.formState = formState;
         this.prescription = prescription;
         this.context = context;
-        this.noteState = noteState;
         this.stockState = stockState;
+        this.unitsPerDoseState = unitsPerDoseState;
         this.backStack = backStack;
     }
 
@@ -96,8 +96,8 @@ public final class MedicationForm implements Function3 {
         y0.h_2 nodeUpdaterFn4 = y0.j_2.d;
         N.d_2.R(composer2, nodeUpdaterFn4, columnModifier);
         // Each field shows the current Medication in formState. The index passed to
-        // MedicationFieldUpdater is 0 for name, 1 dosage, 2 start date, 3 end date, 4 note state,
-        // 5 stock state and 6 notes.
+        // MedicationFieldUpdater is 0 for name, 1 dosage, 2 start date, 3 end date, 4 stock state,
+        // 5 units-per-dose state and 6 notes.
         String nameText = ((Medication) formState.getValue()).name;
         Z.o_2 modifier = androidx.compose.foundation.layout.c_2.a;
         // Each Q(key) in this method is followed by exactly one p(false) once the cached value is
@@ -234,34 +234,34 @@ public final class MedicationForm implements Function3 {
             com.google.android.gms.internal.mlkit_vision_text_common.a_2.l(keyHash4, composer2, keyHash4, nodeUpdaterFn3);
         }
         N.d_2.R(composer2, nodeUpdaterFn4, rowModifier2);
-        String noteText = (String) noteState.getValue();
-        Z.o_2 noteModifier = rowScope.a(modifierCompanion, true);
-        C.m0_2 noteKeyboard = new C.m0_2(9, 123);
-        composer2.Q(-1495296586);
-        // Keyed on noteState rather than formState, because noteState is what this updater
-        // captures. A formState change leaves this callback in place.
-        boolean invalid6 = composer2.f(noteState);
-        Object cached6 = composer2.G();
-        if (invalid6 || cached6 == emptyMarker) {
-            cached6 = new MedicationFieldUpdater(4, noteState);
-            composer2.a0(cached6);
-        }
-        Function1 onNoteChange = (Function1) cached6;
-        composer2.p(false);
-        o2_2.a(noteText, onNoteChange, noteModifier, false, false, null, PrescriptionLambdas.homeUnitsLabel, null, null, null, null, null, null, false, null, noteKeyboard, null, false, 0, 0, null, null, null, composer2, 1572864, 196608, 0, 8355768);
         String stockText = (String) stockState.getValue();
         Z.o_2 stockModifier = rowScope.a(modifierCompanion, true);
         C.m0_2 stockKeyboard = new C.m0_2(9, 123);
+        composer2.Q(-1495296586);
+        // Keyed on stockState rather than formState, because stockState is what this updater
+        // captures. A formState change leaves this callback in place.
+        boolean invalid6 = composer2.f(stockState);
+        Object cached6 = composer2.G();
+        if (invalid6 || cached6 == emptyMarker) {
+            cached6 = new MedicationFieldUpdater(4, stockState);
+            composer2.a0(cached6);
+        }
+        Function1 onStockChange = (Function1) cached6;
+        composer2.p(false);
+        o2_2.a(stockText, onStockChange, stockModifier, false, false, null, PrescriptionLambdas.homeUnitsLabel, null, null, null, null, null, null, false, null, stockKeyboard, null, false, 0, 0, null, null, null, composer2, 1572864, 196608, 0, 8355768);
+        String unitsPerDoseText = (String) unitsPerDoseState.getValue();
+        Z.o_2 unitsPerDoseModifier = rowScope.a(modifierCompanion, true);
+        C.m0_2 unitsPerDoseKeyboard = new C.m0_2(9, 123);
         composer2.Q(-1495286792);
-        boolean invalid7 = composer2.f(stockState);
+        boolean invalid7 = composer2.f(unitsPerDoseState);
         Object cached7 = composer2.G();
         if (invalid7 || cached7 == emptyMarker) {
-            cached7 = new MedicationFieldUpdater(5, stockState);
+            cached7 = new MedicationFieldUpdater(5, unitsPerDoseState);
             composer2.a0(cached7);
         }
-        Function1 onStockChange = (Function1) cached7;
+        Function1 onUnitsPerDoseChange = (Function1) cached7;
         composer2.p(false);
-        o2_2.a(stockText, onStockChange, stockModifier, false, false, null, PrescriptionLambdas.unitsPerDoseLabel, null, null, null, null, null, null, false, null, stockKeyboard, null, false, 0, 0, null, null, null, composer2, 1572864, 196608, 0, 8355768);
+        o2_2.a(unitsPerDoseText, onUnitsPerDoseChange, unitsPerDoseModifier, false, false, null, PrescriptionLambdas.unitsPerDoseLabel, null, null, null, null, null, null, false, null, unitsPerDoseKeyboard, null, false, 0, 0, null, null, null, composer2, 1572864, 196608, 0, 8355768);
         composer2.p(true);
         // The five-day figure appears only in this text; nothing in this method computes it.
         e3.b("Te avisaré cuando queden unidades para 5 días o menos, para que pidas la receta.", null, AppTheme.colorAccent, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
@@ -288,12 +288,12 @@ public final class MedicationForm implements Function3 {
         composer2.Q(995864201);
         // SaveMedicationAction captures context, backStack and all three states, and a change to
         // any of them rebuilds it. Using | instead of || keeps every check running.
-        boolean invalid9 = composer2.f(formState) | composer2.h(context) | composer2.f(noteState) | composer2.f(stockState);
+        boolean invalid9 = composer2.f(formState) | composer2.h(context) | composer2.f(stockState) | composer2.f(unitsPerDoseState);
         BackStack backStack = this.backStack;
         boolean invalid10 = invalid9 | composer2.f(backStack);
         Object cached9 = composer2.G();
         if (invalid10 || cached9 == emptyMarker) {
-            cached9 = new SaveMedicationAction(context, backStack, formState, noteState, stockState);
+            cached9 = new SaveMedicationAction(context, backStack, formState, stockState, unitsPerDoseState);
             composer2.a0(cached9);
         }
         Function0 action = (Function0) cached9;

@@ -8,10 +8,10 @@ public final class NullContentType extends Lambda<Object> implements Function1<O
     public final int kind;
     public final List items;
 
-    public NullContentType(int i, List list) {
+    public NullContentType(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override // kotlin.jvm.functions.Function1

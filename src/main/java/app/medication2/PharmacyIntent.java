@@ -14,8 +14,8 @@ public final class PharmacyIntent implements MedicationIntent {
     /**
      * The list is stored as given, with no null check and no copy.
      */
-    public PharmacyIntent(List list) {
-        this.ids = list;
+    public PharmacyIntent(List ids) {
+        this.ids = ids;
     }
 
     @Override // java.lang.Object

@@ -12,9 +12,9 @@ public final class PinchZoomHandler implements Function4 {
     public final MutableFloatState zoom;
     public final MutableState offset;
 
-    public PinchZoomHandler(MutableFloatState mutableFloatState, MutableState mutableState) {
-        this.zoom = mutableFloatState;
-        this.offset = mutableState;
+    public PinchZoomHandler(MutableFloatState zoom, MutableState offset) {
+        this.zoom = zoom;
+        this.offset = offset;
     }
 
     @Override

@@ -14,8 +14,8 @@ import java.util.Comparator;
 public final class PrescriptionComparator implements Comparator {
     public final int kind;
 
-    public PrescriptionComparator(int i) {
-        this.kind = i;
+    public PrescriptionComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override // java.util.Comparator

@@ -25,9 +25,9 @@ public final class PrescriptionItemContent extends Lambda<Object> implements Fun
     public final BackStack backStack;
     public final Context context;
 
-    public PrescriptionItemContent(List list, BackStack backStack, Context context) {
+    public PrescriptionItemContent(List medications, BackStack backStack, Context context) {
         super(4);
-        this.medications = list;
+        this.medications = medications;
         this.backStack = backStack;
         this.context = context;
     }

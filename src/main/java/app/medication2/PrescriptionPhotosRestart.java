@@ -16,10 +16,10 @@ public final class PrescriptionPhotosRestart implements Function2 {
     public final int index;
     public final int changed;
 
-    public PrescriptionPhotosRestart(Prescription prescription, int i, int i2) {
+    public PrescriptionPhotosRestart(Prescription prescription, int index, int changed) {
         this.prescription = prescription;
-        this.index = i;
-        this.changed = i2;
+        this.index = index;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -37,50 +37,49 @@ public final class RecipeScreenLambda implements Function3 {
     public final BackStack backStack;
 
     /**
-     * Form variant (kind 0). requestOrItems holds the CloseRequest and contextOrFiles holds the
+     * Form variant (kind 0). requestOrItems holds the EditRecipeIntent and contextOrFiles holds the
      * Context that the save action uses.
      */
-    public RecipeScreenLambda(EditRecipeIntent closeRequest, N.b0_2 mutableState, Context context, BackStack closeCallback, N.b0_2 mutableState2) {
+    public RecipeScreenLambda(EditRecipeIntent request, N.b0_2 state, Context context, BackStack backStack, N.b0_2 flagState) {
         this.kind = 0;
-        this.requestOrItems = closeRequest;
-        this.state = mutableState;
+        this.requestOrItems = request;
+        this.state = state;
         this.contextOrFiles = context;
-        this.backStack = closeCallback;
-        this.flagState = mutableState2;
+        this.backStack = backStack;
+        this.flagState = flagState;
     }
 
     /**
      * List variant (kind 1). requestOrItems holds the first list and contextOrFiles the second,
      * and both go to the item builder.
      */
-    public RecipeScreenLambda(N.b0_2 mutableState, List list, N.b0_2 mutableState2, List list2, BackStack closeCallback) {
+    public RecipeScreenLambda(N.b0_2 state, List requestOrItems, N.b0_2 flagState, List contextOrFiles, BackStack backStack) {
         this.kind = 1;
-        this.state = mutableState;
-        this.requestOrItems = list;
-        this.flagState = mutableState2;
-        this.contextOrFiles = list2;
-        this.backStack = closeCallback;
+        this.state = state;
+        this.requestOrItems = requestOrItems;
+        this.flagState = flagState;
+        this.contextOrFiles = contextOrFiles;
+        this.backStack = backStack;
     }
 
     /**
-     * arg1 is the scaffold padding, arg2 the composer and arg3 the change bitmask. Every path
-     * returns the unit value.
+     * padArg is the scaffold padding, composerArg the composer and changedArg the change bitmask.
+     * Every path returns the unit value.
      */
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object padArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         N.V_2 empty = N.l_2.a;
-        int i = this.kind;
         Object requestOrItems = this.requestOrItems;
         Object contextOrFiles = this.contextOrFiles;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                w.Y_2 pad = (w.Y_2) arg1;
-                N.p_2 composer = (N.p_2) arg2;
-                // Example: with arg3 of 0 and composer.f(pad) false, the value becomes 2, and 2 &
-                // 19 is not 18, so the body runs. Skipping needs the masked value to be exactly 18
+                w.Y_2 pad = (w.Y_2) padArg;
+                N.p_2 composer = (N.p_2) composerArg;
+                // Example: with changedArg of 0 and composer.f(pad) false, the value becomes 2, and
+                // 2 & 19 is not 18, so the body runs. Skipping needs the masked value to be exactly 18
                 // and composer.x() to be true.
-                int changed = ((Number) arg3).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pad, "pad");
                 // Recomposes unless the inputs are unchanged and the composer allows skipping
                 if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
@@ -283,23 +282,23 @@ public final class RecipeScreenLambda implements Function3 {
                     // The save action captures context, request, the close callback and state. A
                     // change in any of them rebuilds it.
                     boolean changedSave = changedState | composer.h(context) | composer.h(request);
-                    BackStack closeCallback = this.backStack;
-                    boolean changedSaveOrClose = changedSave | composer.f(closeCallback);
+                    BackStack backStack = this.backStack;
+                    boolean changedSaveOrClose = changedSave | composer.f(backStack);
                     Object saveAction = composer.G();
                     if (changedSaveOrClose || saveAction == empty) {
-                        saveAction = new PrescriptionActions(context, request, closeCallback, this.state);
+                        saveAction = new PrescriptionActions(context, request, backStack, this.state);
                         composer.a0(saveAction);
                     }
                     Function0 onSave = (Function0) saveAction;
                     composer.p(false);
                     k1_2.b(onSave, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, null, SecondaryLambdas.saveRecipeButton, composer, 805306416, 508);
                     composer.Q(-1424615909);
-                    boolean changedClose = composer.h(request) | composer.f(closeCallback);
+                    boolean changedClose = composer.h(request) | composer.f(backStack);
                     Object closeAction = composer.G();
                     if (changedClose || closeAction == empty) {
                         // Cancel uses CloseAction with kind 1 and the same request and callback as
                         // save.
-                        closeAction = new CloseAction(request, closeCallback, 1);
+                        closeAction = new CloseAction(request, backStack, 1);
                         composer.a0(closeAction);
                     }
                     Function0 onCancel = (Function0) closeAction;
@@ -312,9 +311,9 @@ public final class RecipeScreenLambda implements Function3 {
                 }
                 return unit;
             default:
-                w.Y_2 paddingValues = (w.Y_2) arg1;
-                N.p_2 composer2 = (N.p_2) arg2;
-                int changed2 = ((Number) arg3).intValue();
+                w.Y_2 paddingValues = (w.Y_2) padArg;
+                N.p_2 composer2 = (N.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // Same skip rule as the form branch.
                 if ((((changed2 & 6) == 0 ? changed2 | (composer2.f(paddingValues) ? 4 : 2) : changed2) & 19) != 18 || !composer2.x()) {
@@ -332,11 +331,11 @@ public final class RecipeScreenLambda implements Function3 {
                     // The item builder captures both lists, both states and the close callback, so
                     // a change in any of them rebuilds it.
                     boolean changedLists = changedItems | composer2.f(this.flagState) | composer2.h((List) contextOrFiles);
-                    BackStack closeCallback = this.backStack;
-                    boolean changedAll = changedLists | composer2.f(closeCallback);
+                    BackStack backStack = this.backStack;
+                    boolean changedAll = changedLists | composer2.f(backStack);
                     Object itemContent = composer2.G();
                     if (changedAll || itemContent == empty) {
-                        itemContent = new PrescriptionLambda((List) contextOrFiles, this.state, items, this.flagState, closeCallback, 1);
+                        itemContent = new PrescriptionLambda((List) contextOrFiles, this.state, items, this.flagState, backStack, 1);
                         composer2.a0(itemContent);
                     }
                     Function1 content = (Function1) itemContent;

@@ -17,11 +17,11 @@ public final class RenderBarcodeRestart implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public RenderBarcodeRestart(String str, int i, Modifier modifier, int i2) {
-        this.text = str;
-        this.size = i;
+    public RenderBarcodeRestart(String text, int size, Modifier modifier, int changed) {
+        this.text = text;
+        this.size = size;
         this.modifier = modifier;
-        this.changed = i2;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

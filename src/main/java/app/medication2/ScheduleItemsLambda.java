@@ -27,11 +27,11 @@ public final class ScheduleItemsLambda extends Lambda implements Function4 {
     public final String today;
     public final Context context;
 
-    public ScheduleItemsLambda(List list, LocalDateTime localDateTime, String str, Context context) {
+    public ScheduleItemsLambda(List items, LocalDateTime localDateTime, String today, Context context) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.now = localDateTime;
-        this.today = str;
+        this.today = today;
         this.context = context;
     }
 

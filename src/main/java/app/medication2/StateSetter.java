@@ -14,9 +14,9 @@ public final class StateSetter implements Function0 {
     public final int kind;
     public final MutableState state;
 
-    public StateSetter(int i, MutableState mutableState) {
-        this.kind = i;
-        this.state = mutableState;
+    public StateSetter(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function0

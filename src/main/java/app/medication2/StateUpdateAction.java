@@ -22,10 +22,10 @@ public final class StateUpdateAction implements Function0 {
     public final Object first;
     public final Object second;
 
-    public StateUpdateAction(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public StateUpdateAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -22,9 +22,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SuggestedTimesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String doseText;
 
-    public SuggestedTimesLoader(String str, Continuation continuation) {
+    public SuggestedTimesLoader(String doseText, Continuation continuation) {
         super(2, continuation);
-        this.doseText = str;
+        this.doseText = doseText;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -8,8 +8,8 @@ import java.util.Arrays;
 public final class TimePickedListener implements TimePickerDialog.OnTimeSetListener {
     public final Function1 callback;
 
-    public TimePickedListener(Function1 function1) {
-        this.callback = function1;
+    public TimePickedListener(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override // android.app.TimePickerDialog.OnTimeSetListener

@@ -17,8 +17,8 @@ import kotlin.text.StringsKt;
 public final class ValueMapper implements Function1 {
     public final int kind;
 
-    public ValueMapper(int i) {
-        this.kind = i;
+    public ValueMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -35,25 +35,25 @@ public final class ValueMapper implements Function1 {
                 // the expiry date is converted to display format.
                 StringBuilder sb = new StringBuilder("\ud83d\udc8a ");
                 sb.append(p.displayMedicineName());
-                String str = p.dosage;
-                if (!StringsKt.isBlank(str)) {
-                    sb.append("\nPauta: ").append(str);
+                String dosage = p.dosage;
+                if (!StringsKt.isBlank(dosage)) {
+                    sb.append("\nPauta: ").append(dosage);
                 }
-                String str2 = p.patient;
-                if (!StringsKt.isBlank(str2)) {
-                    sb.append("\nPaciente: ").append(str2);
+                String patient = p.patient;
+                if (!StringsKt.isBlank(patient)) {
+                    sb.append("\nPaciente: ").append(patient);
                 }
-                String str3 = p.doctor;
-                if (!StringsKt.isBlank(str3)) {
-                    sb.append("\nM\u00e9dico: ").append(str3);
+                String doctor = p.doctor;
+                if (!StringsKt.isBlank(doctor)) {
+                    sb.append("\nM\u00e9dico: ").append(doctor);
                 }
-                String str4 = p.code;
-                if (!StringsKt.isBlank(str4)) {
-                    sb.append("\nC\u00f3digo: ").append(str4);
+                String code = p.code;
+                if (!StringsKt.isBlank(code)) {
+                    sb.append("\nC\u00f3digo: ").append(code);
                 }
-                String str5 = p.expiryDate;
-                if (!StringsKt.isBlank(str5)) {
-                    sb.append("\nV\u00e1lida hasta: ").append(DateUtils.formatDisplayDate(str5));
+                String expiryDate = p.expiryDate;
+                if (!StringsKt.isBlank(expiryDate)) {
+                    sb.append("\nV\u00e1lida hasta: ").append(DateUtils.formatDisplayDate(expiryDate));
                 }
                 return sb.toString();
             case 2:

@@ -20,7 +20,7 @@ import app.medication2.ActionCardRestart;
 import app.medication2.AppTheme;
 import app.medication2.BackStack;
 import app.medication2.ScopedSlotContent;
-import app.medication2.ItemDetailScreenRestart;
+import app.medication2.PrescriptionDetailScreenRestart;
 import app.medication2.PermissionCardOrListRestart;
 import app.medication2.EditRecipeIntent;
 import app.medication2.StateButtonContent;
@@ -367,7 +367,7 @@ public static final void PrescriptionDetailScreen(String id, BackStack backStack
          N.q0_2 missingScope = composer.r();
          if (missingScope != null) {
             // Flag 0 marks the missing-id exit, and the normal exit uses 1.
-            missingScope.d = new ItemDetailScreenRestart(id, backStack, $changed, 0);
+            missingScope.d = new PrescriptionDetailScreenRestart(id, backStack, $changed, 0);
          }
 
          return;
@@ -435,7 +435,7 @@ public static final void PrescriptionDetailScreen(String id, BackStack backStack
 
    N.q0_2 scope = composer.r();
    if (scope != null) {
-      scope.d = new ItemDetailScreenRestart(id, backStack, $changed, 1);
+      scope.d = new PrescriptionDetailScreenRestart(id, backStack, $changed, 1);
    }
 }
 

@@ -7,19 +7,19 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 
 /**
- * Recomposition callback that calls PrescriptionDetailScreen again with the captured value and stack; both
- * kinds make the same call.
+ * Recomposition callback that calls PrescriptionDetailScreen again with the captured prescription
+ * id and back stack; both kinds make the same call.
  */
-public final class ItemDetailScreenRestart implements Function2 {
+public final class PrescriptionDetailScreenRestart implements Function2 {
     public final int kind;
-    public final String value;
-    public final BackStack stack;
+    public final String id;
+    public final BackStack backStack;
     public final int changed;
 
-    public ItemDetailScreenRestart(String value, BackStack stack, int changed, int kind) {
+    public PrescriptionDetailScreenRestart(String id, BackStack backStack, int changed, int kind) {
         this.kind = kind;
-        this.value = value;
-        this.stack = stack;
+        this.id = id;
+        this.backStack = backStack;
         this.changed = changed;
     }
 
@@ -31,12 +31,12 @@ public final class ItemDetailScreenRestart implements Function2 {
             case 0: {
                 // The low bit is set on the captured flags before they are passed back.
                 int flags = ComposerUpdater.updateChangedFlags(this.changed | 1);
-                PrescriptionScreens.PrescriptionDetailScreen(this.value, this.stack, composer, flags);
+                PrescriptionScreens.PrescriptionDetailScreen(this.id, this.backStack, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerUpdater.updateChangedFlags(this.changed | 1);
-                PrescriptionScreens.PrescriptionDetailScreen(this.value, this.stack, composer, flags);
+                PrescriptionScreens.PrescriptionDetailScreen(this.id, this.backStack, composer, flags);
                 return Unit.INSTANCE;
             }
         }

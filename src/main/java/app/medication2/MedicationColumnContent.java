@@ -65,7 +65,7 @@ public final class MedicationColumnContent implements Function1 {
                 NullContentType listItemGetter = new NullContentType(0, list);
                 // The row content reads the same list instance whose size was registered, so
                 // indices and count stay consistent.
-                PrescriptionItemContent itemContent = new PrescriptionItemContent(list, (BackStack) this.target, this.context);
+                MedicationItemContent itemContent = new MedicationItemContent(list, (BackStack) this.target, this.context);
                 ComposableLambda composableLambda = new ComposableLambda(-632812321, itemContent, true);
                 LazyItemInterval interval = new LazyItemInterval(itemKeys, listItemGetter, composableLambda);
                 LazyColumn.intervals.addInterval(size, interval);

@@ -36,19 +36,18 @@ public final class MedicationScreenContent implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The screen is drawn again unless the change flags show unchanged inputs and the
                 // composer allows skipping; in that case the group end is jumped to and the
                 // previous output is kept.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
                     EditMedIntent editMedIntent = (EditMedIntent) this.value;
-                    boolean z = editMedIntent.isNew;
                     // The title depends only on isNew: creating a medication shows the "new" title
                     // and editing an existing one shows the "edit" title.
-                    String str2 = z ? "Nueva medicación" : "Editar medicación";
+                    String title = editMedIntent.isNew ? "Nueva medicación" : "Editar medicación";
                     composer.startReplaceableGroup(147086881);
                     boolean changed = composer.changed(this.backStack);
                     Object rememberedValue = composer.rememberedValue();
@@ -59,21 +58,21 @@ public final class MedicationScreenContent implements Function2 {
                         rememberedValue = new ClickAction(this.backStack, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
+                    Function0 onCloseEditor = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    PrescriptionScreens.TitledScaffold(str2, function0, ComposableLambdas.composableLambda(1196767663, new RecipeScreenContent(1, editMedIntent, (MutableState) this.extra), composer), composer, 384, 0);
+                    PrescriptionScreens.TitledScaffold(title, onCloseEditor, ComposableLambdas.composableLambda(1196767663, new RecipeScreenContent(1, editMedIntent, (MutableState) this.extra), composer), composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.skipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.skipping()) {
                     ArrayList list = (ArrayList) this.value;
                     // The count picks the singular or plural noun, so one item reads "1 receta"
                     // and three read "3 recetas".
-                    String str = "Farmacia · " + list.size() + " " + (list.size() == 1 ? "receta" : "recetas");
+                    String pharmacyTitle = "Farmacia · " + list.size() + " " + (list.size() == 1 ? "receta" : "recetas");
                     composer2.startReplaceableGroup(1874191352);
                     boolean changed2 = composer2.changed(this.backStack);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -83,9 +82,9 @@ public final class MedicationScreenContent implements Function2 {
                         rememberedValue2 = new ClickAction(this.backStack, 3);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 function02 = (Function0) rememberedValue2;
+                    Function0 onClosePharmacy = (Function0) rememberedValue2;
                     composer2.endGroup(false);
-                    PrescriptionScreens.TitledScaffold(str, function02, ComposableLambdas.composableLambda(-1238359874, new RecipeScreenContent(3, (Context) this.extra, list), composer2), composer2, 384, 0);
+                    PrescriptionScreens.TitledScaffold(pharmacyTitle, onClosePharmacy, ComposableLambdas.composableLambda(-1238359874, new RecipeScreenContent(3, (Context) this.extra, list), composer2), composer2, 384, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -141,7 +141,7 @@ public final class RecipeUiFunction implements Function3 {
                     composerImpl.startReplaceGroup(-1495353969);
                     MutableState medicationState = (ParcelableSnapshotMutableState) second;
                     // Reading the state value here means a change to the medication's times
-                    // rebuilds the chip files. An empty times files yields no time chips, but the
+                    // rebuilds the chip list. An empty times list yields no time chips, but the
                     // add chip below is still shown.
                     Iterator it = CollectionsKt.toList(((Medication) medicationState.getValue()).times).iterator();
                     Context context = (Context) first;
@@ -260,8 +260,8 @@ public final class RecipeUiFunction implements Function3 {
                         Double stock = medication.stock;
                         stringList.add("Quedan " + PermissionsUi.formatNumber(stock != null ? stock.doubleValue() : 0.0d) + " uds (\u2248" + days + " días)");
                     }
-                    // The files is made read-only before it is joined. An empty files is swapped for
-                    // the shared empty files, so the join gives an empty string and the summary
+                    // The list is made read-only before it is joined. An empty list is swapped for
+                    // the shared empty list, so the join gives an empty string and the summary
                     // line is hidden.
                     stringList.freeze();
                     stringList.frozen = true;
@@ -427,12 +427,12 @@ public final class RecipeUiFunction implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 if ((intValue6 & 17) != 16 || !composerImpl5.getSkipping()) {
                     List shownPrescriptions = (List) first;
-                    // With an empty files no top bar action is emitted at all. Only the group is
+                    // With an empty list no top bar action is emitted at all. Only the group is
                     // left balanced by the skip branch.
                     if (!shownPrescriptions.isEmpty()) {
                         composerImpl5.startReplaceGroup(-848812588);
                         BackStack backStack = (BackStack) second;
-                        // The action closes over both the callback and the files, so it is rebuilt
+                        // The action closes over both the back stack and the list, so it is rebuilt
                         // when either changes.
                         boolean changed = composerImpl5.changed(backStack) | composerImpl5.changedInstance(shownPrescriptions);
                         Object rememberedValue6 = composerImpl5.rememberedValue();

@@ -27,20 +27,20 @@ public final class ScheduleItemsLambda extends Lambda implements Function4 {
     public final String today;
     public final Context context;
 
-    public ScheduleItemsLambda(List items, LocalDateTime localDateTime, String today, Context context) {
+    public ScheduleItemsLambda(List items, LocalDateTime now, String today, Context context) {
         super(4);
         this.items = items;
-        this.now = localDateTime;
+        this.now = now;
         this.today = today;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope item = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Flag bits the caller left open are filled from the composer, so the skip test below sees
         // whether item and index changed.
         if ((changed & 6) == 0) {
@@ -63,16 +63,16 @@ public final class ScheduleItemsLambda extends Lambda implements Function4 {
             } catch (Throwable e) {
                 parsed = ResultKt.createFailure(e);
             }
-            LocalTime time2 = (LocalTime) (parsed instanceof Result.Failure ? null : parsed);
-            LocalTime cursor = time2 == null ? LocalTime.MIDNIGHT : time2;
+            LocalTime parsedTime = (LocalTime) (parsed instanceof Result.Failure ? null : parsed);
+            LocalTime doseTime = parsedTime == null ? LocalTime.MIDNIGHT : parsedTime;
             DoseStatus status = doseItem.status;
-            boolean overdue = status == null && this.now.isAfter(this.now.toLocalDate().atTime(cursor).plusMinutes(30L));
+            boolean overdue = status == null && this.now.isAfter(this.now.toLocalDate().atTime(doseTime).plusMinutes(30L));
             // Color precedence is taken, then skipped, then overdue, then default.
-            long taken = status == DoseStatus.TAKEN ? ColorTokens.Taken : status == DoseStatus.SKIPPED ? ColorTokens.Muted : overdue ? ColorTokens.Pending : ColorTokens.Default;
+            long color = status == DoseStatus.TAKEN ? ColorTokens.Taken : status == DoseStatus.SKIPPED ? ColorTokens.Muted : overdue ? ColorTokens.Pending : ColorTokens.Default;
             ButtonColors colors = ButtonRow.colors(ColorValues.Surface, composer);
             ButtonRowParams params = ButtonRow.params(62, 1);
             ButtonRow.Row(androidx.compose.foundation.layout.c_2.a, null, colors, params, null,
-                    ComposableLambdaKt.composableLambda(616887782, new MedicationCard(doseItem, taken, this.today, this.context, overdue), composer), composer, 196614, 18);
+                    ComposableLambdaKt.composableLambda(616887782, new MedicationCard(doseItem, color, this.today, this.context, overdue), composer), composer, 196614, 18);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();

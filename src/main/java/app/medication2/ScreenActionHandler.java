@@ -55,13 +55,13 @@ public final class ScreenActionHandler implements Function1 {
             }
             case 1: {
                 // Replaces the old time with the new one in the medication's times.
-                String nt = (String) obj;
-                Intrinsics.checkNotNullParameter(nt, "nt");
-                MutableState mutableState = (MutableState) this.second;
+                String newTime = (String) obj;
+                Intrinsics.checkNotNullParameter(newTime, "nt");
+                MutableState medicationState = (MutableState) this.second;
                 // The old time is removed and the new one added, and the list is sorted again, as
                 // when a time is added.
-                mutableState.setValue(Medication.copy$default((Medication) mutableState.getValue(), null, null,
-                        CollectionsKt.sorted(CollectionsKt.plus(CollectionsKt.minus(((Medication) mutableState.getValue()).times, (String) this.first), nt)), null, null, null,
+                medicationState.setValue(Medication.copy$default((Medication) medicationState.getValue(), null, null,
+                        CollectionsKt.sorted(CollectionsKt.plus(CollectionsKt.minus(((Medication) medicationState.getValue()).times, (String) this.first), newTime)), null, null, null,
                         null, 0.0, false, null, 2039));
                 return Unit.INSTANCE;
             }
@@ -72,31 +72,31 @@ public final class ScreenActionHandler implements Function1 {
                 // no-prescriptions item only when the list is empty.
                 LazyListScope.item(scope, SecondaryLambdas.pharmacyInfoText);
                 ValueMapper itemPaint = new ValueMapper(4);
-                ArrayList arrayList = (ArrayList) this.first;
-                int size = arrayList.size();
-                ItemKeyLambda keys = new ItemKeyLambda(18, itemPaint, arrayList);
-                ItemTypeLambda types = new ItemTypeLambda(1, arrayList);
-                PrescriptionRowContent content = new PrescriptionRowContent(arrayList, (Context) this.second, 0);
+                ArrayList prescriptions = (ArrayList) this.first;
+                int size = prescriptions.size();
+                ItemKeyLambda keys = new ItemKeyLambda(18, itemPaint, prescriptions);
+                ItemTypeLambda types = new ItemTypeLambda(1, prescriptions);
+                PrescriptionRowContent content = new PrescriptionRowContent(prescriptions, (Context) this.second, 0);
                 ComposableLambda itemContent = new ComposableLambda(-632812321, content, true);
                 LazyItemContent interval = new LazyItemContent(keys, types, itemContent);
                 // All prescription rows go in as one interval whose size is the list size at this
                 // moment.
                 scope.intervals.addInterval(size, interval);
-                if (arrayList.isEmpty()) {
+                if (prescriptions.isEmpty()) {
                     LazyListScope.item(scope, SecondaryLambdas.noPrescriptionsItem);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 // Keeps the scanned format only while the typed code still matches the scanned one.
-                String it2 = (String) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                MutableState mutableState2 = (MutableState) this.second;
-                Prescription value = (Prescription) mutableState2.getValue();
-                String trimmed = StringsKt.trim(it2).toString();
-                String trimmedAgain = StringsKt.trim(it2).toString();
+                String typedCode = (String) obj;
+                Intrinsics.checkNotNullParameter(typedCode, "it");
+                MutableState prescriptionState = (MutableState) this.second;
+                Prescription value = (Prescription) prescriptionState.getValue();
+                String trimmed = StringsKt.trim(typedCode).toString();
+                String trimmedAgain = StringsKt.trim(typedCode).toString();
                 EditRecipeIntent request = (EditRecipeIntent) this.first;
-                mutableState2.setValue(Prescription.copy$default(value, null, null, null, null, null, null, trimmed,
+                prescriptionState.setValue(Prescription.copy$default(value, null, null, null, null, null, null, trimmed,
                         Intrinsics.areEqual(trimmedAgain, request.draft.code) ? request.draft.codeFormat : -1, null, false, 15999));
                 return Unit.INSTANCE;
             }

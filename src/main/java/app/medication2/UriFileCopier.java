@@ -77,9 +77,9 @@ public final class UriFileCopier extends SuspendLambda implements Function2<Obje
         } catch (Throwable th) {
             type = ResultKt.createFailure(th);
         }
-        String str2 = (String) (type instanceof Result.Failure ? null : type);
-        if (str2 == null) {
-            str2 = "";
+        String mimeType = (String) (type instanceof Result.Failure ? null : type);
+        if (mimeType == null) {
+            mimeType = "";
         }
         Object displayName;
         try {
@@ -89,32 +89,32 @@ public final class UriFileCopier extends SuspendLambda implements Function2<Obje
             if (query == null) {
                 displayName = null;
             } else {
-                String str;
+                String firstName;
                 try {
                     // Only the first row is read; an empty cursor gives null, which falls through
                     // to the Uri path.
-                    str = query.moveToFirst() ? query.getString(0) : null;
+                    firstName = query.moveToFirst() ? query.getString(0) : null;
                 } catch (Throwable th) {
                     CloseableKt.closeFinally(query, th);
                     throw th;
                 }
                 CloseableKt.closeFinally(query, null);
-                displayName = str;
+                displayName = firstName;
             }
         } catch (Throwable th) {
             displayName = ResultKt.createFailure(th);
         }
-        String str32 = (String) (displayName instanceof Result.Failure ? null : displayName);
-        if (str32 == null) {
+        String name = (String) (displayName instanceof Result.Failure ? null : displayName);
+        if (name == null) {
             // The name falls back to the last path segment of the Uri, and then to the empty
-            // string, so str32 is never null below.
+            // string, so name is never null below.
             String lastPathSegment = uri.getLastPathSegment();
-            str32 = lastPathSegment == null ? "" : lastPathSegment;
+            name = lastPathSegment == null ? "" : lastPathSegment;
         }
         // Either signal is enough for PDF. For example, an empty type with the name "SCAN.PDF"
         // lowercases to ".pdf" and counts as a PDF; everything else is handled as an image.
-        boolean z = str2.equals("application/pdf") || str32.toLowerCase(Locale.ROOT).endsWith(".pdf");
-        String str = z ? "pdf" : "jpg";
+        boolean isPdf = mimeType.equals("application/pdf") || name.toLowerCase(Locale.ROOT).endsWith(".pdf");
+        String extension = isPdf ? "pdf" : "jpg";
         long currentTimeMillis = System.currentTimeMillis();
         // Both bounds are inclusive, so the suffix always has four digits. An
         // IllegalArgumentException from RandomKt.nextInt is rethrown as NoSuchElementException.
@@ -128,10 +128,10 @@ public final class UriFileCopier extends SuspendLambda implements Function2<Obje
             throw new NoSuchElementException(e.getMessage());
         }
         // With time 123456 ms and draw 4821, an image gets the name "doc_123456_4821.jpg".
-        String str4 = "doc_" + currentTimeMillis + "_" + nextInt + "." + str;
-        Object result = str4;
+        String fileName = "doc_" + currentTimeMillis + "_" + nextInt + "." + extension;
+        Object result = fileName;
         Intrinsics.checkNotNullParameter(result, "name");
-        File file = new File(MedicationStore.getDocsDir(), str4);
+        File file = new File(MedicationStore.getDocsDir(), fileName);
         try {
             InputStream inputStream = contentResolver.openInputStream(uri);
             // A null stream from openInputStream fails this check, and the failure lands in the
@@ -142,13 +142,13 @@ public final class UriFileCopier extends SuspendLambda implements Function2<Obje
                 try {
                     // Copies in 8 KiB chunks until read returns a negative count, writing only the
                     // bytes read each time.
-                    byte[] bArr = new byte[8192];
+                    byte[] buffer = new byte[8192];
                     while (true) {
-                        int read = inputStream.read(bArr);
+                        int read = inputStream.read(buffer);
                         if (read < 0) {
                             break;
                         }
-                        fileOutputStream.write(bArr, 0, read);
+                        fileOutputStream.write(buffer, 0, read);
                     }
                 } catch (Throwable th) {
                     CloseableKt.closeFinally(fileOutputStream, th);
@@ -161,15 +161,15 @@ public final class UriFileCopier extends SuspendLambda implements Function2<Obje
             }
             CloseableKt.closeFinally(inputStream, null);
             // Images are decoded again and stored as JPEG.
-            if (!z) {
+            if (!isPdf) {
                 // If decoding gives null, the raw copied bytes stay in the file as they are.
-                Bitmap decodeBitmap = Utils.decodeBitmap(file, 2400);
-                if (decodeBitmap != null) {
+                Bitmap bitmap = Utils.decodeBitmap(file, 2400);
+                if (bitmap != null) {
                     // Opening a new stream on the same file truncates it, so the JPEG at quality
                     // 90 fully replaces the copied bytes.
                     FileOutputStream fileOutputStream2 = new FileOutputStream(file);
                     try {
-                        decodeBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream2);
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream2);
                     } catch (Throwable th) {
                         CloseableKt.closeFinally(fileOutputStream2, th);
                         throw th;

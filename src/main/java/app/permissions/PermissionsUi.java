@@ -24,7 +24,7 @@ import app.medication2.DeleteMedicationButton;
 import app.medication2.RescheduleAlarmsJob;
 import app.medication2.BackStack;
 import app.medication2.ComposableRestart;
-import app.medication2.ScaffoldRestart;
+import app.medication2.TabScreenRestart;
 import app.medication2.DoseItem;
 import app.medication2.EditMedIntent;
 import app.medication2.StateButtonContent;
@@ -263,7 +263,7 @@ public abstract class PermissionsUi {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaffoldRestart(backStack, (V.a_2) content, $changed, 1);
+            scope.block = new TabScreenRestart(backStack, (V.a_2) content, $changed, 1);
         }
     }
     /**
@@ -531,7 +531,7 @@ public abstract class PermissionsUi {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaffoldRestart(backStack, (V.a_2) content, $changed, 0);
+            scope.block = new TabScreenRestart(backStack, (V.a_2) content, $changed, 0);
         }
     }
     /**

@@ -20,12 +20,12 @@ import runtime.ComposerEmpty;
  * Row content for one medication in the lazy list. The index selects the medication from the
  * captured list, and clicking the row opens its editor.
  */
-public final class PrescriptionItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class MedicationItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List medications;
     public final BackStack backStack;
     public final Context context;
 
-    public PrescriptionItemContent(List medications, BackStack backStack, Context context) {
+    public MedicationItemContent(List medications, BackStack backStack, Context context) {
         super(4);
         this.medications = medications;
         this.backStack = backStack;
@@ -33,24 +33,24 @@ public final class PrescriptionItemContent extends Lambda<Object> implements Fun
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope items = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         // Bits 4 or 2 record whether the item scope changed, and bits 32 or 16 whether the index
         // changed. Each pair is computed only when the caller left both of its bits clear.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.changed(items) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skip the item when nothing it depends on has changed
-        if ((intValue2 & 147) != 146 || !composer.getSkipping()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // The index must lie within the list captured here, the same list whose size set the
             // interval count.
-            Medication medication = (Medication) this.medications.get(intValue);
+            Medication medication = (Medication) this.medications.get(index);
             composer.startReplaceableGroup(-1473990065);
             ButtonColors buttonColors = ButtonRow.buttonColors(ColorValues.CARD, composer);
             ButtonShape buttonShape = ButtonRow.buttonShape(62, 1);
@@ -65,11 +65,11 @@ public final class PrescriptionItemContent extends Lambda<Object> implements Fun
                 rememberedValue = new ItemClickAction(0, backStack, medication);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 function0 = (Function0) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             // Groups close in reverse order of opening. The inner group covers only the remembered
             // callback.
             composer.endGroup(false);
-            ButtonRow.Button(function0, fillElement, false, null, buttonColors, buttonShape, null, null, ComposableLambdas.composableLambda(172477630, new RecipeUiFunction(medication, this.context, 1), composer), composer, 100663344);
+            ButtonRow.Button(onClick, fillElement, false, null, buttonColors, buttonShape, null, null, ComposableLambdas.composableLambda(172477630, new RecipeUiFunction(medication, this.context, 1), composer), composer, 100663344);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

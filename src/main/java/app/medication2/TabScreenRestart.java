@@ -5,17 +5,17 @@ import app.permissions.PermissionsUi;
 import kotlin.Unit;
 
 /**
- * Re-runs a screen with the same close callback and content: 0 runs TodayScheduleScreen, any other
+ * Re-runs a tab screen with the same back stack and content: 0 runs TodayScheduleScreen, any other
  * kind runs MedicationListScreen. flags | 1 is passed through N.d_2.V, and the second argument is
  * ignored.
  */
-public final class ScaffoldRestart implements Function2 {
+public final class TabScreenRestart implements Function2 {
     public final int kind;
     public final BackStack backStack;
     public final V.a_2 content;
     public final int flags;
 
-    public ScaffoldRestart(BackStack backStack, V.a_2 content, int flags, int kind) {
+    public TabScreenRestart(BackStack backStack, V.a_2 content, int flags, int kind) {
         this.kind = kind;
         this.backStack = backStack;
         this.content = content;

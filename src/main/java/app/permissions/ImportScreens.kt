@@ -251,16 +251,16 @@ suspend fun extractScanResult(context: Context, uri: Uri): ParsedPrescription? {
     }
     val nombreMedicamento = medicationLine?.let { PrescriptionParser.normalizeText(it) }.orEmpty()
 
-    val codeLine = lines.firstOrNull { line ->
+    val posologyLine = lines.firstOrNull { line ->
         PrescriptionParser.posologyRegex.containsMatchIn(line) && line != medicationLine
     }
-    val codigoMedicamento = codeLine?.let { PrescriptionParser.normalizeText(it) }.orEmpty()
+    val posologia = posologyLine?.let { PrescriptionParser.normalizeText(it) }.orEmpty()
 
-    val posologia = lines.firstNotNullOfOrNull { line ->
+    val medico = lines.firstNotNullOfOrNull { line ->
         PrescriptionParser.doctorRegex.find(line)?.groupValues?.get(2)?.let { PrescriptionParser.extractName(it) }
     }?.takeIf { it.length >= 3 } ?: ""
 
-    val laboratorio = lines.firstNotNullOfOrNull { line ->
+    val paciente = lines.firstNotNullOfOrNull { line ->
         PrescriptionParser.patientRegex.find(line)?.groupValues?.get(2)?.let { PrescriptionParser.extractName(it) }
     }?.takeIf { it.length >= 3 } ?: ""
 
@@ -284,9 +284,9 @@ suspend fun extractScanResult(context: Context, uri: Uri): ParsedPrescription? {
     val parsed = Prescription(
         id,
         nombreMedicamento,
-        codigoMedicamento,
         posologia,
-        laboratorio,
+        medico,
+        paciente,
         issueDateStr,
         expiryDateStr,
         numeroReceta,

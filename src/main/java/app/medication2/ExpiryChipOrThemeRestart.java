@@ -9,9 +9,9 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 
 /**
- * Re-invokes one of two composables with the captured content: kind 0 a prescription expiry chip, any
- * other kind AppTheme.AppTheme. The incoming int is unboxed but unused. The captured flags are
- * forwarded with the lowest bit set.
+ * Re-invokes one of two composables with the captured content: kind 0 a prescription expiry
+ * chip, any other kind AppTheme.AppTheme. The incoming int is unboxed but unused. The captured
+ * flags are forwarded with the lowest bit set.
  */
 public final class ExpiryChipOrThemeRestart implements Function2 {
     public final int kind;

@@ -19,8 +19,8 @@ import kotlin.Unit;
 
 /**
  * Fixed texts, buttons and list items drawn in a receiver scope (lazy item, button row), named by
- * what they show. There is one shared instance per kind, and kind picks the switch case. The default case serves
- * kind 19 and any value not listed.
+ * what they show. There is one shared instance per kind, and kind picks the switch case. The
+ * default case serves kind 19 and any value not listed.
  */
 public final class FixedScopedContent implements Function3 {
     public static final FixedScopedContent todayPermissionsItem = new FixedScopedContent(0);

@@ -4,8 +4,9 @@
  * Context without copying, and each call of e reads them as they are at that moment. After the
  * flag test, e emits the column and always draws the expiry chip, a k1_2.c card holding
  * PrescriptionCardContent and a w.G_2.a row holding ScreenSectionContent. Three optional parts
- * follow: schedule rows when meds is non-empty, a barcode when StringsKt.isBlank(prescription.code) is
- * false, and the document list when prescription.files is non-empty.
+ * follow: schedule rows when meds is non-empty, a barcode when
+ * StringsKt.isBlank(prescription.code) is false, and the document list when prescription.files is
+ * non-empty.
  */
 package app.medication2;
 

@@ -53,8 +53,8 @@ public final class PrescriptionSectionLambda implements Function2 {
                     // Each startReplaceGroup is paired with end(false) before the button that uses
                     // the remembered action.
                     composer.startReplaceGroup(1578129446);
-                    // The confirm action is rebuilt when backStack or prescription changes, and on first
-                    // composition.
+                    // The confirm action is rebuilt when backStack or prescription changes, and on
+                    // first composition.
                     boolean changed = composer.changed(this.backStack) | composer.changedInstance(this.prescription);
                     Object remembered = composer.rememberedValue();
                     Function0 onConfirm;
@@ -101,8 +101,8 @@ public final class PrescriptionSectionLambda implements Function2 {
 
                     onBack = (Function0) remembered;
                     composer.end(false);
-                    // The content is a fresh index-0 instance that shares this backStack, prescription
-                    // and showDeleteConfirm.
+                    // The content is a fresh index-0 instance that shares this backStack,
+                    // prescription and showDeleteConfirm.
                     PrescriptionScreens.TitledScaffold(title, onBack, ComposableLambdas.rememberLambda(1370390885, new PrescriptionSectionLambda(backStack, this.prescription, this.showDeleteConfirm), composer), composer, 384, 0);
                 }
                 return Unit.INSTANCE;
@@ -117,7 +117,8 @@ public final class PrescriptionSectionLambda implements Function2 {
                     Function0 onClick;
 
                     composer.startReplaceGroup(-1014202043);
-                    // Rebuilt when prescription or backStack changes; showDeleteConfirm is not compared.
+                    // Rebuilt when prescription or backStack changes; showDeleteConfirm is not
+                    // compared.
                     changed = composer.changedInstance(this.prescription) | composer.changed(backStack);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.empty) {

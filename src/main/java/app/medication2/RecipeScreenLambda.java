@@ -77,8 +77,8 @@ public final class RecipeScreenLambda implements Function3 {
                 w.Y_2 pad = (w.Y_2) padArg;
                 N.p_2 composer = (N.p_2) composerArg;
                 // Example: with changedArg of 0 and composer.f(pad) false, the value becomes 2, and
-                // 2 & 19 is not 18, so the body runs. Skipping needs the masked value to be exactly 18
-                // and composer.x() to be true.
+                // 2 & 19 is not 18, so the body runs. Skipping needs the masked value to be exactly
+                // 18 and composer.x() to be true.
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pad, "pad");
                 // Recomposes unless the inputs are unchanged and the composer allows skipping
@@ -328,7 +328,7 @@ public final class RecipeScreenLambda implements Function3 {
                     boolean changedState = composer2.f(this.state);
                     List items = (List) requestOrItems;
                     boolean changedItems = changedState | composer2.h(items);
-                    // The item builder captures both lists, both states and the close callback, so
+                    // The item builder captures both lists, both states and the back stack, so
                     // a change in any of them rebuilds it.
                     boolean changedLists = changedItems | composer2.f(this.flagState) | composer2.h((List) contextOrFiles);
                     BackStack backStack = this.backStack;

@@ -59,8 +59,8 @@ public final class SaveMedicationAction implements Function0 {
             // An unparsable stock gives null, and null is stored as the stock rather than rejected.
             Double stock = NumberParser.parseDouble((String) this.stockText.getValue());
             Double unitsPerDose = NumberParser.parseDouble((String) this.unitsPerDoseText.getValue());
-            // Units per dose default to 1.0 unless they parse to a positive number. For example, "0"
-            // or "abc" give 1.0, while "8" gives 8.0.
+            // Units per dose default to 1.0 unless they parse to a positive number. For example,
+            // "0" or "abc" give 1.0, while "8" gives 8.0.
             double unitsPerDoseValue = 1.0d;
             if (unitsPerDose != null) {
                 Double positive = Double.valueOf(unitsPerDose.doubleValue()).doubleValue() > 0.0d ? unitsPerDose : null;

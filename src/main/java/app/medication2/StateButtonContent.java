@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 /**
  * Buttons that set a boolean state, and one label. Kinds 0 and 1 are the Cancelar buttons of the
- * delete-medication and delete-prescription dialogs (StateSetter codes 3 and 7 on state), kind 2 the
- * Añadir receta button that opens the add sheet (code 9). Any other kind draws the Todas (n) chip
- * label, and for that case state must hold AppData.
+ * delete-medication and delete-prescription dialogs (StateSetter codes 3 and 7 on state), kind 2
+ * the Añadir receta button that opens the add sheet (code 9). Any other kind draws the Todas (n)
+ * chip label, and for that case state must hold AppData.
  */
 public final class StateButtonContent implements Function2 {
     public final int kind;

@@ -19,8 +19,8 @@ public final class TextContentLambda implements Function2 {
     }
 
     /**
-     * composerArg is the composer and changedArg the int tested against mask 3. The content is skipped only
-     * when those bits equal 2 and composer.x() is true.
+     * composerArg is the composer and changedArg the int tested against mask 3. The content is
+     * skipped only when those bits equal 2 and composer.x() is true.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
